@@ -1,0 +1,61 @@
+package app.beacon;
+
+import com.kkmcn.kbeaconlib2.KBException;
+import com.kkmcn.kbeaconlib2.KBSensorHistoryData.KBRecordBase;
+import com.kkmcn.kbeaconlib2.KBSensorHistoryData.KBRecordDataRsp;
+import com.kkmcn.kbeaconlib2.KBSensorHistoryData.KBRecordHumidity;
+import com.kkmcn.kbeaconlib2.KBeacon;
+import collections.Lists;
+import core.ResultHolder;
+import coroutines.CancellableContinuation;
+import W3.ReadingDto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Turns one history read response into a RecordBatch, or into a failure.
+ */
+public final class RecordReadCallback implements KBeacon.ReadSensorRspCallback {
+
+    public final CancellableContinuation continuation;
+
+    public RecordReadCallback(CancellableContinuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onReadComplete(boolean isOk, KBRecordDataRsp rsp, KBException error) {
+        CancellableContinuation cancellableContinuation = this.continuation;
+        if (!isOk || rsp == null) {
+            // A missing error gets a generic exception, so the continuation always receives a
+            // failure.
+            cancellableContinuation.resumeWith(ResultHolder.createFailure(error == null ? new IllegalStateException("readSensorRecord failed") : error));
+            return;
+        }
+        List readings;
+        ArrayList records = rsp.readDataRspList;
+        if (records != null) {
+            ArrayList readingsList = new ArrayList();
+            for (Object obj : records) {
+                KBRecordBase record = (KBRecordBase) obj;
+                KBRecordHumidity humidity = null;
+                // Only humidity records are kept; other record types are skipped.
+                if (record instanceof KBRecordHumidity)
+                    humidity = (KBRecordHumidity) record;
+                ReadingDto reading = null;
+                // Records with a utcTime of zero or less are dropped.
+                if (humidity != null && humidity.utcTime > 0)
+                    reading = new ReadingDto(humidity.temperature, Double.valueOf(humidity.humidity), humidity.utcTime);
+                if (reading != null)
+                    readingsList.add(reading);
+            }
+            readings = readingsList;
+        } else
+            readings = Lists.EMPTY;
+        Long pos = rsp.readDataNextPos;
+        // 4294967295 (0xFFFFFFFF) as next position means no records remain
+        long pos2 = pos != null ? pos : 4294967295L;
+        cancellableContinuation.resumeWith(new RecordBatch(pos2, readings, pos2 == 4294967295L));
+    }
+}

@@ -1,0 +1,9 @@
+package app.beacon
+
+class TimeoutWait(private val owner: ScanOrchestrator) {
+    /**
+     * Waits for a location fix with an 8000 ms limit.
+     */
+    suspend fun run() =
+        owner.locationHelper.getCurrentLocation(8000L)
+}

@@ -1,0 +1,102 @@
+package app.camera.util;
+
+import P0.ComposerImpl;
+import P0.DisposableEffectImpl;
+import W3.InitFunction;
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.compose.ResultCallback;
+import b.ComponentActivity;
+import c.ActivityResultLauncherHolder;
+import c.LocalActivityResultRegistryOwner;
+import c.ManagedActivityResultLauncher;
+import c1.RememberSaveableKt;
+import f.ActivityResultRegistryOwner;
+import g.ActivityResultContract;
+import w6.Function0;
+import w6.Function1;
+
+public abstract class ActivityResultHandler {
+
+    /**
+     * Returns the same launcher across recompositions. The callback and effect are rebuilt when
+     * the contract, registry, key or onResult change.
+     */
+    public static final ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, ComposerImpl composer, int i) {
+        P0.q_2.z(contract, composer);
+        P0.Z_2 currentOnResult = P0.q_2.z(onResult, composer);
+        Object[] emptyArray = new Object[0];
+        Object myTag = composer.rememberedValue();
+        P0.d_2 empty = P0.k_2.a;
+        // The empty sentinel marks a slot that is not yet filled, so each initializer runs only on
+        // the first composition.
+        if (myTag == empty) {
+            myTag = new InitFunction(10);
+            composer.updateRememberedValue(myTag);
+        }
+        String activityResultTag = (String) RememberSaveableKt.d(emptyArray, (Function0) myTag, composer);
+        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(LocalActivityResultRegistryOwner.LocalComposition);
+        // Without a provided owner, the ContextWrapper chain from LocalContext is searched. A
+        // context that is not a wrapper ends the search with null.
+        if (registryOwner == null) {
+            composer.W(1213380307);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            while (true) {
+                if (context instanceof ContextWrapper) {
+                    if (context instanceof ActivityResultRegistryOwner) {
+                        registryOwner = (ActivityResultRegistryOwner) context;
+                        break;
+                    } else {
+                        context = ((ContextWrapper) context).getBaseContext();
+                    }
+                } else {
+                    registryOwner = null;
+                    break;
+                }
+            }
+        } else {
+            composer.W(1213379439);
+        }
+        composer.p(false);
+        // Fails when neither the composition local nor the context chain supplies an owner.
+        if (registryOwner == null) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        // The owner must be a ComponentActivity, otherwise this cast throws.
+        b.j activityResultRegistry = ((ComponentActivity) registryOwner).activityResultRegistry;
+        Object myTagAlt = composer.rememberedValue();
+        if (myTagAlt == empty) {
+            myTagAlt = new ActivityResultLauncherHolder();
+            composer.updateRememberedValue(myTagAlt);
+        }
+        ActivityResultLauncherHolder contract2 = (ActivityResultLauncherHolder) myTagAlt;
+        Object myTagAlt2 = composer.rememberedValue();
+        if (myTagAlt2 == empty) {
+            myTagAlt2 = new ManagedActivityResultLauncher(contract2);
+            composer.updateRememberedValue(myTagAlt2);
+        }
+        ManagedActivityResultLauncher activityResultLauncher = (ManagedActivityResultLauncher) myTagAlt2;
+        // Non-short-circuit | runs every check on each pass, so the calls keep the same order.
+        boolean isChanged = ((composer.changedInstance(contract2) | composer.changedInstance(activityResultRegistry)) | composer.changed(activityResultTag)) | composer.changedInstance(contract) | composer.changed(currentOnResult);
+        Object myTagAlt3 = composer.rememberedValue();
+        if (isChanged || myTagAlt3 == empty) {
+            ResultCallback resultCallback = new ResultCallback(contract2, activityResultRegistry, activityResultTag, contract, currentOnResult, 1);
+            myTagAlt3 = resultCallback;
+            composer.updateRememberedValue(myTagAlt3);
+        }
+        Function1 destructible = (Function1) myTagAlt3;
+        // onResult is not checked here, so a new result function on its own does not rebuild the
+        // effect.
+        boolean isChanged2 = (composer.changed(activityResultRegistry) | composer.changed(activityResultTag)) | composer.changed(contract);
+        Object myTagAlt4 = composer.rememberedValue();
+        if (isChanged2 || myTagAlt4 == empty) {
+            DisposableEffectImpl updatedFunction = new DisposableEffectImpl(destructible);
+            myTagAlt4 = updatedFunction;
+            composer.updateRememberedValue(myTagAlt4);
+        }
+        DisposableEffectImpl updateFunction = (DisposableEffectImpl) myTagAlt4;
+        return activityResultLauncher;
+    }
+
+}

@@ -1,0 +1,78 @@
+package app.camera.util;
+
+/**
+ * Lock-based fallback that applies every update while holding the future's monitor, so all of them
+ * must use that same lock to stay atomic.
+ */
+public final class AtomicFieldUpdater extends T4.n6_2 {
+    @Override
+    public final Listener a(FutureBase future) {
+        // Swaps in the tombstone and returns the previous list; once the tombstone is set, later
+        // calls leave it there and return it.
+        Listener tombstone = Listener.TOMBSTONE;
+        Listener listener;
+        synchronized (future) {
+            listener = future.Listeners;
+            if (listener != tombstone) {
+                future.Listeners = tombstone;
+            }
+        }
+        return listener;
+    }
+
+    @Override
+    public final Waiter b(FutureBase future) {
+        Waiter tombstone = Waiter.TOMBSTONE;
+        Waiter waiter;
+        synchronized (future) {
+            waiter = future.Waiters;
+            if (waiter != tombstone) {
+                future.Waiters = tombstone;
+            }
+        }
+        return waiter;
+    }
+
+    @Override
+    public final void c(Waiter waiter, Waiter waiter2) {
+        waiter.next = waiter2;
+    }
+
+    @Override
+    public final void d(Waiter waiter, Thread thread) {
+        waiter.thread = thread;
+    }
+
+    @Override
+    public final boolean e(FutureBase future, Listener listener, Listener listener2) {
+        synchronized (future) {
+            if (listener != future.Listeners) {
+                return false;
+            }
+            future.Listeners = listener2;
+            return true;
+        }
+    }
+
+    @Override
+    public final boolean f(FutureBase future, Object obj, Object obj2) {
+        synchronized (future) {
+            if (obj != future.Value) {
+                return false;
+            }
+            future.Value = obj2;
+            return true;
+        }
+    }
+
+    @Override
+    public final boolean g(FutureBase future, Waiter waiter, Waiter waiter2) {
+        synchronized (future) {
+            if (waiter != future.Waiters) {
+                return false;
+            }
+            future.Waiters = waiter2;
+            return true;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.camera.util;
+
+/**
+ * Empty base type for models.
+ */
+public abstract class BaseModel {
+}

@@ -1,0 +1,7 @@
+package app.camera.util;
+
+/**
+ * Marker interface for capture sessions.
+ */
+public interface CaptureSession extends SessionBase {
+}

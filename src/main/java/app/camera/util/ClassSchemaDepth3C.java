@@ -1,0 +1,16 @@
+package app.camera.util;
+
+public final class ClassSchemaDepth3C implements S5.d_2 {
+    public static final ClassSchemaDepth3C INSTANCE = new ClassSchemaDepth3C();
+
+    @Override
+    public final void a(Object value, Object output) {
+        // Always throws, built from the value.
+        throw com.google.android.gms.internal.mlkit_vision_barcode_bundled.a0_2.i(value);
+    }
+
+    static {
+        // Registers a field tag chain three levels deep, numbered 1 through 3.
+        A.e_2.A(A.e_2.s(FieldTag.class, A.e_2.h(A.e_2.s(FieldTag.class, A.e_2.h(A.e_2.s(FieldTag.class, new FieldTagImpl(1)), 2)), 3)));
+    }
+}

@@ -1,0 +1,6 @@
+package app.camera.util;
+
+/**
+ * Declares nothing; subclasses inherit only the type.
+ */
+public abstract class ContainerBase {}

@@ -1,0 +1,7 @@
+package app.camera.util;
+
+/**
+ * Empty marker base class.
+ */
+public abstract class Marker {
+}

@@ -1,0 +1,26 @@
+package app.camera.util;
+
+import S5.ObjectEncoder;
+import app.dispatch.DescriptorBuilder;
+
+/**
+ * Exists for the registration in its static initializer, which runs once on first class use.
+ */
+public final class ThreeTagListEncoder implements ObjectEncoder {
+    public static final ThreeTagListEncoder INSTANCE = new ThreeTagListEncoder();
+    static {
+        // @Protobuf properties for tags 1 to 3.
+        DescriptorBuilder.register(DescriptorBuilder.of(Protobuf.class,
+                DescriptorBuilder.withTag(DescriptorBuilder.of(Protobuf.class,
+                DescriptorBuilder.withTag(DescriptorBuilder.of(Protobuf.class,
+                new ProtobufConfig(1)), 2)), 3)));
+    }
+
+    /**
+     * Never returns normally; it throws the call's result.
+     */
+    @Override
+    public final void encode(Object value, Object context) {
+        throw com.google.android.gms.internal.mlkit_vision_barcode_bundled.a0_2.i(value);
+    }
+}

@@ -1,0 +1,13 @@
+package app.dispatch
+
+import kotlinx.coroutines.CoroutineScope
+
+class PipeRefreshJob(
+    private val source: PipeRefresher,
+) {
+    /**
+     * Ignores the scope and delegates straight to the refresher.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) =
+        source.refresh()
+}

@@ -1,0 +1,35 @@
+package app.home.ui;
+
+import P0.H_2;
+import P0.q_2;
+
+import i6.D_2;
+
+/**
+ * Reruns settingsCard with its stored arguments when its restart scope is invalidated.
+ */
+public final class SettingsCardLambda implements w6.e_2 {
+    public final r1.f_2 icon;
+    public final String title;
+    public final String subtitle;
+    public final w6.a_2 onClick;
+    public final boolean enabled;
+    public final int changed;
+
+    public SettingsCardLambda(r1.f_2 icon, String title, String subtitle, w6.a_2 onClick, boolean enabled, int changed) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        H_2 composer = (H_2) composerArg;
+        // Setting bit 1 forces the rerun so the card is not skipped.
+        HomeScreensKt.settingsCard(this.icon, this.title, this.subtitle, this.onClick, this.enabled, composer, q_2.D(this.changed | 1));
+        return D_2.a;
+    }
+}

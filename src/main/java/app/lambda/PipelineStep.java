@@ -1,0 +1,51 @@
+package app.lambda;
+
+import runtime.Composer;
+
+import screens.SelectionComposables;
+
+/**
+ * Recomposition callback that calls SelectionComposables.example again with the captured
+ * arguments.
+ */
+public final class PipelineStep implements functions.Function2 {
+
+   public final selection.Selector selector;
+
+   public final dragging.DragState dragState;
+
+   public final dragging.DragConfig dragConfig;
+
+   public final functions.Function1Alt onSelect;
+
+   public final functions.Function1Alt onDrag;
+
+   public final functions.Function1Alt onRelease;
+
+   public final functions.Function1Alt step;
+
+   public final functions.Function1Alt onSettle;
+
+   public PipelineStep(selection.Selector centerSelectionExample, dragging.DragState dragState, dragging.DragConfig state$runtime_core_release, functions.Function1Alt onSelect, functions.Function1Alt onDrag, functions.Function1Alt onRelease, functions.Function1Alt step, functions.Function1Alt onSettle, int $changed) {
+      this.selector = centerSelectionExample;
+      this.dragState = dragState;
+      this.dragConfig = state$runtime_core_release;
+      this.onSelect = onSelect;
+      this.onDrag = onDrag;
+      this.onRelease = onRelease;
+      this.step = step;
+      this.onSettle = onSettle;
+   }
+
+   @Override
+   public final Object invoke(Object p0, Object p1) {
+      int i;
+      Composer composer = (Composer) p0;
+      ((Integer) p1).getClass();
+      // The flags passed on are always 49, not derived from the changed argument the constructor
+      // takes.
+      i = runtime.ComposerKt.updateChangedFlags(49);
+      SelectionComposables.example(this.selector, this.dragState, this.dragConfig, this.onSelect, this.onDrag, this.onRelease, this.step, this.onSettle, composer, i);
+      return core.Unit.INSTANCE;
+   }
+}

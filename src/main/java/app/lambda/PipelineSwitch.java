@@ -1,0 +1,74 @@
+package app.lambda;
+
+import runtime.Composer;
+
+import screens.SelectionComposables;
+
+/**
+ * Recomposition callback that calls SelectionComposables.container again; all three kinds make the
+ * same call.
+ */
+public final class PipelineSwitch implements functions.Function2 {
+
+   public final int kind;
+
+   public final selection.Selector selector;
+
+   public final selection.Container container;
+
+   public final int changed;
+
+   public final dragging.DragState dragState;
+
+   public final dragging.DragConfig dragConfig;
+
+   public final functions.Function1Alt onSelect;
+
+   public final functions.Function1Alt onDrag;
+
+   public final functions.Function1Alt onRelease;
+
+   public final functions.Function1Alt onSettle;
+
+   public PipelineSwitch(selection.Selector centerSelectionExample, selection.Container centerSelectionContainer, dragging.DragState dragState, dragging.DragConfig state$runtime_core_release, functions.Function1Alt onSelect, functions.Function1Alt onDrag, functions.Function1Alt onRelease, functions.Function1Alt onSettle, int $changed, int $default) {
+      this.kind = $default;
+      this.selector = centerSelectionExample;
+      this.container = centerSelectionContainer;
+      this.dragState = dragState;
+      this.dragConfig = state$runtime_core_release;
+      this.onSelect = onSelect;
+      this.onDrag = onDrag;
+      this.onRelease = onRelease;
+      this.onSettle = onSettle;
+      this.changed = $changed;
+   }
+
+   @Override
+   public final Object invoke(Object p0, Object p1) {
+      core.Unit unit = core.Unit.INSTANCE;
+      int i;
+      int i2;
+      switch (this.kind) {
+         case 0:
+            Composer composer = (Composer) p0;
+            ((Integer) p1).getClass();
+            // OR-ing 1 into the stored changed flags marks the call as forced for the
+            // recomposition.
+            i = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
+            SelectionComposables.container(this.selector, this.container, this.dragState, this.dragConfig, this.onSelect, this.onDrag, this.onRelease, this.onSettle, composer, i);
+            return unit;
+         case 1:
+            Composer composer2 = (Composer) p0;
+            ((Integer) p1).getClass();
+            i2 = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
+            SelectionComposables.container(this.selector, this.container, this.dragState, this.dragConfig, this.onSelect, this.onDrag, this.onRelease, this.onSettle, composer2, i2);
+            return unit;
+         default:
+            Composer composer3 = (Composer) p0;
+            ((Integer) p1).getClass();
+            i2 = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
+            SelectionComposables.container(this.selector, this.container, this.dragState, this.dragConfig, this.onSelect, this.onDrag, this.onRelease, this.onSettle, composer3, i2);
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package app.lifecycle;
+
+import creation.ViewModelCreator;
+
+import support.JavaClasses;
+
+import extras.CreationExtras;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import runtime.KClass;
+
+/**
+ * Stateless factory shared through INSTANCE. It ignores the creation extras and builds the model
+ * from the Java class alone.
+ */
+public final class CloseableScopeFactory implements ViewModelProvider.Factory {
+    public static final CloseableScopeFactory INSTANCE = new CloseableScopeFactory();
+
+    @Override
+    public ViewModel create(KClass modelClass, CreationExtras extras) {
+        return ViewModelCreator.create(JavaClasses.toJavaClass(modelClass));
+    }
+}

@@ -1,0 +1,145 @@
+package app.remote;
+
+import layout.ComposeHelpers;
+import layout.MeasurePolicy;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ComposerState;
+import runtime.Composition;
+import runtime.EmptyMarker;
+import runtime.EmptySlot;
+
+import layoutnodes.BoxKt;
+
+import app.compose.lambda.ClickHandler;
+import app.compose.lambda.StateSetterLambda;
+
+import core.Function;
+import core.Unit;
+import functions.Function1;
+import functions.Function1Alt;
+import functions.Function2;
+import hosts.ContentHolder;
+import W3.LabelHolder;
+import nodes.ComposeNodeKt;
+import nodes.NodeKt;
+import nodes.NodeUpdater;
+import slots.ContentSlot;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
+
+public final class ComposeBlockHost implements Function2 {
+
+    public final int caseIndex;
+    public final Object arg0;
+    public final Object arg1;
+    public final Function arg2;
+    public final Object arg3;
+
+    /**
+     * The constructor and caseIndex arguments come as a pair; only caseIndex is stored, and it
+     * must be 0 or 1 to match the four typed arguments.
+     */
+    public ComposeBlockHost(LabelHolder focusInteraction, String onPreviewKeyEvent, Function1 content, Function1 modifier, int constructor, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.arg0 = focusInteraction;
+        this.arg1 = onPreviewKeyEvent;
+        this.arg2 = content;
+        this.arg3 = modifier;
+    }
+
+    /**
+     * Fixed to case 2: the box host that wraps the composition's content.
+     */
+    public ComposeBlockHost(Modifier modifier, Composition content, ContentSlot keyInterceptor, ContentHolder onPreviewKeyEvent) {
+        this.caseIndex = 2;
+        this.arg0 = modifier;
+        this.arg1 = content;
+        this.arg2 = keyInterceptor;
+        this.arg3 = onPreviewKeyEvent;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.caseIndex) {
+            case 0:
+                LabelHolder observationModifier = (LabelHolder) this.arg0;
+                String primaryActionText = (String) this.arg1;
+                Function1 onPrimaryAction = (Function1) this.arg2;
+                Function1 onPreviewKeyEvent2 = (Function1) this.arg3;
+                Composer m = (Composer) composer;
+                ((Integer) changed).getClass();
+                ShipmentUiKt.ShowShipmentConfirm(observationModifier, primaryActionText, onPrimaryAction, onPreviewKeyEvent2, m, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 1:
+                LabelHolder observationModifier2 = (LabelHolder) this.arg0;
+                String primaryActionText2 = (String) this.arg1;
+                Function1 onPrimaryAction2 = (Function1) this.arg2;
+                Function1 onPreviewKeyEvent3 = (Function1) this.arg3;
+                Composer m2 = (Composer) composer;
+                ((Integer) changed).getClass();
+                ShipmentUiKt.ShowShipmentDetails(observationModifier2, primaryActionText2, onPrimaryAction2, onPreviewKeyEvent3, m2, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                Modifier modifier2 = (Modifier) this.arg0;
+                Composition composition = (Composition) this.arg1;
+                ContentSlot contentSlot = (ContentSlot) this.arg2;
+                ContentHolder contentHolder = (ContentHolder) this.arg3;
+                Composer hostComposer = (Composer) composer;
+                int changedFlags = (Integer) changed;
+                if (hostComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    // The state setter is remembered so the same instance survives recomposition;
+                    // a new one would make the composed modifier look changed on every pass.
+                    Object stateSetter = hostComposer.rememberedValue();
+                    EmptySlot empty = EmptyMarker.Empty;
+                    if (stateSetter == empty) {
+                        stateSetter = new StateSetterLambda(composition, 2);
+                        hostComposer.updateRememberedValue(stateSetter);
+                    }
+                    Modifier composedModifier = ComposeHelpers.composed(modifier2, (Function1Alt) stateSetter);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, true);
+                    // The compound key hash is taken before the node is started so the node gets
+                    // the key of this call site.
+                    int hash = Long.hashCode(hostComposer.compoundKeyHash);
+                    ComposerState localScope = hostComposer.currentCompositionLocalScope();
+                    Modifier materializedModifier = ComposedModifier.materialize(hostComposer, composedModifier);
+                    NodeKt.instance.getClass();
+                    NodeUpdater nodeFactory = ComposeNodeKt.Constructor;
+                    // Emit the box node, creating it while inserting or reusing the existing one.
+                    hostComposer.startNode();
+                    // Only when inserting is a new node created; on recomposition the existing
+                    // node is reused, and creating it again would leave the node tree out of step
+                    // with the slot table.
+                    if (hostComposer.inserting) {
+                        hostComposer.createNode(nodeFactory);
+                    } else {
+                        hostComposer.useNode();
+                    }
+                    // The setters run in this fixed order, with SetInit between the key hash and
+                    // the modifier, and they apply only when a value differs from the last one.
+                    ComposerKt.set(hostComposer, measurePolicy, ComposeNodeKt.SetMeasurePolicy);
+                    ComposerKt.set(hostComposer, localScope, ComposeNodeKt.SetResolvedCompositionLocals);
+                    ComposerKt.set(hostComposer, hash, ComposeNodeKt.SetCompositeKeyHash);
+                    ComposerKt.init(hostComposer, ComposeNodeKt.SetInit);
+                    ComposerKt.set(hostComposer, materializedModifier, ComposeNodeKt.SetModifier);
+                    // Child content is emitted inside the open node, before endNode, so it becomes
+                    // a child of the box.
+                    contentSlot.render(hostComposer, 0);
+                    // The click handler is remembered the same way, reading the next remembered
+                    // slot after the content; the slot order must stay the same on every pass.
+                    Object clickHandler = hostComposer.rememberedValue();
+                    if (clickHandler == empty) {
+                        clickHandler = new ClickHandler(composition, 2);
+                        hostComposer.updateRememberedValue(clickHandler);
+                    }
+                    contentHolder.Content((Function1) clickHandler, hostComposer, 6);
+                    hostComposer.endNode(true);
+                } else {
+                    hostComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

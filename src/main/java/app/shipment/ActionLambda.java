@@ -1,0 +1,56 @@
+package app.shipment;
+
+import app.remote.ShipmentViewModel;
+
+import functions.Function0;
+
+import lang.Unit;
+
+/**
+ * A no-argument click callback that is bound to a ShipmentViewModel.
+ */
+public final class ActionLambda implements Function0 {
+    public final int kind;
+    public final ShipmentViewModel action;
+
+    public ActionLambda(ShipmentViewModel viewModel, int index) {
+        this.kind = index;
+        this.action = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int action = this.kind;
+        ShipmentViewModel viewModel = this.action;
+        switch (action) {
+            case 0:
+                viewModel.reset();
+                break;
+            case 1:
+                viewModel.reset();
+                break;
+            case 2:
+                viewModel.reset();
+                break;
+            case 3:
+                viewModel.reset();
+                break;
+            case 4:
+                viewModel.reset();
+                break;
+            case 5:
+                viewModel.reset();
+                break;
+            case 6:
+                viewModel.reset();
+                break;
+            case 7:
+                viewModel.reset();
+                break;
+            default:
+                viewModel.reset();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

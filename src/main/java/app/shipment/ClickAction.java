@@ -1,0 +1,55 @@
+package app.shipment;
+
+import app.remote.ShipmentViewModel;
+
+import i6.Unit;
+
+import W3.LabelHolder;
+
+/**
+ * Confirm action for the result dialog. Every id runs the same steps: the label is delivered first
+ * and the view model is reset afterwards.
+ */
+public final class ClickAction implements w6.a_2 {
+    public final int id;
+    public final w6.c_2 onResult;
+    public final LabelHolder result;
+    public final ShipmentViewModel viewModel;
+
+    public ClickAction(w6.c_2 onResult, LabelHolder result, ShipmentViewModel viewModel, int id) {
+        this.id = id;
+        this.onResult = onResult;
+        this.result = result;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (id) {
+            case 0:
+                {
+                    String label = result.label;
+                    onResult.invoke(label);
+                    // The reset comes after onResult so that the label is read before the state is
+                    // cleared.
+                    viewModel.reset();
+                    break;
+                }
+            case 1:
+                {
+                    String label = result.label;
+                    onResult.invoke(label);
+                    viewModel.reset();
+                    break;
+                }
+            default:
+                {
+                    String label = result.label;
+                    onResult.invoke(label);
+                    viewModel.reset();
+                    break;
+                }
+        }
+        return Unit.a;
+    }
+}

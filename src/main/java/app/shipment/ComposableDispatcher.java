@@ -1,0 +1,59 @@
+package app.shipment;
+
+import P0.H_2;
+import P0.q_2;
+
+import app.remote.ShipmentUiKt;
+import app.remote.ShipmentViewModel;
+
+import app.shipment2.ShipmentScreensKt;
+
+import i6.Unit;
+
+/**
+ * Restarts one of three screens according to id: 0 is ShipmentScreen, 1 is ShowCancelFlow, and any
+ * other value is ShipmentFormScreen.
+ */
+public final class ComposableDispatcher implements w6.e_2 {
+    public final int id;
+    public final w6.a_2 action;
+    public final w6.c_2 onValue;
+    public final ShipmentViewModel viewModel;
+
+    public ComposableDispatcher(w6.a_2 action, w6.c_2 onValue, ShipmentViewModel viewModel, int changed, int id) {
+        this.id = id;
+        this.action = action;
+        this.onValue = onValue;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        int which = id;
+        H_2 composer = (H_2) o;
+        ((Integer) o1).getClass();
+        switch (which) {
+            case 0:
+                {
+                    // q_2.D(1) sets the force bit so that the restarted screen recomposes in any
+                    // case.
+                    int updatedChanged = q_2.D(1);
+                    ShipmentScreenKt.ShipmentScreen(action, onValue, viewModel, composer, updatedChanged);
+                    break;
+                }
+            case 1:
+                {
+                    int updatedChanged = q_2.D(1);
+                    ShipmentUiKt.ShowCancelFlow(action, onValue, viewModel, composer, updatedChanged);
+                    break;
+                }
+            default:
+                {
+                    int updatedChanged = q_2.D(1);
+                    ShipmentScreensKt.ShipmentFormScreen(action, onValue, viewModel, composer, updatedChanged);
+                    break;
+                }
+        }
+        return Unit.a;
+    }
+}

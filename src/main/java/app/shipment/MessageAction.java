@@ -1,0 +1,55 @@
+package app.shipment;
+
+import android.content.Context;
+
+import app.remote.ShipmentViewModel;
+
+import i6.Unit;
+
+import x6.Intrinsics;
+
+/**
+ * Submit action. Ids 0 and 1 come from the keyboard done action and the button, and both act
+ * identically.
+ */
+public final class MessageAction implements w6.a_2 {
+    public final int id;
+    public final String number;
+    public final ShipmentViewModel viewModel;
+    public final Context context;
+
+    public MessageAction(String number, ShipmentViewModel viewModel, Context context, int id) {
+        this.id = id;
+        this.number = number;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch (id) {
+            case 0:
+                {
+                    String value = number;
+                    // A null number means there is nothing to submit, so the call does nothing.
+                    if (value != null) {
+                        Context ctx = context;
+                        // context must not be null here, otherwise Intrinsics.b throws.
+                        Intrinsics.b(ctx);
+                        ShipmentScreenKt.vibrateAndSubmit(value, viewModel, ctx);
+                    }
+                    return Unit.a;
+                }
+            default:
+                {
+                    String value = number;
+                    if (value != null) {
+                        Context ctx = context;
+                        Intrinsics.b(ctx);
+                        ShipmentScreenKt.vibrateAndSubmit(value, viewModel, ctx);
+                    }
+                    return Unit.a;
+                }
+        }
+    }
+}

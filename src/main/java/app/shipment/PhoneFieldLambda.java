@@ -1,0 +1,47 @@
+package app.shipment;
+
+import P0.H_2;
+
+import i6.Unit;
+
+import m1.q_2;
+
+/**
+ * Recomposition callback for DigitInputField. It replays the captured arguments, with the changed
+ * flags forced to 3457 by q_2.D.
+ */
+public final class PhoneFieldLambda implements w6.e_2 {
+    public final String value;
+    public final w6.c_2 onValueChange;
+    public final int maxLength;
+    public final int imeAction;
+    public final f1.o_2 modifier;
+    public final w6.a_2 onDone;
+    public final q_2 color;
+    public final w6.e_2 trailing;
+    public final int defaults;
+
+    public PhoneFieldLambda(String value, w6.c_2 onValueChange, int maxLength, int imeAction, f1.o_2 modifier,
+            w6.a_2 onDone, q_2 color, w6.e_2 trailing, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.maxLength = maxLength;
+        this.imeAction = imeAction;
+        this.modifier = modifier;
+        this.onDone = onDone;
+        this.color = color;
+        this.trailing = trailing;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object o1, Object o2) {
+        H_2 composer = (H_2) o1;
+        ((Integer) o2).getClass();
+        // The original changed value is not kept; a constant of 3457 is used instead of it.
+        int updatedChanged = P0.q_2.D(3457);
+        ShipmentScreenKt.DigitInputField(value, onValueChange, maxLength, imeAction, modifier, onDone, color, trailing,
+                composer, updatedChanged, defaults);
+        return Unit.a;
+    }
+}

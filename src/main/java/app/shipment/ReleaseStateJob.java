@@ -1,0 +1,42 @@
+package app.shipment;
+
+import J6.CoroutineScope;
+
+import i6.Unit;
+
+import k1.u_2;
+
+import m6.Continuation;
+
+/**
+ * Coroutine that requests focus through the given requester once it is launched.
+ */
+public final class ReleaseStateJob extends o6.SuspendLambda implements w6.e_2 {
+    public final u_2 focusRequester;
+
+    public ReleaseStateJob(u_2 focusRequester, Continuation completion) {
+        super(2, completion);
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation completion) {
+        return new ReleaseStateJob(focusRequester, completion);
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        ReleaseStateJob job = (ReleaseStateJob) create((CoroutineScope) o, (Continuation) o1);
+        Unit unit = Unit.a;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        i6.a_2.e(result);
+        // This is the only step and it runs exactly once; the body never suspends.
+        u_2.a(focusRequester);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.text;
+
+/**
+ * Adapts a zero-argument block to one-argument uses by kind; unmatched kinds treat the argument as
+ * a connection and return the block's result.
+ */
+public final class ValueLambda implements functions.Function1Alt {
+
+    public final functions.Function0Alt block;
+    public final int kind;
+
+    public ValueLambda(int kind, functions.Function0Alt block) {
+        this.kind = kind;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object arg1) {
+        functions.Function0Alt id = this.block;
+        lang.Unit unit = lang.Unit.INSTANCE;
+
+        switch (this.kind) {
+            case 0: {
+                return (geometry.PackedOffset) id.invoke();
+            }
+            case 1: {
+                ((graphics.LayerScope) arg1).setAlpha(((Number) id.invoke()).floatValue());
+                return unit;
+            }
+            case 2: {
+                id.invoke();
+                return unit;
+            }
+            case 3: {
+                id.invoke();
+                return unit;
+            }
+            case 4: {
+                semantics.SemanticsReceiver fadeIn = (semantics.SemanticsReceiver) arg1;
+                Object rawValue = id.invoke();
+                // A NaN value counts as missing and starts the range from 0.
+                Float current = Float.isNaN(((Number) rawValue).floatValue()) ? null : (Float) rawValue;
+                float from = current != null ? current.floatValue() : 0.0f;
+                float to = 1.0f;
+                ranges.FloatRange easeOut = new ranges.FloatRange(to);
+
+                semantics.ProgressRangeInfo easedFloatTransition = new semantics.ProgressRangeInfo(from, easeOut);
+                semantics.SemanticsKey fadeInKey = semantics.SemanticsKeys.progressInfo;
+
+                reflect.PropertyRef id2 = semantics.SemanticsProperties.properties[1];
+                fadeIn.set(fadeInKey, easedFloatTransition);
+                return unit;
+            }
+            case 5: {
+                ((Float) arg1).floatValue();
+                return ((Number) id.invoke()).floatValue();
+            }
+            case 6: {
+                keyboard.KeyboardActionScope actionScope = (keyboard.KeyboardActionScope) arg1;
+
+                intrinsics.Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
+                // Kind 6 allows a null block; kind 7 does not check.
+                if (id != null) {
+                    id.invoke();
+                }
+                return unit;
+            }
+            case 7: {
+                keyboard.KeyboardActionScope actionScope = (keyboard.KeyboardActionScope) arg1;
+
+                intrinsics.Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
+                id.invoke();
+                return unit;
+            }
+        }
+        arg1 = (sqlite.SqlConnection) arg1;
+
+        intrinsics.Intrinsics.checkNotNullParameter((sqlite.SqlConnection) arg1, "it");
+        return id.invoke();
+    }
+}

@@ -1,0 +1,45 @@
+package app.update;
+
+import M6.W_2;
+
+import i6.D_2;
+
+/**
+ * Callback for the update dialog; variant selects the behaviour.
+ */
+public final class ResetCheckAction implements w6.a_2 {
+
+    public final int variant;
+    public final UpdateViewModel viewModel;
+
+    public ResetCheckAction(UpdateViewModel viewModelInstance, int labelIndex) {
+        this.variant = labelIndex;
+        this.viewModel = viewModelInstance;
+    }
+
+    @Override
+    public final Object a() {
+        int labelIndex = this.variant;
+        UpdateViewModel viewModel = this.viewModel;
+
+        // Every variant marks the update as dismissed
+        switch (labelIndex) {
+            case 0: {
+                W_2 dismissedState = viewModel.dismissedState;
+                Boolean newValue = Boolean.TRUE;
+                // Once set to true, nothing shown here sets it back to false, so the dialog stays
+                // hidden for the life of this ViewModel.
+                dismissedState.m(null, newValue);
+                break;
+            }
+            default: {
+                W_2 dismissedState = viewModel.dismissedState;
+                Boolean newValue = Boolean.TRUE;
+                dismissedState.m(null, newValue);
+                break;
+            }
+        }
+
+        return D_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package navigation.state;
+
+import functions.Function1Alt;
+
+import routing.NavKeyRegistry;
+
+import runtime.Intrinsics;
+
+/**
+ * Returns true for keys absent from the registry's key set. Both kinds behave the same, and a null
+ * key throws.
+ */
+public final class MissingKeyFilter implements Function1Alt {
+    public final int kind;
+    public final NavKeyRegistry keys;
+
+    public MissingKeyFilter(NavKeyRegistry keys, int kind) {
+        this.kind = kind;
+        this.keys = keys;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        if(this.kind == 0) {
+            String key = (String) item;
+            Intrinsics.checkNotNullParameter(key, "key");
+            return !this.keys.keySet().contains(key);
+        } else {
+            String key = (String) item;
+            Intrinsics.checkNotNullParameter(key, "key");
+            return !this.keys.keySet().contains(key);
+        }
+    }
+}

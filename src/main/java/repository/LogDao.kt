@@ -1,0 +1,249 @@
+package repository
+
+import android.content.Context
+
+import androidx.work.BackoffPolicy
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+
+import W3.LabelHolder
+import W3.LocationDto
+import repository.ReportRequest
+import repository.ReportResponse
+import W3.ShipmentDeviceDto
+import api.SubmitResponse
+import api.TickerDto
+import W3.UploadApi
+import W3.UploadPayload
+
+import app.suply.ixrodor.work.UploadWorker
+
+import codec.JsonCodec
+
+import db.CacheUnitDao
+import app.ixrodor.cache.CachedDevice
+import app.ixrodor.cache.CachedShipment
+import app.ixrodor.cache.CachedUnit
+import app.ixrodor.cache.DeviceDao
+import app.ixrodor.cache.PendingUpload
+import app.ixrodor.cache.ShipmentDao
+import app.ixrodor.cache.TemperatureDao
+import app.ixrodor.cache.TemperatureRecord
+import app.ixrodor.cache.UploadDao
+
+import logging.Logger
+
+import java.time.Instant
+import java.util.concurrent.TimeUnit
+
+class LogDao(
+    private val context: Context,
+    private val api: UploadApi,
+    private val database: ShipmentDao,
+    private val eventDao: CacheUnitDao,
+    private val unitDao: DeviceDao,
+    private val itemDao: TemperatureDao,
+    private val logDao: UploadDao,
+    private val json: JsonCodec,
+) {
+
+    suspend fun persistDetails(details: LabelHolder) {
+        database.save(CachedShipment(
+            details.id,
+            details.progress,
+            details.productSku,
+            details.customerNr,
+            details.tags,
+            details.locations,
+            details.route,
+            details.range,
+            details.area?.name,
+            details.area?.latitude,
+            details.area?.longitude,
+            details.status,
+            System.currentTimeMillis()
+        ))
+
+        // MAC addresses are stored uppercase without colons; blank or unparsable lastSeen values
+        // become null rather than failing the whole save.
+        val cachedDevices = details.devices.map { device ->
+            val macAddress = device.macAddress?.uppercase()?.replace(":", "")
+            val lastSeen = device.lastSeen?.takeIf { it.isNotBlank() }?.let { dateStr ->
+                runCatching { Instant.parse(dateStr).toEpochMilli() }
+                    .onFailure {
+                        Logger.error(dateStr)
+                    }
+                    .getOrNull()
+            }
+
+            CachedDevice(
+                device.uuid,
+                macAddress,
+                details.id,
+                device.battery,
+                lastSeen,
+                device.samples
+            )
+        }
+        eventDao.saveAll(cachedDevices)
+
+        // Units are replaced, not merged: rows for this shipment are removed first so units
+        // dropped remotely do not linger; with an empty list the shipment ends with no units.
+        unitDao.deleteByShipment(details.id)
+
+        if (details.units.isNotEmpty()) {
+            val cachedUnits = details.units.map { i ->
+                CachedUnit(
+                    i.id,
+                    details.id,
+                    i.customerRef,
+                    i.progress,
+                    i.problem,
+                    i.endedAt
+                )
+            }
+            unitDao.saveAll(cachedUnits)
+        }
+    }
+
+    suspend fun loadDetail(unitId: String): CachedShipment? {
+        val local = database.loadById(unitId)
+        if (local != null) return local
+
+        // Cache-first: the network is only used on a local miss, and any failure yields null
+        // instead of throwing.
+        return try {
+            // Deep fetch
+            val remote = api.getShipment(unitId)
+            persistDetails(remote)
+
+            // Reads back from the database so callers always get the stored form of the shipment.
+            database.loadById(unitId)
+        } catch (e: Throwable) {
+            Logger.error()
+            null
+        }
+    }
+
+    suspend fun fetchReport(customerReference: String): ReportResponse {
+        val request = ReportRequest(orderReference = customerReference.trim())
+        val response = api.getReport(request)
+        response.shipment?.let { persistDetails(it) }
+        return response
+    }
+
+    suspend fun fetchSummary(unitId: String): ReportResponse {
+        val request = ReportRequest(unitReference = unitId.trim())
+        val response = api.getReport(request)
+        response.shipment?.let { persistDetails(it) }
+        return response
+    }
+
+    suspend fun fetchItem(sku: String): LabelHolder? {
+        val response = api.lookupDevice(sku, true)
+
+        val unit = response.shipment
+        val unitId = response.deviceId
+
+        if (unit == null) {
+            Logger.info(sku)
+            return null
+        }
+
+        // When the shipment has no devices, one is synthesised from the lookup response so the
+        // looked-up device is still cached with it.
+        val finalDetails = if (unit.devices.isEmpty()) {
+            Logger.warn(unit.id, unitId)
+            val deviceDto = ShipmentDeviceDto(
+                unitId,
+                response.macAddress,
+                response.deviceName,
+                response.deviceModel
+            )
+
+            unit.copy(devices = listOf(deviceDto))
+        } else {
+            Logger.info(unit.id, unit.devices.size)
+            unit
+        }
+
+        persistDetails(finalDetails)
+
+        return finalDetails
+    }
+
+    suspend fun submitRecord(
+        sessionId: String,
+        locations: List<TickerDto>,
+        routing: Long?,
+        locationDto: LocationDto?
+    ): SubmitResponse? {
+        val cached = locations.map { tick ->
+            TemperatureRecord(
+                sessionId,
+                tick.timestamp,
+                tick.temperature,
+                tick.humidity
+            )
+        }
+
+        // Readings are written locally before the upload so they exist even if the upload fails.
+        itemDao.saveAll(cached)
+
+        val payload = UploadPayload(sessionId, locations, routing, locationDto)
+
+        try {
+            val response = api.submitReadings(payload)
+
+            // Uploaded: drop the local readings and record the upload time
+            itemDao.deleteBySession(sessionId)
+            eventDao.markUploaded(System.currentTimeMillis(), sessionId)
+
+            return response
+        } catch (e: Throwable) {
+            Logger.error()
+
+            // Upload failed: keep the payload in the outbox for the upload worker
+            val jsonBody = json.encodeToString(UploadPayload.serializer(), payload)
+            logDao.insert(
+                PendingUpload(
+                    0L,
+                    sessionId,
+                    jsonBody,
+                    0,
+                    null,
+                    System.currentTimeMillis()
+                )
+            )
+        }
+
+        // Reached only after a failed upload; success returns earlier without scheduling work.
+        enqueueUpload()
+        return null
+    }
+
+    private fun enqueueUpload() {
+        val workManager = WorkManager.getInstance(context)
+
+        val constraints = Constraints.Builder()
+            .setRequiredNetworkType(NetworkType.CONNECTED)
+            .build()
+
+        val uploadWork = OneTimeWorkRequest.Builder(UploadWorker::class.java)
+            .setConstraints(constraints)
+            .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30, TimeUnit.SECONDS)
+            .build()
+
+        // KEEP under a fixed name means repeated failures share one pending upload job instead of
+        // queueing duplicates; it runs once connected, retrying with exponential backoff from 30
+        // seconds.
+        workManager.enqueueUniqueWork(
+            "ixrodor-upload",
+            ExistingWorkPolicy.KEEP,
+            listOf(uploadWork)
+        )
+    }
+}
