@@ -28,7 +28,7 @@ import app.validation.ShipmentValidator;
 
 import focus.FocusRequester;
 
-import fonts.FontWeight;
+import font.FontWeight;
 
 import graphics.ColorKt;
 import graphics.ColorUtils;

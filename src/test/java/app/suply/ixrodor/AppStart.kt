@@ -1,0 +1,47 @@
+package app.suply.ixrodor
+
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import app.suply.ixrodor.ui.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The app's start under its host here: launches MainActivity under Robolectric, prints the texts
+ * and buttons on the screen and saves a screenshot (see README). Not a test: surefire runs it only
+ * when named with -Dtest=AppStart.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun start() {
+        rule.waitForIdle()
+        printNode(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        val shot = File(System.getProperty("screenshot", "target/screenshot.png")).absoluteFile
+        val bitmap = rule.onRoot().captureToImage().asAndroidBitmap()
+        shot.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: $shot")
+    }
+
+    private fun printNode(node: SemanticsNode) {
+        val texts = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
+        val button = node.config.getOrNull(SemanticsActions.OnClick) != null
+        if (!texts.isNullOrBlank() || button) println((if (button) "[button] " else "") + (texts ?: ""))
+        node.children.forEach(::printNode)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+package o6;
+
+public class i_2 {
+}
