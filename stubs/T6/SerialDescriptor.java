@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under an invented name.
 package T6;
 
-public class SerialDescriptor {
+public interface SerialDescriptor extends g_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under its obfuscated name.
 package T6;
 
-public class g_2 {
+public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.serialization.internal.DoubleSerializer under its invented name.
 package V6;
 
-public class DoubleSerializer {
+public final class DoubleSerializer extends kotlinx.serialization.a_2.Of<Double> {
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
+
+    private DoubleSerializer() {
+        super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.serialization.internal.IntSerializer under an invented name (same class as V6.K_2).
 package V6;
 
-public class IntSerializer {
+public final class IntSerializer extends K_2 {
+    public static final IntSerializer INSTANCE = new IntSerializer();
 }

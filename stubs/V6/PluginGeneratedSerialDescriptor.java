@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under an invented name (same class as V6.d0_2).
 package V6;
 
-public class PluginGeneratedSerialDescriptor {
+public class PluginGeneratedSerialDescriptor extends d0_2 {
+    public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
 }

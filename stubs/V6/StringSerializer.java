@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.serialization.internal.StringSerializer under an invented name (same class as V6.p0_2).
 package V6;
 
-public class StringSerializer {
+public final class StringSerializer extends p0_2 {
+    public static final StringSerializer INSTANCE = new StringSerializer();
 }

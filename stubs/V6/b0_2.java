@@ -1,5 +1,22 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the serialization plugin's helpers (PluginExceptionsKt, PluginHelperInterfacesKt) under their obfuscated and invented names.
 package V6;
 
-public class b0_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class b0_2 {
+    public static final kotlinx.serialization.a_2[] b = new kotlinx.serialization.a_2[0];
+    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = b;
+
+    private b0_2() {
+    }
+
+    public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        j(seen, goldenMask, descriptor);
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.serialization.json.Json (a sealed class) under its obfuscated name: wraps a real Json.
 package W6;
 
+import kotlinx.serialization.json.Json;
+
 public class c_2 {
+    public final Json json;
+
+    public c_2(Json json) {
+        this.json = json;
+    }
+
+    /** decodeFromString */
+    public Object a(String string, kotlinx.serialization.a_2 deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the kotlinx.serialization.Serializable annotation under its obfuscated name.
 package kotlinx.serialization;
 
-public class e_2 {
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+public @interface e_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.serialization.SerializationException under its obfuscated name.
 package kotlinx.serialization;
 
-public class f_2 {
+public class f_2 extends SerializationException {
+    public f_2(String message) {
+        super(message);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.serialization.UnknownFieldException (final in the library) under its obfuscated name.
 package kotlinx.serialization;
 
-public class i_2 {
+public class i_2 extends SerializationException {
+    public i_2(int index) {
+        super("An unknown field for index " + index);
+    }
 }
