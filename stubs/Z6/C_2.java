@@ -1,5 +1,16 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for okhttp3.Request.Builder under its obfuscated name: wraps one.
 package Z6;
 
+import okhttp3.RequestBody;
+
 public class C_2 {
+    public final okhttp3.Request.Builder real = new okhttp3.Request.Builder();
+
+    public void c(String url) {
+        real.url(url);
+    }
+
+    public void b(String method, RequestBody body) {
+        real.method(method, body);
+    }
 }

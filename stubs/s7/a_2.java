@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the logging library's shared tree instance under its obfuscated name.
 package s7;
 
 public class a_2 {
+    public static final m7.a_2 a = new m7.a_2();
 }
