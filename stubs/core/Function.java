@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.Function (the marker of every function type) under a readable name.
 package core;
 
-public class Function {
+public interface Function extends kotlin.Function<Object> {
 }

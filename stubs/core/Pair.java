@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.Pair under another readable name; shares stdlib.Pair.
 package core;
 
-public class Pair {
+public class Pair extends stdlib.Pair {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.Unit under another name; shares i6.Unit (INSTANCE is the real kotlin.Unit.INSTANCE).
 package core;
 
-public class Unit {
+public class Unit extends i6.Unit {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.jvm.functions.Function0 under a readable name; shares w6.Function0.
 package functions;
 
-public class Action {
+public interface Action extends w6.Function0 {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.jvm.functions.Function0 under another readable name; shares functions.Action.
 package functions;
 
-public interface Function0Alt {
+public interface Function0Alt extends Action {
 }

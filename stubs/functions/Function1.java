@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.jvm.functions.Function1 under a readable name; shares w6.Function1.
 package functions;
 
-public class Function1 {
+public interface Function1 extends w6.Function1 {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.jvm.functions.Function1 under another readable name; shares functions.Function1.
 package functions;
 
-public interface Function1Alt {
+public interface Function1Alt extends Function1 {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.jvm.functions.Function2 under a readable name; shares w6.Function2.
 package functions;
 
-public interface Function2 {
+public interface Function2 extends w6.Function2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.jvm.functions.Function2 under another readable name; shares functions.Function2.
 package functions;
 
-public interface Function2Alt {
+public interface Function2Alt extends Function2 {
 }

@@ -1,5 +1,11 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.jvm.functions.Function3 under a readable name: invoke is named compose.
 package functions;
 
-public interface Function3 {
+public interface Function3 extends w6.Function3 {
+    Object compose(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return compose(p1, p2, p3);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.jvm.functions.Function0 under another readable name; shares functions.Function0.
 package functions;
 
-public interface Producer {
+public interface Producer extends Function0 {
 }

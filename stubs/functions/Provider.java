@@ -1,5 +1,11 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.jvm.functions.Function0 under another readable name: invoke is named provide.
 package functions;
 
-public interface Provider {
+public interface Provider extends w6.Function0 {
+    Object provide();
+
+    @Override
+    default Object invoke() {
+        return provide();
+    }
 }

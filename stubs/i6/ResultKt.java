@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.ResultKt under a readable name; shares i6.a_2.
 package i6;
 
-public class ResultKt {
+public class ResultKt extends a_2 {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.Pair under its obfuscated name (first and second as public fields S and T).
 package i6;
 
 public class j {
+    public final Object S;
+    public final Object T;
+
+    public j(Object first, Object second) {
+        this.S = first;
+        this.T = second;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.Result.Failure under its obfuscated name; failures are the real (final) Result.Failure.
 package i6;
 
-public class l_2 {
+public final class l_2 {
+    private l_2() {
+    }
 }

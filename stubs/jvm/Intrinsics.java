@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name; shares runtime.Intrinsics.
 package jvm;
 
-public class Intrinsics {
+public class Intrinsics extends runtime.Intrinsics {
 }

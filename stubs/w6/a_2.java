@@ -1,5 +1,11 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: invoke is named a.
 package w6;
 
-public interface a_2 {
+public interface a_2 extends functions.Function0Alt {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (implementors write invoke); shares functions.Function1Alt.
 package w6;
 
-public interface c_2 {
+public interface c_2 extends functions.Function1Alt {
 }

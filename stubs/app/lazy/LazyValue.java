@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.Lazy under another name; core.LazyValue extends it.
 package app.lazy;
 
-public class LazyValue {
+public interface LazyValue extends kotlin.Lazy<Object> {
 }
