@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name; shares J6.x_2.
 package J6;
 
-public class CoroutineScope {
+public interface CoroutineScope extends x_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.Deferred under its obfuscated name; shares coroutines.Deferred.
 package J6;
 
-public class D_2 {
+public interface D_2 extends coroutines.Deferred {
 }

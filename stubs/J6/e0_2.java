@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.Job under its obfuscated name.
 package J6;
 
-public class e0_2 {
+public interface e0_2 extends kotlinx.coroutines.Job {
 }

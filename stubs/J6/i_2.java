@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its obfuscated name (w = isCompleted).
 package J6;
 
-public class i_2 {
+public interface i_2 extends coroutines.CancellableContinuation {
+    default boolean w() {
+        return isCompleted();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.CompletableDeferred under its obfuscated name; shares coroutines.Sink.
 package J6;
 
-public class n_2 {
+public interface n_2 extends coroutines.Sink {
 }

@@ -1,5 +1,9 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.JobImpl (the CompletableJob made by Job()) under its obfuscated name; shares J6.p0_2.
 package J6;
 
-public class o_2 {
+public class o_2 extends p0_2 {
+    public o_2(kotlinx.coroutines.Job parent) {
+        super(true);
+        initParentJob(parent);
+    }
 }

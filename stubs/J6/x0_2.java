@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.Job under another obfuscated name (j = cancel); shares J6.e0_2.
 package J6;
 
-public class x0_2 {
+public interface x0_2 extends e0_2 {
+    default void j(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

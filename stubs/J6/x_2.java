@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name.
 package J6;
 
-public class x_2 {
+public interface x_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,24 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.coroutines.Continuation under another readable name; shares coroutines.Continuation
+// and wraps a real continuation (one made by the coroutines library) as every alias at once.
 package continuations;
 
-public class Continuation {
+public interface Continuation extends coroutines.Continuation {
+    @SuppressWarnings("unchecked")
+    static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof Continuation) {
+            return (Continuation) continuation;
+        }
+        kotlin.coroutines.Continuation<Object> real = (kotlin.coroutines.Continuation<Object>) continuation;
+        return new Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return real.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                real.resumeWith(result);
+            }
+        };
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a readable name; shares o6.c_2.
 package continuations;
 
-public class ContinuationImpl {
+public abstract class ContinuationImpl extends o6.c_2 {
+    public ContinuationImpl(kotlin.coroutines.Continuation<?> completion) {
+        super(completion);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under another readable name; shares continuations.ContinuationImpl.
 package continuations;
 
-public class SuspendFrame {
+public abstract class SuspendFrame extends ContinuationImpl {
+    public SuspendFrame(kotlin.coroutines.Continuation<?> completion) {
+        super(completion);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.CancellableContinuation under a readable name.
 package coroutines;
 
-public class CancellableContinuation {
+public interface CancellableContinuation extends kotlinx.coroutines.CancellableContinuation<Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under a readable name.
 package coroutines;
 
-public class ContextElement {
+public interface ContextElement extends kotlin.coroutines.CoroutineContext.Element {
 }

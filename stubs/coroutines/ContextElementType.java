@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.coroutines.ContinuationInterceptor under a readable name.
 package coroutines;
 
-public class ContextElementType {
+public interface ContextElementType extends kotlin.coroutines.ContinuationInterceptor {
 }

@@ -1,5 +1,9 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.coroutines.ContinuationInterceptor.Key under a readable name.
 package coroutines;
 
-public class ContextKey {
+public final class ContextKey implements kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> {
+    public static final ContextKey INSTANCE = new ContextKey();
+
+    private ContextKey() {
+    }
 }

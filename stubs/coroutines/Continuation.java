@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.coroutines.Continuation under another readable name; shares m6.Continuation.
 package coroutines;
 
-public class Continuation {
+public interface Continuation extends m6.Continuation {
 }

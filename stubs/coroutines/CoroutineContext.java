@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.coroutines.CoroutineContext under a readable name; shares m6.h_2.
 package coroutines;
 
-public class CoroutineContext {
+public interface CoroutineContext extends m6.h_2 {
+    @Override
+    CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key);
 }

@@ -1,5 +1,9 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.CompletableDeferred (used as its Job) under a readable name.
 package coroutines;
 
-public class CoroutineJob {
+public interface CoroutineJob extends kotlinx.coroutines.CompletableDeferred<Object>, J6.x0_2 {
+    @SuppressWarnings("unchecked")
+    default kotlinx.coroutines.DisposableHandle invokeOnCompletion(w6.Function1 handler) {
+        return invokeOnCompletion((kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) (Object) handler);
+    }
 }

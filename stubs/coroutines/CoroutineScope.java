@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.CoroutineScope under another readable name; shares J6.CoroutineScope.
 package coroutines;
 
-public interface CoroutineScope {
+public interface CoroutineScope extends J6.CoroutineScope {
 }

@@ -1,5 +1,9 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.CoroutineStart under a readable name: the constant is the real enum value.
 package coroutines;
 
-public class CoroutineStart {
+public final class CoroutineStart {
+    public static final kotlinx.coroutines.CoroutineStart UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
+
+    private CoroutineStart() {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.Deferred under a readable name (getResult = getCompleted).
 package coroutines;
 
-public class Deferred {
+public interface Deferred extends kotlinx.coroutines.Deferred<Object> {
+    default Object getResult() {
+        return getCompleted();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.CompletableDeferred under another readable name.
 package coroutines;
 
-public class Destination {
+public interface Destination extends kotlinx.coroutines.CompletableDeferred<Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.CompletableDeferred under another readable name; shares coroutines.CoroutineJob.
 package coroutines;
 
-public class Sink {
+public interface Sink extends CoroutineJob, Destination {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.Job under a readable name; shares J6.x0_2.
 package jobs;
 
-public class CoroutineJob {
+public interface CoroutineJob extends J6.x0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.JobImpl (a CompletableJob) under a readable name; shares jobs.CoroutineJob.
 package jobs;
 
-public class CoroutineJobImpl {
+public interface CoroutineJobImpl extends CoroutineJob, kotlinx.coroutines.CompletableJob {
 }

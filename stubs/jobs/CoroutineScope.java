@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.CoroutineScope under another readable name; shares coroutines.CoroutineScope.
 package jobs;
 
-public class CoroutineScope {
+public interface CoroutineScope extends coroutines.CoroutineScope {
 }

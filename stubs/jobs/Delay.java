@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch) under another readable name; shares coroutines.Delay.
 package jobs;
 
-public class Delay {
+public class Delay extends coroutines.Delay {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.coroutines.Continuation under a readable name; shares m6.c_2.
 package m6;
 
-public class Continuation {
+public interface Continuation extends c_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.coroutines.Continuation under its obfuscated name.
 package m6;
 
-public class c_2 {
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
 }

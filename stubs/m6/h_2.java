@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.coroutines.CoroutineContext under its obfuscated name.
 package m6;
 
-public class h_2 {
+public interface h_2 extends kotlin.coroutines.CoroutineContext {
 }

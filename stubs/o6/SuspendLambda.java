@@ -1,5 +1,18 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable name; shares o6.i_2 and
+// bridges to the create(Object, m6.Continuation) the code overrides.
 package o6;
 
-public class SuspendLambda {
+public abstract class SuspendLambda extends i_2 {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public m6.c_2 create(Object value, m6.c_2 completion) {
+        return create(value, (m6.Continuation) continuations.Continuation.of(completion));
+    }
+
+    public m6.Continuation create(Object value, m6.Continuation completion) {
+        return (m6.Continuation) super.create(value, (m6.c_2) completion);
+    }
 }

@@ -1,5 +1,24 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name; extends the real one
+// and bridges the library's create(Object, Continuation) to the create(Object, m6.c_2) the code overrides.
 package o6;
 
-public class i_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation {
+    @SuppressWarnings("unchecked")
+    public i_2(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(value, (m6.c_2) continuations.Continuation.of(completion));
+    }
+
+    @SuppressWarnings("unchecked")
+    public m6.c_2 create(Object value, m6.c_2 completion) {
+        return (m6.c_2) (Object) super.create(value, completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }
