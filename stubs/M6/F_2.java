@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.flow.StateFlow under its obfuscated name.
 package M6;
 
-public class F_2<T0> {
+public interface F_2<T> extends kotlinx.coroutines.flow.StateFlow<T> {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }
