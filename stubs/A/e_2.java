@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for an outlined hash-code helper of the decompiled code under its obfuscated name: (hash + string's hash) * multiplier.
 package A;
 
 public class e_2 {
+    public static int c(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

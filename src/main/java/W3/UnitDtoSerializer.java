@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialhelpers.BuiltinSerializersKt;
 
 /**
  * Serializer for UnitDto. Only id is required; the other five fields are optional.

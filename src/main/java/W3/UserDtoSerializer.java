@@ -7,7 +7,7 @@ import V6.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialhelpers.BuiltinSerializersKt;
 
 /**
  * Serializer for User. All four fields are optional, nullable strings.

@@ -8,7 +8,7 @@ import V6.p0_2;
 
 import X6.m_2;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialhelpers.BuiltinSerializersKt;
 
 import x6.p_2;
 
