@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.room.RoomDatabase under an invented name.
 package persistence;
 
-public class BaseDatabase {
+public abstract class BaseDatabase extends androidx.room.RoomDatabase {
 }

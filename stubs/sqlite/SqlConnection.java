@@ -1,5 +1,22 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.sqlite.SQLiteConnection under an invented name: wraps the connection Room hands out.
 package sqlite;
 
-public class SqlConnection {
+import androidx.sqlite.SQLiteConnection;
+
+public class SqlConnection implements SQLiteConnection {
+    public final SQLiteConnection real;
+
+    public SqlConnection(SQLiteConnection real) {
+        this.real = real;
+    }
+
+    @Override
+    public SqlStatement prepare(String sql) {
+        return new SqlStatement(real.prepare(sql));
+    }
+
+    @Override
+    public void close() {
+        real.close();
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.room.util.SQLiteConnectionUtil under an invented name.
 package support;
 
-public class ConnectionUtil {
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+
+public final class ConnectionUtil {
+    private ConnectionUtil() {
+    }
+
+    public static int changedRows(SQLiteConnection connection) {
+        return SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
 }

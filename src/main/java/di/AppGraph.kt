@@ -1,10 +1,66 @@
 package di
 
 import android.app.Application
+import androidx.room.Room
 import app.nav.MainActivityInjector
+import app.suply.ixrodor.data.api.ApiSettings
+import app.suply.ixrodor.data.db.IxroDorDatabase
+import app.suply.ixrodor.work.UploadWorker
+import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import android.content.Context
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import repository.LogDao
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import W3.UploadApi
 
 /** The app's object graph: one instance per process, created by the Application. */
 class AppGraph(val application: Application) : MainActivityInjector {
     @JvmField
     val root: AppGraph = this
+
+    val json: Json by lazy { Json { ignoreUnknownKeys = true } }
+
+    /** The HTTP client of the API and the update check (an OkHttpClient under the name the update check uses). */
+    val okHttpClient: Z6.A_2 by lazy { Z6.A_2(OkHttpClient.Builder()) }
+
+    val api: UploadApi by lazy {
+        Retrofit.Builder()
+            .baseUrl(ApiSettings.baseUrl)
+            .client(okHttpClient)
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+            .build()
+            .create(UploadApi::class.java)
+    }
+
+    val database: IxroDorDatabase by lazy {
+        Room.databaseBuilder(application, IxroDorDatabase::class.java, "ixrodor.db").build()
+    }
+
+    val logDao: LogDao by lazy {
+        LogDao(
+            application,
+            api,
+            database.shipmentDao(),
+            database.deviceDao(),
+            database.unitDao(),
+            database.temperatureDao(),
+            database.pendingUploadDao(),
+            json,
+        )
+    }
+
+    /** Creates the app's workers for WorkManager; other worker classes fall back to WorkManager's default. */
+    val workerFactory: WorkerFactory = object : WorkerFactory() {
+        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? =
+            if (workerClassName == UploadWorker::class.java.name) {
+                UploadWorker(appContext, workerParameters, api, database.pendingUploadDao(), json)
+            } else {
+                null
+            }
+    }
 }

@@ -11,26 +11,26 @@ import androidx.work.WorkManager
 
 import W3.LabelHolder
 import W3.LocationDto
-import repository.ReportRequest
-import repository.ReportResponse
+import W3.VisionRequest as ReportRequest
+import W3.VisionResponse as ReportResponse
 import W3.ShipmentDeviceDto
-import api.SubmitResponse
-import api.TickerDto
+import W3.EchoScanResponse as SubmitResponse
+import W3.ReadingDto as TickerDto
 import W3.UploadApi
 import W3.UploadPayload
 
 import app.suply.ixrodor.work.UploadWorker
 
-import codec.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 
 import db.CacheUnitDao
 import app.ixrodor.cache.CachedDevice
 import app.ixrodor.cache.CachedShipment
 import app.ixrodor.cache.CachedUnit
-import app.ixrodor.cache.DeviceDao
+import app.suply.ixrodor.data.db.UnitDao
 import app.ixrodor.cache.PendingUpload
-import app.ixrodor.cache.ShipmentDao
-import app.ixrodor.cache.TemperatureDao
+import app.suply.ixrodor.data.db.ShipmentDao
+import app.suply.ixrodor.data.db.TemperatureDao
 import app.ixrodor.cache.TemperatureRecord
 import app.ixrodor.cache.UploadDao
 
@@ -44,7 +44,7 @@ class LogDao(
     private val api: UploadApi,
     private val database: ShipmentDao,
     private val eventDao: CacheUnitDao,
-    private val unitDao: DeviceDao,
+    private val unitDao: UnitDao,
     private val itemDao: TemperatureDao,
     private val logDao: UploadDao,
     private val json: JsonCodec,
@@ -53,16 +53,16 @@ class LogDao(
     suspend fun persistDetails(details: LabelHolder) {
         database.save(CachedShipment(
             details.id,
-            details.progress,
-            details.productSku,
-            details.customerNr,
-            details.tags,
-            details.locations,
-            details.route,
-            details.range,
-            details.area?.name,
-            details.area?.latitude,
-            details.area?.longitude,
+            details.awbNumber,
+            details.originIata,
+            details.destIata,
+            details.originCity,
+            details.destCity,
+            details.containerNumber,
+            details.transportMode,
+            details.commodity?.name,
+            details.commodity?.minTemp,
+            details.commodity?.maxTemp,
             details.status,
             System.currentTimeMillis()
         ))
@@ -71,7 +71,7 @@ class LogDao(
         // become null rather than failing the whole save.
         val cachedDevices = details.devices.map { device ->
             val macAddress = device.macAddress?.uppercase()?.replace(":", "")
-            val lastSeen = device.lastSeen?.takeIf { it.isNotBlank() }?.let { dateStr ->
+            val lastSeen = device.scannedAt?.takeIf { it.isNotBlank() }?.let { dateStr ->
                 runCatching { Instant.parse(dateStr).toEpochMilli() }
                     .onFailure {
                         Logger.error(dateStr)
@@ -80,12 +80,12 @@ class LogDao(
             }
 
             CachedDevice(
-                device.uuid,
+                device.deviceId,
                 macAddress,
                 details.id,
-                device.battery,
+                device.status,
                 lastSeen,
-                device.samples
+                device.unitId
             )
         }
         eventDao.saveAll(cachedDevices)
@@ -99,10 +99,10 @@ class LogDao(
                 CachedUnit(
                     i.id,
                     details.id,
-                    i.customerRef,
-                    i.progress,
-                    i.problem,
-                    i.endedAt
+                    i.label,
+                    i.position,
+                    i.sequenceIndex,
+                    i.commodityOverride
                 )
             }
             unitDao.saveAll(cachedUnits)
@@ -128,16 +128,22 @@ class LogDao(
         }
     }
 
+    /** The devices of the shipment, as the collection screen lists them. */
+    suspend fun loadUnitsForShipment(shipmentId: String): List<CachedDevice> = eventDao.loadByShipment(shipmentId)
+
+    /** The devices the collection scan looks for: every device of the shipment. */
+    suspend fun loadExpectedDevices(shipmentId: String): List<CachedDevice> = eventDao.loadByShipment(shipmentId)
+
     suspend fun fetchReport(customerReference: String): ReportResponse {
-        val request = ReportRequest(orderReference = customerReference.trim())
-        val response = api.getReport(request)
+        val request = ReportRequest(customerReference.trim(), null, 0)
+        val response = api.identifyShipment(request)
         response.shipment?.let { persistDetails(it) }
         return response
     }
 
     suspend fun fetchSummary(unitId: String): ReportResponse {
-        val request = ReportRequest(unitReference = unitId.trim())
-        val response = api.getReport(request)
+        val request = ReportRequest(null, unitId.trim(), 0)
+        val response = api.identifyShipment(request)
         response.shipment?.let { persistDetails(it) }
         return response
     }
@@ -164,7 +170,7 @@ class LogDao(
                 response.deviceModel
             )
 
-            unit.copy(devices = listOf(deviceDto))
+            unit.withDevices(listOf(deviceDto))
         } else {
             Logger.info(unit.id, unit.devices.size)
             unit
@@ -196,7 +202,7 @@ class LogDao(
         val payload = UploadPayload(sessionId, locations, routing, locationDto)
 
         try {
-            val response = api.submitReadings(payload)
+            val response = api.submitEchoScan(payload)
 
             // Uploaded: drop the local readings and record the upload time
             itemDao.deleteBySession(sessionId)

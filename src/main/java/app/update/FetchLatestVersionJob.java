@@ -67,7 +67,7 @@ public final class FetchLatestVersionJob extends o6.i_2 implements w6.e_2 {
 
         try {
             C_2 requestBuilder = new C_2();
-            requestBuilder.c("https://api.vendor.example/app/android-latest-version");
+            requestBuilder.c(app.suply.ixrodor.data.api.ApiSettings.getBaseUrl() + "app/android-latest-version");
             requestBuilder.b("GET", null);
             Z6.D_2 request = new Z6.D_2(requestBuilder);
 

@@ -4,10 +4,20 @@ import adapters.InsertAdapter;
 
 import persistence.BaseDatabase;
 
+import androidx.room.util.DBUtil;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import sqlite.SqlConnection;
+import sqlite.SqlStatement;
+
 /**
  * Holds the database and an insert adapter built with selector 8.
  */
-public final class TemperatureDao {
+public final class TemperatureDao implements app.suply.ixrodor.data.db.TemperatureDao {
 
     public final BaseDatabase __db;
     public final InsertAdapter insertAdapter;
@@ -17,4 +27,26 @@ public final class TemperatureDao {
         this.insertAdapter = new InsertAdapter(8);
     }
 
+    // The insert is ActionDispatcher case 26's body, which joins here once that file compiles.
+    @Override
+    public Object saveAll(List<TemperatureRecord> records, Continuation<? super Unit> $completion) {
+        return DBUtil.performSuspending(__db, false, true, connection -> {
+            insertAdapter.insertAll(new SqlConnection(connection), records);
+            return Unit.INSTANCE;
+        }, $completion);
+    }
+
+    @Override
+    public Object deleteBySession(String deviceId, Continuation<? super Unit> $completion) {
+        return DBUtil.performSuspending(__db, false, true, connection -> {
+            SqlStatement statement = new SqlConnection(connection).prepare("DELETE FROM `temperature_records` WHERE `deviceId` = ?");
+            try {
+                statement.bindText(1, deviceId);
+                statement.step();
+                return Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        }, $completion);
+    }
 }

@@ -4,10 +4,20 @@ import adapters.InsertAdapter;
 
 import persistence.BaseDatabase;
 
+import androidx.room.util.DBUtil;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import sqlite.SqlConnection;
+import sqlite.SqlStatement;
+
 /**
  * Holds the database and an insert adapter built with selector 6.
  */
-public final class UnitDao {
+public final class UnitDao implements app.suply.ixrodor.data.db.UnitDao {
 
     public final BaseDatabase __db;
     public final InsertAdapter insertAdapter;
@@ -17,4 +27,26 @@ public final class UnitDao {
         this.insertAdapter = new InsertAdapter(6);
     }
 
+    // The insert is ActionDispatcher case 24's body, which joins here once that file compiles.
+    @Override
+    public Object saveAll(List<CachedUnit> units, Continuation<? super Unit> $completion) {
+        return DBUtil.performSuspending(__db, false, true, connection -> {
+            insertAdapter.insertAll(new SqlConnection(connection), units);
+            return Unit.INSTANCE;
+        }, $completion);
+    }
+
+    @Override
+    public Object deleteByShipment(String shipmentId, Continuation<? super Unit> $completion) {
+        return DBUtil.performSuspending(__db, false, true, connection -> {
+            SqlStatement statement = new SqlConnection(connection).prepare("DELETE FROM `units` WHERE `shipmentId` = ?");
+            try {
+                statement.bindText(1, shipmentId);
+                statement.step();
+                return Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        }, $completion);
+    }
 }

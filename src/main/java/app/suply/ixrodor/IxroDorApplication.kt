@@ -1,8 +1,20 @@
 package app.suply.ixrodor
 
 import android.app.Application
+import androidx.work.Configuration
+import app.suply.ixrodor.data.api.ApiSettings
 import di.AppGraph
 
-class IxroDorApplication : Application() {
+class IxroDorApplication : Application(), Configuration.Provider {
     val graph: AppGraph by lazy { AppGraph(this) }
+
+    override fun onCreate() {
+        super.onCreate()
+        ApiSettings.baseUrl = getString(R.string.api_base_url)
+    }
+
+    // WorkManager initializes itself on demand from this configuration, so UploadWorker gets its
+    // dependencies from the graph.
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(graph.workerFactory).build()
 }

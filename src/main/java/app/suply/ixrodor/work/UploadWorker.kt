@@ -5,6 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import W3.UploadApi
 import W3.UploadPayload
+import app.ixrodor.cache.PendingUpload
 import app.ixrodor.cache.UploadDao
 import kotlinx.serialization.json.Json
 import logging.AppLogger
@@ -26,14 +27,14 @@ class UploadWorker(
     for (item in pending) {
       try {
         val payload = json.decodeFromString(UploadPayload.serializer(), item.payloadJson)
-        api.upload(payload)
+        api.submitEchoScan(payload)
         // The row is deleted only after upload returns, so a failure before this point leaves it
         // pending.
         dao.deleteById(item.id)
       } catch (t: Throwable) {
         allOk = false
         AppLogger.logError()
-        dao.update(item.copy(attempts = item.attempts + 1, lastAttemptAt = System.currentTimeMillis()))
+        dao.update(PendingUpload(item.id, item.deviceId, item.payloadJson, item.attempts + 1, System.currentTimeMillis(), item.createdAt))
       }
     }
     // One failed item makes the whole run retry; rows already deleted are not sent again.
