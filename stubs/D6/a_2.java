@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.reflect.KCallable (a property's getter) under its obfuscated name.
 package D6;
 
-public class a_2 {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.reflect.KCallable {
 }

@@ -1,5 +1,9 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.reflect.KProperty0 under its obfuscated name (a = invoke, b = getter).
 package D6;
 
-public interface c_2 {
+@SuppressWarnings("rawtypes")
+public interface c_2 extends kotlin.reflect.KProperty0, d_2 {
+    Object a();
+
+    a_2 b();
 }

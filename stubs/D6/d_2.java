@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.reflect.KProperty under its obfuscated name.
 package D6;
 
-public class d_2 {
+@SuppressWarnings("rawtypes")
+public interface d_2 extends kotlin.reflect.KProperty, a_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.jvm.internal.Reflection under another readable name; shares runtime.Reflection.
 package intrinsics;
 
-public class Reflection {
+public class Reflection extends runtime.Reflection {
 }

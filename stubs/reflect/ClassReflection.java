@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.jvm.internal.Reflection (getOrCreateKotlinClass as kotlinClass) under another readable name; shares runtime.Reflection.
 package reflect;
 
-public class ClassReflection {
+public class ClassReflection extends runtime.Reflection {
+    public static x6.h_2 kotlinClass(Class<?> javaClass) {
+        return a(javaClass);
+    }
 }

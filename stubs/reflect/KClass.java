@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.reflect.KClass under a readable name; shares x6.h_2.
 package reflect;
 
-public class KClass {
+public interface KClass extends x6.h_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.reflect.KProperty under a readable name; shares D6.d_2.
 package reflect;
 
-public class PropertyRef {
+public interface PropertyRef extends D6.d_2 {
 }

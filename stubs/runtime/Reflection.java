@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.jvm.internal.Reflection under a readable name; shares x6.B_2.
 package runtime;
 
-public class Reflection {
+public class Reflection extends x6.B_2 {
+    public static x6.h_2 getOrCreateKotlinClass(Class<?> javaClass) {
+        return a(javaClass);
+    }
 }

@@ -5,7 +5,7 @@ import com.kkmcn.kbeaconlib2.KBConnState;
 import com.kkmcn.kbeaconlib2.KBeacon;
 import core.ResultHolder;
 import core.Unit;
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes the waiting connect call once: Connected resumes normally, and Disconnected resumes with

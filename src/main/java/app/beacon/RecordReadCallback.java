@@ -7,7 +7,7 @@ import com.kkmcn.kbeaconlib2.KBSensorHistoryData.KBRecordHumidity;
 import com.kkmcn.kbeaconlib2.KBeacon;
 import collections.Lists;
 import core.ResultHolder;
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import W3.ReadingDto;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import com.kkmcn.kbeaconlib2.KBException;
 import com.kkmcn.kbeaconlib2.KBSensorHistoryData.KBRecordInfoRsp;
 import com.kkmcn.kbeaconlib2.KBeacon;
 import core.ResultHolder;
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes with the record info response, or with a failure when the read failed or returned

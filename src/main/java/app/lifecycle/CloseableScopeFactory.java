@@ -9,7 +9,7 @@ import extras.CreationExtras;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import runtime.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Stateless factory shared through INSTANCE. It ignores the creation extras and builds the model

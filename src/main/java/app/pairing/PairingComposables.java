@@ -55,7 +55,7 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import coloranim.ColorAnimations;
 

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

@@ -42,7 +42,7 @@ public final class HapticFeedbackJob extends o6.SuspendLambda implements w6.e_2 
     @Override
     public final Object f(Object o, Object o1) {
         HapticFeedbackJob job = (HapticFeedbackJob) create((CoroutineScope) o, (Continuation) o1);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // Runs the body once; it never suspends.
         job.invokeSuspend(unit);
         return unit;

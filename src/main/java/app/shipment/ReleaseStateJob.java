@@ -27,7 +27,7 @@ public final class ReleaseStateJob extends o6.SuspendLambda implements w6.e_2 {
     @Override
     public final Object f(Object o, Object o1) {
         ReleaseStateJob job = (ReleaseStateJob) create((CoroutineScope) o, (Continuation) o1);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -41,7 +41,7 @@ import app.remote.LoadPageJob;
 import app.remote.ShipmentViewModel;
 
 import core.ResultHolder;
-import core.Unit;
+import kotlin.Unit;
 
 import coloranimation.ColorAnimationKt;
 

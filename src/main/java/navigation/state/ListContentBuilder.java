@@ -38,7 +38,7 @@ import composables.ContentSlot;
 
 import content.UnitHeaderContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1Alt;
 

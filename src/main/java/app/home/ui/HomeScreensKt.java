@@ -244,7 +244,7 @@ public abstract class HomeScreensKt {
                     result = i6.a_2.b(th);
                 }
                 // A failed read becomes a failure value and is treated as animations on.
-                animationsOff = result instanceof l_2 ? Boolean.FALSE : result;
+                animationsOff = result instanceof kotlin.Result.Failure ? Boolean.FALSE : result;
                 composer.g0(animationsOff);
             }
             boolean animationsDisabled = (Boolean) animationsOff;

@@ -73,7 +73,7 @@ public final class ComposeLambda implements w6.f_2 {
         int selector = this.selector;
         f1.l_2 dimension = f1.l_2.a;
         P0.d_2 marker = P0.k_2.a;
-        D_2 unit = D_2.a;
+        kotlin.Unit unit = D_2.a;
 
         switch (selector) {
             case 0: {
