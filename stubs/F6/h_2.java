@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.text.MatchGroupCollection under its obfuscated name (f = get).
 package F6;
 
-public class h_2 {
+public interface h_2 extends kotlin.text.MatchGroupCollection {
+    default kotlin.text.MatchGroup f(int index) {
+        return get(index);
+    }
 }

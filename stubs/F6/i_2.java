@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.text.Regex under its obfuscated name; holds the real Regex.
 package F6;
 
-public class i_2 {
+public final class i_2 {
+    public final kotlin.text.Regex regex;
+
+    public i_2(String pattern) {
+        this.regex = new kotlin.text.Regex(pattern);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.text.StringsKt under its obfuscated name (O = take).
 package F6;
 
 public class k_2 {
+    public static String O(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

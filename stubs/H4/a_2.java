@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable under its obfuscated name.
 package H4;
 
-public class a_2 {
+public abstract class a_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.NoWhenBranchMatchedException under its obfuscated name.
 package H4;
 
-public class b_2 {
+public class b_2 extends kotlin.NoWhenBranchMatchedException {
 }

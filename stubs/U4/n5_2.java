@@ -1,5 +1,16 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.collections.CollectionsKt (listOf, createListBuilder, build) under its obfuscated name.
 package U4;
 
 public class n5_2 {
+    public static <T> java.util.List<T> f(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static k6.b_2 d() {
+        return new k6.b_2(kotlin.collections.CollectionsKt.createListBuilder());
+    }
+
+    public static k6.b_2 c(k6.b_2 builder) {
+        return new k6.b_2(kotlin.collections.CollectionsKt.build(builder.list));
+    }
 }

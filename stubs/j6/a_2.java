@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.collections.AbstractCollection under its obfuscated name.
 package j6;
 
-public class a_2 {
+public abstract class a_2 extends kotlin.collections.AbstractCollection<Object> {
 }

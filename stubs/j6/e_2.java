@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.collections.AbstractMap under its obfuscated name.
 package j6;
 
-public class e_2 {
+public abstract class e_2 extends kotlin.collections.AbstractMap<Object, Object> {
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.collections.ArraysKt under its obfuscated name (a = asList).
 package j6;
 
 public class l_2 {
+    public static java.util.List<Object> a(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under its obfuscated name.
 package j6;
 
 public class n_2 {
+    public static int k(Iterable<?> receiver, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(receiver, defaultSize);
+    }
 }

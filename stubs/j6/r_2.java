@@ -1,5 +1,9 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.collections.EmptyList under its obfuscated name: S is the real empty list.
 package j6;
 
-public class r_2 {
+public final class r_2 {
+    public static final java.util.List<Object> S = kotlin.collections.CollectionsKt.emptyList();
+
+    private r_2() {
+    }
 }

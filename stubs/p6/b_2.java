@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.enums.EnumEntries under its obfuscated name.
 package p6;
 
-public class b_2 {
+@SuppressWarnings("rawtypes")
+public interface b_2 extends kotlin.enums.EnumEntries {
 }

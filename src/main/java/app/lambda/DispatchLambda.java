@@ -147,7 +147,7 @@ public final class DispatchLambda implements w6.c_2 {
                                     // Sized to the state count up front; the entries are appended
                                     // in saved order, so the first saved bundle ends up at the
                                     // front of the stack.
-                                    j6.j stack = new j6.j(stateCount);
+                                    kotlin.collections.ArrayDeque stack = new kotlin.collections.ArrayDeque(stateCount);
                                     int total = states.size();
                                     int j = 0;
                                     while (j < total) {
