@@ -1,5 +1,17 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for an atomicfu AtomicRef under a readable name: the value field with its static updater STATE.
 package atomic;
 
-public class AtomicState {
+public final class AtomicState {
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<AtomicState, Object> STATE =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(AtomicState.class, Object.class, "value");
+
+    public volatile Object value;
+
+    public AtomicState(Object initial) {
+        this.value = initial;
+    }
+
+    public boolean compareAndSet(Object expect, Object update) {
+        return STATE.compareAndSet(this, expect, update);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.collections.EmptySet under a readable name: EMPTY is the real empty set.
 package emptycollections;
 
-public class EmptyResult {
+public final class EmptyResult {
+    public static final java.util.Set<Object> EMPTY = kotlin.collections.SetsKt.emptySet();
+
+    private EmptyResult() {
+    }
 }

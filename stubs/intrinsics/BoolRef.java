@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under another readable name; shares runtime.BooleanRef.
 package intrinsics;
 
-public class BoolRef {
+public class BoolRef extends runtime.BooleanRef {
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under another readable name (element keeps its name).
 package jvm;
 
 public class FloatRef {
+    public float element;
 }

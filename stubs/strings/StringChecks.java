@@ -1,5 +1,12 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.text.StringsKt (isBlank; isUnset = null or blank) under a readable name.
 package strings;
 
 public class StringChecks {
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean isUnset(String text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name (element as S).
 package x6;
 
 public class A_2 {
+    public Object S;
 }

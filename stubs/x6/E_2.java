@@ -1,5 +1,9 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.jvm.internal.StringCompanionObject under its obfuscated name: a is the real INSTANCE.
 package x6;
 
-public class E_2 {
+public final class E_2 {
+    public static final kotlin.jvm.internal.StringCompanionObject a = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
+
+    private E_2() {
+    }
 }
