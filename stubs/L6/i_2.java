@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel (a Channel) under its obfuscated name; shares L6.m_2.
 package L6;
 
-public class i_2 {
+public interface i_2 extends m_2, kotlinx.coroutines.channels.Channel<Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.channels.ProducerScope under its obfuscated name.
 package L6;
 
-public class y_2 {
+public interface y_2 extends kotlinx.coroutines.channels.ProducerScope<Object>, m_2 {
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for Guava's MoreObjects.ToStringHelper.ValueHolder (a linked name/value entry) under a readable name.
 package R6;
 
-public class LinkedEntries {
+public final class LinkedEntries {
+    public Object value;
+    public Object next;
+
+    public LinkedEntries(int kind, boolean omitted) {
+    }
 }

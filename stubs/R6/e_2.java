@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.selects.SelectInstance under its obfuscated name.
 package R6;
 
-public class e_2 {
+public interface e_2 extends kotlinx.coroutines.selects.SelectInstance<Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.sync.MutexImpl.CancellableContinuationWithOwner under its obfuscated name.
 package S6;
 
-public class b_2 {
+public interface b_2 extends kotlinx.coroutines.CancellableContinuation<Object> {
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.sync.Semaphore under its obfuscated name (c = release).
 package S6;
 
-public class h_2 {
+public interface h_2 extends kotlinx.coroutines.sync.Semaphore {
+    default void c() {
+        release();
+    }
 }

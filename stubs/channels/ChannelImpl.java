@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel under a readable name (trySend); shares L6.i_2.
 package channels;
 
-public class ChannelImpl {
+public interface ChannelImpl extends ChannelSink, L6.i_2 {
+    default Object trySend(Object element) {
+        return g(element);
+    }
 }

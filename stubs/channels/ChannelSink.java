@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.channels.SendChannel under a readable name; shares L6.m_2.
 package channels;
 
-public class ChannelSink {
+public interface ChannelSink extends L6.m_2 {
 }

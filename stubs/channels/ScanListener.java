@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the SendChannel calls of a scan callback under a readable name (send = trySend, close).
 package channels;
 
-public class ScanListener {
+public interface ScanListener extends ScanChannel {
+    Object send(Object element);
+
+    boolean close(Throwable cause);
 }

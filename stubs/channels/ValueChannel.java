@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.channels.Channel under a readable name; shares L6.i_2.
 package channels;
 
-public class ValueChannel {
+public interface ValueChannel extends L6.i_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (updateState) under a readable name; shares M6.W_2.
 package flow;
 
-public class MutableValueFlow {
+public interface MutableValueFlow extends M6.W_2<Object> {
+    default boolean updateState(Object expected, Object update) {
+        return m(expected, update);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.flow.Flow under a readable name.
 package streams;
 
-public class Source {
+public interface Source extends kotlinx.coroutines.flow.Flow<Object> {
 }
