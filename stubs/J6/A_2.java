@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch (with its default mask) under its obfuscated name.
-// The started coroutine is a real kotlinx AbstractCoroutine that also carries the Job alias types.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch (with default mask) under its obfuscated name; the coroutine carries the Job aliases.
 package J6;
 
 public class A_2 {

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow StateFlowKt/SharedFlowKt/ShareKt under its obfuscated name (b = MutableSharedFlow,
-// c = MutableStateFlow, f = asStateFlow); the real flows are wrapped so that they carry the alias types.
+// Stand-in for kotlinx.coroutines.flow StateFlowKt/SharedFlowKt under its obfuscated name (b, c, f); real flows wrapped in the aliases.
 package M6;
 
 public class K_2 {

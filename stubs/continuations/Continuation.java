@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under another readable name; shares coroutines.Continuation
-// and wraps a real continuation (one made by the coroutines library) as every alias at once.
+// Stand-in for kotlin.coroutines.Continuation under another readable name; of() wraps a real continuation as every alias.
 package continuations;
 
 public interface Continuation extends coroutines.Continuation {

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under another readable name; shares
-// o6.SuspendLambda and bridges to the create overloads (one and two arguments) the code overrides.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under another readable name; bridges both create overloads.
 package continuations;
 
 public abstract class SuspendLambda extends o6.SuspendLambda {

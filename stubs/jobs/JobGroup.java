@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a kotlinx.coroutines internal group of pending entries: a thread-safe set, entries removed on completion.
 package jobs;
 
-public class JobGroup {
+public class JobGroup extends java.util.concurrent.CopyOnWriteArraySet<Object> {
 }

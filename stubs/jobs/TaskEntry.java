@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for an entry of a kotlinx.coroutines internal job group under a readable name.
 package jobs;
 
 public class TaskEntry {

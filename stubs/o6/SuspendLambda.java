@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable name; shares o6.i_2 and
-// bridges to the create(Object, m6.Continuation) the code overrides.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable name; bridges create to the m6.Continuation form.
 package o6;
 
 public abstract class SuspendLambda extends i_2 {

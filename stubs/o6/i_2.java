@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name; extends the real one
-// and bridges the library's create(Object, Continuation) to the create(Object, m6.c_2) the code overrides.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name; bridges the real create to create(Object, m6.c_2).
 package o6;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation {

@@ -32,7 +32,7 @@ class EddystoneScanner(private val scanHost: BluetoothHolder) {
             .setMatchMode(ScanSettings.MATCH_MODE_AGGRESSIVE)
             .setReportDelay(0L)
             .build()
-        val callback = BleScanCallback(scope)
+        val callback = BleScanCallback(channels.ScanChannel.of(scope))
         // If startScan throws, the flow closes with that exception and awaitClose is never
         // reached.
         runCatching { scanner.startScan(filters, settings, callback) }.onFailure {
