@@ -172,7 +172,7 @@ public final class MultiLambda implements functions.Function1Alt {
          }
          case 10: {
             coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.arg2;
-            functions.Function1 action = (functions.Function1) p0;
+            functions.Function0 action = (functions.Function0) p0;
             // Runs directly on the capturing thread, otherwise hands the action to the scope.
             if (this.arg1 == Thread.currentThread()) {
                action.invoke();

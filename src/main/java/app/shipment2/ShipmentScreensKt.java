@@ -120,7 +120,7 @@ public abstract class ShipmentScreensKt {
       boolean submitChanged = (dirty & 0x380) == 256;
       Object remembered = composer.rememberedValue();
       if (submitChanged || remembered == ComposerConstants.Empty) {
-        remembered = new ValueLambda(7, onSubmit);
+        remembered = new ValueLambda(7, (functions.Function0Alt) onSubmit);
         composer.updateRememberedValue(remembered);
       }
       Function1 onImeAction = (Function1) remembered;
@@ -229,7 +229,7 @@ public abstract class ShipmentScreensKt {
       Function2 focusEffect = (Function2) rememberedEffect;
       ComposerKt.LaunchedEffect(composer, Unit.INSTANCE, focusEffect);
       ScaffoldLayout.scaffold(null,
-          ContentSlots.remember(-1049361707, new DialogContentLambda(9, onBack), composer), null, null, null, 0, 0L,
+          ContentSlots.remember(-1049361707, new DialogContentLambda(9, (w6.a_2) onBack), composer), null, null, null, 0, 0L,
           0L, null,
           ContentSlots.remember(1576053802,
               new ShipmentFormContent(checksumValid, focusRequester, code, resolvedViewModel, appContext,
