@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.JobSupport under its obfuscated name (Q = makeCompleting, a0 = invokeOnCompletion).
 package J6;
 
-public class p0_2 extends kotlinx.coroutines.JobSupport {
+public class p0_2 extends kotlinx.coroutines.JobSupport implements jobs.CoroutineJob {
     public p0_2(boolean active) {
         super(active);
     }
