@@ -18,6 +18,12 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return (m6.c_2) (Object) super.create(value, completion);
     }
 
+    // Function2.invoke of a suspend lambda (the library calls it with its own receiver and continuation).
+    public Object invoke(Object receiver, Object completion) {
+        i_2 started = (i_2) create(receiver, (m6.c_2) continuations.Continuation.of((kotlin.coroutines.Continuation<?>) completion));
+        return started.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     @Override
     public abstract Object invokeSuspend(Object result);
 }
