@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name; extends the real one
-// and bridges the library's create(Object, Continuation) to the create(Object, m6.c_2) the code overrides.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name; bridges the real create to create(Object, m6.c_2).
 package o6;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation {
@@ -17,6 +16,12 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @SuppressWarnings("unchecked")
     public m6.c_2 create(Object value, m6.c_2 completion) {
         return (m6.c_2) (Object) super.create(value, completion);
+    }
+
+    // Function2.invoke of a suspend lambda (the library calls it with its own receiver and continuation).
+    public Object invoke(Object receiver, Object completion) {
+        i_2 started = (i_2) create(receiver, (m6.c_2) continuations.Continuation.of((kotlin.coroutines.Continuation<?>) completion));
+        return started.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
