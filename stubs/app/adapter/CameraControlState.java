@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-camera2 camera control state adapter.
 package app.adapter;
 
 public class CameraControlState {

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-pipe CameraMetadata: the camera's characteristics.
 package app.api;
 
-public class CameraMetadata {
+public interface CameraMetadata {
+    <T> T get(android.hardware.camera2.CameraCharacteristics.Key<T> key);
 }

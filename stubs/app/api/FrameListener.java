@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-pipe frame listener.
 package app.api;
 
-public class FrameListener {
+public interface FrameListener {
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines Job(parent): a job that the parent's cancellation cancels.
 package app.async;
 
-public class ChildJob {
+public class ChildJob extends TaskJob {
+    public ChildJob(TaskJob parent) {
+        super(kotlinx.coroutines.JobKt.Job(parent.job));
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.CoroutineName as a context element.
 package app.async;
 
-public class ScopeName {
+public class ScopeName implements app.context.TaskContext {
+    public final String name;
+
+    public ScopeName(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext context() {
+        return new kotlinx.coroutines.CoroutineName(name);
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a kotlinx.coroutines Job as a context element.
 package app.async;
 
-public class TaskJob {
+public class TaskJob implements app.context.TaskContext {
+    public final kotlinx.coroutines.Job job;
+
+    public TaskJob(kotlinx.coroutines.Job job) {
+        this.job = job;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext context() {
+        return job;
+    }
 }

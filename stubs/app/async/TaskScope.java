@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the camera components' name.
 package app.async;
 
-public class TaskScope {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

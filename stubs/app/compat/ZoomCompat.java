@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-camera2 zoom compat.
 package app.compat;
 
 public class ZoomCompat {
+    public final app.impl.CameraProperties properties;
+
+    public ZoomCompat(app.impl.CameraProperties properties) {
+        this.properties = properties;
+    }
 }

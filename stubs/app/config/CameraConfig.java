@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-camera2 camera config (the camera id).
 package app.config;
 
 public class CameraConfig {
+    public final String cameraId;
+
+    public CameraConfig(String cameraId) {
+        this.cameraId = cameraId;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.coroutines.CoroutineContext as the camera components combine it: holds a real context.
 package app.context;
 
-public class TaskContext {
+public interface TaskContext {
+    kotlin.coroutines.CoroutineContext context();
+
+    default TaskContext plus(TaskContext other) {
+        kotlin.coroutines.CoroutineContext combined = context().plus(other.context());
+        return () -> combined;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the CameraX camera thread config (the camera executor).
 package app.core;
 
 public class ExecutorHolder {
+    public final java.util.concurrent.Executor cameraExecutor;
+
+    public ExecutorHolder(java.util.concurrent.Executor cameraExecutor) {
+        this.cameraExecutor = cameraExecutor;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for dagger.Lazy under the name the camera-camera2 component code uses.
 package app.di;
 
-public class Lazy {
+public interface Lazy<T> extends dagger.Lazy<T> {
 }

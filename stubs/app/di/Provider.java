@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a camera-camera2 Dagger binding provider: hands on to dagger.internal.Provider.
 package app.di;
 
-public interface Provider {
+public interface Provider<T> extends dagger.internal.Provider<T> {
 }

@@ -1,5 +1,14 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-pipe frame graph.
 package app.frames;
 
 public class FrameGraph {
+    public final FrameBuffers frameBuffers;
+    public final app.graph.GraphProcessor graphProcessor;
+    public final app.async.TaskScope graphScope;
+
+    public FrameGraph(FrameBuffers frameBuffers, app.graph.GraphProcessor graphProcessor, app.async.TaskScope graphScope) {
+        this.frameBuffers = frameBuffers;
+        this.graphProcessor = graphProcessor;
+        this.graphScope = graphScope;
+    }
 }

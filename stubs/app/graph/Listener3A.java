@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-pipe 3A listener.
 package app.graph;
 
-public class Listener3A {
+public class Listener3A implements app.api.FrameListener {
 }

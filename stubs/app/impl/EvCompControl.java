@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-camera2 EV compensation control.
 package app.impl;
 
 public class EvCompControl {
+    public final app.compat.ExposureCompat exposureCompat;
+
+    public EvCompControl(app.compat.ExposureCompat exposureCompat) {
+        this.exposureCompat = exposureCompat;
+    }
 }

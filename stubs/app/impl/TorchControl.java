@@ -1,5 +1,14 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-camera2 torch control.
 package app.impl;
 
 public class TorchControl {
+    public final CameraProperties properties;
+    public final AutoControl autoControl;
+    public final UseCaseThreads threads;
+
+    public TorchControl(CameraProperties properties, AutoControl autoControl, UseCaseThreads threads) {
+        this.properties = properties;
+        this.autoControl = autoControl;
+        this.threads = threads;
+    }
 }

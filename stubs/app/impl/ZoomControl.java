@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-camera2 zoom control.
 package app.impl;
 
 public class ZoomControl {
+    public final app.compat.ZoomCompat zoomCompat;
+
+    public ZoomControl(app.compat.ZoomCompat zoomCompat) {
+        this.zoomCompat = zoomCompat;
+    }
 }

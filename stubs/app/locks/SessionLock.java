@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-camera2 session lock.
 package app.locks;
 
 public class SessionLock {
+    public final Object lock = new Object();
 }

@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-pipe graph module (the graph's config and options).
 package app.module;
 
 public class GraphModule {
+    public Object graphConfig;
+    public Object graphOptions;
 }

@@ -1,5 +1,14 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-pipe Android P capture-session factory.
 package app.pipe;
 
-public class AndroidPSessionFactory {
+public class AndroidPSessionFactory implements SessionFactory {
+    public final app.runtime.Threads threads;
+    public final app.api.GraphConfig graphConfig;
+    public final app.graph.StreamGraphImpl streamGraph;
+
+    public AndroidPSessionFactory(app.runtime.Threads threads, app.api.GraphConfig graphConfig, app.graph.StreamGraphImpl streamGraph) {
+        this.threads = threads;
+        this.graphConfig = graphConfig;
+        this.streamGraph = streamGraph;
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-pipe Camera2 backend (metadata source, component holder, controllers under a lock).
 package app.pipe;
 
 public class CameraBackendImpl {
+    public final app.frames.MetadataLoader metadataSource;
+    public final ComponentHolder componentHolder;
+
+    public CameraBackendImpl(app.frames.MetadataLoader metadataSource, ComponentHolder componentHolder) {
+        this.metadataSource = metadataSource;
+        this.componentHolder = componentHolder;
+    }
+
+    public final Object lock = new Object();
+    public final java.util.List controllers = new java.util.ArrayList();
+
 }

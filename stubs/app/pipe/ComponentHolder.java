@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-pipe backend's component holder.
 package app.pipe;
 
 public class ComponentHolder {
+    public final Object component;
+
+    public ComponentHolder(Object component) {
+        this.component = component;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-pipe capture-session factory.
 package app.pipe;
 
-public class SessionFactory {
+public interface SessionFactory {
 }

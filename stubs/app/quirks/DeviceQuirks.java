@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-camera2 device quirks, read from the real androidx.camera.camera2.compat.quirk.DeviceQuirks.
 package app.quirks;
 
-public class DeviceQuirks {
+public final class DeviceQuirks {
+    public static <T extends androidx.camera.core.impl.Quirk> T get(Class<T> quirkClass) {
+        return androidx.camera.camera2.compat.quirk.DeviceQuirks.INSTANCE.get(quirkClass);
+    }
 }

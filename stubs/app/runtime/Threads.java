@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-pipe Threads (the background coroutine context).
 package app.runtime;
 
 public class Threads {
+    public final app.context.TaskContext backgroundContext;
+
+    public Threads(app.context.TaskContext backgroundContext) {
+        this.backgroundContext = backgroundContext;
+    }
 }

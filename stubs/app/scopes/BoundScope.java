@@ -1,5 +1,15 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines CoroutineScope(context): a scope over a real coroutine context.
 package app.scopes;
 
-public class BoundScope {
+public class BoundScope implements app.async.TaskScope {
+    public final app.context.TaskContext context;
+
+    public BoundScope(app.context.TaskContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.context()).getCoroutineContext();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-pipe stream-to-surface map.
 package app.state;
 
 public class SurfaceMap {
+    public final java.util.Map surfaces = new java.util.HashMap();
 }

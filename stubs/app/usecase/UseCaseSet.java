@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the set of CameraX use cases attached to a camera.
 package app.usecase;
 
 public class UseCaseSet {
+    public final java.util.Set useCases;
+
+    public UseCaseSet(java.util.Set useCases) {
+        this.useCases = useCases;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-camera2 output sizes correction.
 package app.workaround;
 
 public class OutputSizeCompat {
+    public final app.api.CameraMetadata metadata;
+
+    public OutputSizeCompat(app.api.CameraMetadata metadata) {
+        this.metadata = metadata;
+    }
 }

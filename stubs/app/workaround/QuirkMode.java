@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-camera2 quirk workaround choices (AF region flip, auto-flash safety, torch for 3A).
 package app.workaround;
 
-public class QuirkMode {
+public enum QuirkMode {
+    AF_FLIPPED, AF_NORMAL, AUTO_FLASH_SAFE, AUTO_FLASH_UNSAFE, TORCH_REQUIRED, TORCH_NOT_REQUIRED
 }
