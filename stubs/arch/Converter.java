@@ -1,5 +1,11 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.arch.core.util.Function (apply named convert).
 package arch;
 
-public interface Converter {
+public interface Converter extends androidx.arch.core.util.Function<Object, Object> {
+    Object convert(Object value);
+
+    @Override
+    default Object apply(Object value) {
+        return convert(value);
+    }
 }

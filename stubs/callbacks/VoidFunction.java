@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a kotlin Function1 returning Unit, as CameraX's decompiled code calls it.
 package callbacks;
 
-public class VoidFunction {
+public interface VoidFunction {
+    Object invoke(Object value);
 }

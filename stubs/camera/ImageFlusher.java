@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener.
 package camera;
 
 public interface ImageFlusher {
+    void onImageAvailable(capture.ImageInfoProvider reader);
 }

@@ -1,5 +1,9 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's ImageProxy as an image reader hands it out.
 package camera;
 
-public class ImageFrame {
+public interface ImageFrame extends AutoCloseable {
+    camera.ImageMetadataSource getImageInfo();
+
+    @Override
+    void close();
 }

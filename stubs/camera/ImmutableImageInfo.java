@@ -1,5 +1,15 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a CameraX ImageProxy handed to an analyzer (closing it closes the image).
 package camera;
 
-public class ImmutableImageInfo {
+public class ImmutableImageInfo implements ImageHolder {
+    public final androidx.camera.core.ImageProxy image;
+
+    public ImmutableImageInfo(androidx.camera.core.ImageProxy image) {
+        this.image = image;
+    }
+
+    @Override
+    public void close() {
+        image.close();
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.camera.core.impl.CameraCaptureMetaData.AeState values.
 package capture;
 
-public class AeState {
+public final class AeState {
+    public static final androidx.camera.core.impl.CameraCaptureMetaData.AeState CONVERGED = androidx.camera.core.impl.CameraCaptureMetaData.AeState.CONVERGED;
+
+    private AeState() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.camera.core.impl.CameraCaptureMetaData.AfState values.
 package capture;
 
-public class AfState {
+public final class AfState {
+    public static final androidx.camera.core.impl.CameraCaptureMetaData.AfState LOCKED_FOCUSED = androidx.camera.core.impl.CameraCaptureMetaData.AfState.LOCKED_FOCUSED;
+    public static final androidx.camera.core.impl.CameraCaptureMetaData.AfState PASSIVE_FOCUSED = androidx.camera.core.impl.CameraCaptureMetaData.AfState.PASSIVE_FOCUSED;
+
+    private AfState() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.camera.core.impl.CameraCaptureMetaData.AwbState values.
 package capture;
 
-public class AwbState {
+public final class AwbState {
+    public static final androidx.camera.core.impl.CameraCaptureMetaData.AwbState CONVERGED = androidx.camera.core.impl.CameraCaptureMetaData.AwbState.CONVERGED;
+
+    private AwbState() {
+    }
 }

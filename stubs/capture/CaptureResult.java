@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's CameraCaptureResult (its 3A states).
 package capture;
 
-public class CaptureResult {
+public interface CaptureResult {
+    androidx.camera.core.impl.CameraCaptureMetaData.AfState getAfState();
+
+    androidx.camera.core.impl.CameraCaptureMetaData.AeState getAeState();
+
+    androidx.camera.core.impl.CameraCaptureMetaData.AwbState getAwbState();
 }

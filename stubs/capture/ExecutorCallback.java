@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.core.util.Consumer as CameraX's decompiled code implements it.
 package capture;
 
-public interface ExecutorCallback {
+public interface ExecutorCallback extends androidx.core.util.Consumer<Object> {
 }

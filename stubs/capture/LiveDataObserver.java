@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a CameraX camera whose release returns a future.
 package capture;
 
-public class LiveDataObserver {
+public interface LiveDataObserver {
+    future.ListenableFuture release();
 }

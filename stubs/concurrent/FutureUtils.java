@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.getFuture.
 package concurrent;
 
-public class FutureUtils {
+public final class FutureUtils {
+    public static future.ListenableFuture getFuture(futures.TaskRunner runner) {
+        return future.ListenableFuture.of(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(runner));
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.sqlite SupportSQLiteOpenHelper.Configuration (name and callback).
 package config;
 
 public class Config {
+    public final Object name;
+    public final Object callback;
+
+    public Config(Object name, Object callback) {
+        this.name = name;
+        this.callback = callback;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's immediate futures: EMPTY is the already-completed null future.
 package futures;
 
-public class ImmediateFuture {
+public final class ImmediateFuture {
+    public static final future.ListenableFuture EMPTY = future.ListenableFuture.of(com.google.common.util.concurrent.Futures.immediateFuture(null));
+
+    private ImmediateFuture() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's CameraCaptureResultImageInfo (the capture result behind an image).
 package metadata;
 
-public class CaptureMetadata {
+public class CaptureMetadata implements camera.ImageMetadataSource {
+    public final capture.CaptureResult result;
+
+    public CaptureMetadata(capture.CaptureResult result) {
+        this.result = result;
+    }
 }

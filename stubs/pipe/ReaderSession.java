@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-pipe image reader session (its image buffer).
 package pipe;
 
 public class ReaderSession {
+    public final buffer.ImageRingBuffer buffer;
+
+    public ReaderSession(buffer.ImageRingBuffer buffer) {
+        this.buffer = buffer;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a future whose completer is stored for later completion.
 package surface;
 
 public class SettableFuture {
+    public resolve.Task completer;
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's SurfaceOutputImpl close future (its completer).
 package surface;
 
 public class UseCaseSurface {
+    public resolve.Task closeCompleter;
 }

@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's AsyncFunction.
 package tasks;
 
-public interface FetchResult {
+public interface FetchResult extends androidx.camera.core.impl.utils.futures.AsyncFunction<Object, Object> {
+    @Override
+    future.ListenableFuture apply(Object value);
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's TextureViewImplementation next-frame completer.
 package texture;
 
 public class TextureViewSurface {
+    public final java.util.concurrent.atomic.AtomicReference<resolve.Task> nextFrameCompleter = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a cancellable pending timeout.
 package app.cancel;
 
-public class CancelHandle {
+public interface CancelHandle {
+    void cancel();
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.core.util.Consumer under the name the decompiled code uses.
 package app.consumer;
 
-public class SurfaceConsumer {
+public interface SurfaceConsumer<T> extends androidx.core.util.Consumer<T> {
 }

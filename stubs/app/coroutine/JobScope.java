@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name CameraX's decompiled code uses.
 package app.coroutine;
 
-public class JobScope {
+public interface JobScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for an event handed to listeners (its payload).
 package app.event;
 
 public class ListenerEvent {
+    public final Object payload;
+
+    public ListenerEvent(Object payload) {
+        this.payload = payload;
+    }
 }

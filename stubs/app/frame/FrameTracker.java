@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's pending surface request tracker (pending request, its callback, the timeout handle).
 package app.frame;
 
 public class FrameTracker {
+    public app.capture.FrameResult pendingResult;
+    public Object pendingCallback;
+    public app.cancel.CancelHandle cancelHandle;
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-pipe graph handle.
 package app.handle;
 
-public class GraphHandle {
+public interface GraphHandle {
+    void release();
 }

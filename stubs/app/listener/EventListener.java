@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a listener of events' payloads.
 package app.listener;
 
-public class EventListener {
+public interface EventListener {
+    void onEvent(Object payload);
 }

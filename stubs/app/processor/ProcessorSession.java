@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the session a processor listener is told about.
 package app.processor;
 
 public class ProcessorSession {

@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-pipe request monitor (running flag and its job).
 package app.request;
 
 public class RequestMonitor {
+    public final java.util.concurrent.atomic.AtomicBoolean running = new java.util.concurrent.atomic.AtomicBoolean();
+    public app.coroutine.CoroutineJob job;
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the value a resumed CameraX task completes with.
 package app.resume;
 
 public class ResumeValue {
+    public final Object value;
+
+    public ResumeValue(Object value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.camera.core.Logger.
 package app.scatter;
 
-public class Logger {
+public final class Logger {
+    public static boolean isLoggable(int level, String tag) {
+        return android.util.Log.isLoggable(tag, level);
+    }
+
+    public static void debug(String tag, String message) {
+        androidx.camera.core.Logger.d(tag, message);
+    }
 }

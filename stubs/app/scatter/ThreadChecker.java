@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.camera.core.impl.utils.Threads.checkMainThread.
 package app.scatter;
 
-public class ThreadChecker {
+public final class ThreadChecker {
+    public static void check() {
+        androidx.camera.core.impl.utils.Threads.checkMainThread();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a processor session listener.
 package app.session;
 
-public class SessionListener {
+public interface SessionListener {
+    void onExecuted(app.processor.ProcessorSession session, boolean cancelled);
 }

@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a list of session listeners under a lock.
 package app.session;
 
 public class SessionListenerList {
+    public final Object lock = new Object();
+    public final java.util.ArrayList listeners = new java.util.ArrayList();
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a holder of a frame sink.
 package app.sink;
 
 public class FrameSinkHolder {
+    public final Object sink;
+
+    public FrameSinkHolder(Object sink) {
+        this.sink = sink;
+    }
 }

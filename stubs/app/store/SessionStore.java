@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for WorkManager's cancel-work-by-id.
 package app.store;
 
-public class SessionStore {
+public final class SessionStore {
+    public static void cancelById(app.session.SessionId sessionId, String id) {
+        sessionId.workManager.cancelWorkById(java.util.UUID.fromString(id));
+    }
 }

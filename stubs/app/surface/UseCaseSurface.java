@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.camera.core.SurfaceOutput under the name the decompiled code uses.
 package app.surface;
 
-public class UseCaseSurface {
+public interface UseCaseSurface extends androidx.camera.core.SurfaceOutput {
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.camera.core.Logger.
 package app.util;
 
-public class Logger {
+public final class Logger {
+    public static void error(String tag, String message) {
+        androidx.camera.core.Logger.e(tag, message);
+    }
 }

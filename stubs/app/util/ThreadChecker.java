@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.camera.core.impl.utils.Threads.checkMainThread.
 package app.util;
 
-public class ThreadChecker {
+public final class ThreadChecker {
+    public static void checkMainThread() {
+        androidx.camera.core.impl.utils.Threads.checkMainThread();
+    }
 }
