@@ -1,0 +1,6 @@
+// Stand-in for a CameraX camera state listener.
+package app.camera;
+
+public interface CameraListener {
+    void onStateChanged(Object type);
+}
