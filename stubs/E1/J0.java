@@ -1,5 +1,12 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the composer's applier (androidx.compose.runtime.Applier, the UiApplier) under its obfuscated name: wraps the real one.
 package E1;
 
+import androidx.compose.runtime.Applier;
+
 public class J0 {
+    public final Applier<?> real;
+
+    public J0(Applier<?> real) {
+        this.real = real;
+    }
 }

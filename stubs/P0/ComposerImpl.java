@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.runtime.ComposerImpl: the one concrete wrapper of a real composer (see P0.H_2).
 package P0;
 
-public class ComposerImpl {
+public class ComposerImpl extends runtime.Composer {
+    ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name (implemented by runtime.MutableStateHolder).
 package P0;
 
-public class Z_2<T0> {
+public interface Z_2<T0> extends X0_2<T0>, androidx.compose.runtime.MutableState<T0> {
 }

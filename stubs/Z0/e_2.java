@@ -1,5 +1,96 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, tracked) under its obfuscated name: a real composable lambda around the Java block.
 package Z0;
 
-public class e_2 {
+import P0.H_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Compose calls it as Function2 (composer, changed), Function3 (p1, composer, changed) or
+ * Function4 (p1, p2, composer, changed); Java calls it under the names f, e and l. Each call goes
+ * through a real ComposableLambdaImpl (restart group, tracking), which calls the Java block with
+ * the wrapped composer and the scope arguments in their alias types (see {@link #arg}).
+ */
+public class e_2 implements w6.e_2, w6.f_2, w6.g_2 {
+    public final ComposableLambdaImpl lambda;
+    private Object block;
+
+    public e_2(int key, Object block, boolean tracked) {
+        this.block = block;
+        this.lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** A new block for the remembered lambda (invalidates its readers when it differs). */
+    public void update(Object block) {
+        if (block != this.block) {
+            this.block = block;
+            lambda.update(new Block(block));
+        }
+    }
+
+    private static int flags(Object changed) {
+        return ((Number) changed).intValue();
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return lambda.invoke(H_2.unwrap((Composer) composer), flags(changed));
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return lambda.invoke(p1, H_2.unwrap((Composer) composer), flags(changed));
+    }
+
+    @Override
+    public Object e(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, H_2.unwrap((Composer) composer), flags(changed));
+    }
+
+    @Override
+    public Object l(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    /** A real receiver or parameter (RowScope, ColumnScope, ...) in the alias type the Java block casts to. */
+    public static Object arg(Object value) {
+        return value;
+    }
+
+    /** What the real lambda calls: the Java block, with the wrapped composer. */
+    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+        private final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(H_2.wrap((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(arg(p1), H_2.wrap((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(arg(p1), arg(p2), H_2.wrap((Composer) composer), changed);
+        }
+    }
 }

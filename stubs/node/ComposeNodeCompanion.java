@@ -1,5 +1,9 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under an invented readable name; shares E1.h_2.
 package node;
 
-public class ComposeNodeCompanion {
+public class ComposeNodeCompanion extends E1.h_2 {
+    public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
+
+    private ComposeNodeCompanion() {
+    }
 }

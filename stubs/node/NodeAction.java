@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the ComposeUiNode node action (ApplyOnDeactivatedNodeAssertion) under an invented readable name; shares E1.e_2.
 package node;
 
-public class NodeAction {
+public class NodeAction extends E1.e_2 {
+    public NodeAction(kotlin.jvm.functions.Function1<?, ?> real) {
+        super(real);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the ComposeUiNode.Constructor function under an invented readable name; shares E1.C_2.
 package node;
 
-public class NodeUpdater {
+public class NodeUpdater extends node.NodeFactory {
+    public NodeUpdater(kotlin.jvm.functions.Function0<?> real) {
+        super(real);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under an invented readable name: instance.
 package nodes;
 
 public class NodeKt {
+    public static final node.ComposeNodeCompanion instance = node.ComposeNodeCompanion.INSTANCE;
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for Composer.Companion under an invented readable name: Empty.
 package runtime;
 
 public class ComposerConstants {
+    public static final EmptyMarker Empty = EmptyMarker.INSTANCE;
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for Composer.Companion under another readable name: EMPTY.
 package runtime;
 
 public class ComposerMarkers {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 }

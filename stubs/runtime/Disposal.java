@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.runtime.DisposableEffectResult under an invented readable name.
 package runtime;
 
-public interface Disposal {
+public interface Disposal extends androidx.compose.runtime.DisposableEffectResult {
 }

@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the type of Composer.Empty under an invented readable name; shares P0.d_2.
 package runtime;
 
-public class EmptySlot {
+public class EmptySlot extends P0.d_2 {
+    protected EmptySlot() {
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the restart scope (ScopeUpdateScope) under an invented readable name: field block takes the restart block; shares P0.t0_2.
 package runtime;
 
-public class RecomposeScope {
+public class RecomposeScope extends P0.t0_2 {
+    public Object block;
+
+    public RecomposeScope() {
+    }
+
+    public RecomposeScope(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+
+    @Override
+    protected Object restartBlock() {
+        return block != null ? block : d;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.runtime.DisposableEffectResult under another readable name: dispose is named release.
 package runtime;
 
-public interface Releasable {
+public interface Releasable extends Disposal {
+    void release();
+
+    @Override
+    default void dispose() {
+        release();
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the restart scope (ScopeUpdateScope) under another readable name; shares P0.t0_2.
 package runtime;
 
-public class ScopeUpdater {
+public class ScopeUpdater extends RecomposeScope {
+    public ScopeUpdater() {
+    }
+
+    public ScopeUpdater(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
 }

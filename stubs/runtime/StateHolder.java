@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.runtime.MutableState/State under an invented readable name (implemented by runtime.MutableStateHolder).
 package runtime;
 
-public class StateHolder {
+public interface StateHolder<T> extends runtime.MutableState<T> {
 }
