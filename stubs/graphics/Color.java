@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.graphics.Color (boxed) under another readable name; shares graphics.ColorValue.
 package graphics;
 
-public class Color {
+public class Color extends ColorValue {
+    public Color(long value) {
+        super(value);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.graphics.ColorKt under a readable name.
 package graphics;
 
-public class ColorKt {
+public final class ColorKt {
+    private ColorKt() {
+    }
+
+    /** Color(argb) from a packed 0xAARRGGBB long. */
+    public static long color(long argb) {
+        return ColorValue.fromArgb(argb);
+    }
 }

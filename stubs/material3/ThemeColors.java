@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.material3.ColorScheme under another readable name; shares material.ColorScheme.
 package material3;
 
-public class ThemeColors {
+public class ThemeColors extends material.ColorScheme {
+    public ThemeColors(androidx.compose.material3.ColorScheme real) {
+        super(real);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.text.TextStyle under another name; shares text.TextStyle.
 package textstyle;
 
-public class TextStyle {
+public class TextStyle extends text.TextStyle {
+    public TextStyle(androidx.compose.ui.text.TextStyle real) {
+        super(real);
+    }
+
+    public TextStyle(long color, long fontSize, text.TextWeight fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask);
+    }
 }
