@@ -1,5 +1,19 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.graphics.SolidColor under a readable name: wraps the real brush.
 package graphics;
 
-public class SolidBrush {
+import androidx.compose.ui.graphics.SolidColor;
+
+public class SolidBrush implements interop.Real {
+    public final SolidColor real;
+    public final long value;
+
+    public SolidBrush(long color) {
+        this.value = color;
+        this.real = (SolidColor) interop.Kt.n(SolidColor.class, color, null);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }

@@ -28,6 +28,11 @@ public final class Kt {
         return invoke(find(owner, "<init>", args), null, args);
     }
 
+    /** The real object behind a stand-in wrapper (or the argument itself). */
+    public static Object u(Object o) {
+        return o instanceof Real ? ((Real) o).real() : o;
+    }
+
     private static Executable find(Class<?> owner, String name, Object[] args) {
         StringBuilder key = new StringBuilder(owner.getName()).append('#').append(name);
         for (Object a : args) {

@@ -1,5 +1,13 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under a readable name: wraps the real node.
 package vector;
 
-public class Close {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public class Close implements interop.Real {
+    public static final Close INSTANCE = new Close();
+
+    @Override
+    public Object real() {
+        return PathNode.Close.INSTANCE;
+    }
 }

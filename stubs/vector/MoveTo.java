@@ -1,5 +1,17 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under a readable name: wraps the real node.
 package vector;
 
-public class MoveTo {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public class MoveTo implements interop.Real {
+    public final PathNode.MoveTo real;
+
+    public MoveTo(float x, float y) {
+        this.real = new PathNode.MoveTo(x, y);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }
