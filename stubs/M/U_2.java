@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's Config under its obfuscated name (f listOptions, g retrieveOption).
 package M;
 
-public class U_2 {
+public interface U_2 {
+    java.util.Set f();
+
+    Object g(g_2 option);
 }

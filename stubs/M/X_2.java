@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a disposable handle (b dispose).
 package M;
 
-public class X_2 {
+public interface X_2 {
+    void b();
 }

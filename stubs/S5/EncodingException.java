@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the Firebase-style EncodingException bundled in ML Kit.
 package S5;
 
-public class EncodingException {
+public class EncodingException extends RuntimeException {
+    public EncodingException(String message) {
+        super(message);
+    }
 }

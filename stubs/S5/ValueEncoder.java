@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the Firebase-style ValueEncoder bundled in ML Kit.
 package S5;
 
-public class ValueEncoder {
+public interface ValueEncoder {
+    void encode(Object value, Object context) throws java.io.IOException;
 }

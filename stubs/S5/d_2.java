@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the Firebase-style ObjectEncoder bundled in ML Kit, under its obfuscated name (encode named a).
 package S5;
 
 public interface d_2 {
+    void a(Object value, Object context) throws java.io.IOException;
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the Firebase-style EncoderConfig bundled in ML Kit.
 package T5;
 
 public interface EncoderConfig {
+    EncoderConfig registerEncoder(Class type, S5.ObjectEncoder encoder);
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for Compose foundation's throwIllegalStateException helper.
 package q0;
 
-public class b_2 {
+public final class b_2 {
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,22 +1,20 @@
-// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer under the name CameraX's decompiled code uses.
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer under the name CameraX's decompiled code uses; shares g2.h_2.
 package resolve;
 
-public class Task {
-    public final androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Object> completer;
-
+public class Task extends g2.h_2 {
     public Task(androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Object> completer) {
-        this.completer = completer;
+        super(completer);
     }
 
     public boolean set(Object value) {
-        return completer.set(value);
+        return b(value);
     }
 
     public boolean setException(Throwable error) {
-        return completer.setException(error);
+        return d(error);
     }
 
     public boolean setCancelled() {
-        return completer.setCancelled();
+        return c();
     }
 }

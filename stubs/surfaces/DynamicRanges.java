@@ -1,5 +1,9 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's DynamicRange constants.
 package surfaces;
 
-public class DynamicRanges {
+public final class DynamicRanges {
+    public static final androidx.camera.core.DynamicRange standard = androidx.camera.core.DynamicRange.SDR;
+
+    private DynamicRanges() {
+    }
 }

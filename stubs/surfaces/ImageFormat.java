@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's SurfaceConfig.ConfigType values.
 package surfaces;
 
-public class ImageFormat {
+public final class ImageFormat {
+    public static final androidx.camera.core.impl.SurfaceConfig.ConfigType PRIV = androidx.camera.core.impl.SurfaceConfig.ConfigType.PRIV;
+    public static final androidx.camera.core.impl.SurfaceConfig.ConfigType YUV = androidx.camera.core.impl.SurfaceConfig.ConfigType.YUV;
+
+    private ImageFormat() {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's SurfaceConfig.ConfigSize values.
 package surfaces;
 
-public class Resolution {
+public final class Resolution {
+    public static final androidx.camera.core.impl.SurfaceConfig.ConfigSize S1080P_16_9 = androidx.camera.core.impl.SurfaceConfig.ConfigSize.S1080P_16_9;
+    public static final androidx.camera.core.impl.SurfaceConfig.ConfigSize S1440P_16_9 = androidx.camera.core.impl.SurfaceConfig.ConfigSize.S1440P_16_9;
+    public static final androidx.camera.core.impl.SurfaceConfig.ConfigSize UHD = androidx.camera.core.impl.SurfaceConfig.ConfigSize.UHD;
+
+    private Resolution() {
+    }
 }
