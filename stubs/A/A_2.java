@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for Compose foundation's API 34 ActivityOptions helper (allows background activity starts for the pending intent).
 package A;
 
-public class A_2 {
+public final class A_2 {
+    public static android.app.ActivityOptions g(android.app.ActivityOptions options) {
+        return options.setPendingIntentBackgroundActivityStartMode(android.app.ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a sealed state type whose J0 and K0 cases a coroutine checks for.
 package A;
 
-public class I0_2 {
+public interface I0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for one case of the I0_2 state type.
 package A;
 
-public class J0 {
+public class J0 implements I0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a camera-pipe CameraManager availability callback.
 package A;
 
-public class J_2 {
+public class J_2 extends android.hardware.camera2.CameraManager.AvailabilityCallback {
 }

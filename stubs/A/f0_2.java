@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-pipe availability callback a camera session registers.
 package A;
 
-public class f0_2 {
+public class f0_2 extends android.hardware.camera2.CameraManager.AvailabilityCallback {
 }

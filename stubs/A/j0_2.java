@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-pipe camera session holding its CameraManager (U).
 package A;
 
 public class j0_2 {
+    public final android.hardware.camera2.CameraManager U;
+
+    public j0_2(android.hardware.camera2.CameraManager U) {
+        this.U = U;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a Kotlin Function1 under its obfuscated name.
 package A;
 
-public class x1_2 {
+public interface x1_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

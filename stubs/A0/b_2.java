@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for an owner whose D subclass holds the callback a value is handed to.
 package A0;
 
 public class b_2 {

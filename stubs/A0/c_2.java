@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the holder of a shared default value (b).
 package A0;
 
-public class c_2 {
+public final class c_2 {
+    public static final Object b = new Object();
 }

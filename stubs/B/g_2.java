@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a value producer (a).
 package B;
 
-public class g_2 {
+public interface g_2 {
+    Object a();
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the edit buffer that edit commands are applied to.
 package B;
 
 public class i_2 {
+    public final StringBuilder text = new StringBuilder();
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for Compose's Density (u converts a DpSize to a Size, s0 reads the font scale).
 package E0;
 
-public class e_2 {
+public interface e_2 {
+    long u(Object size);
+
+    Object s0();
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for Compose ui's CompositionLocals holder (h LocalDensity).
 package F1;
 
-public class m0_2 {
+public final class m0_2 {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> h = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a selection modifier holding its selection manager (V).
 package G;
 
 public class c_2 {
+    public final Object V;
+
+    public c_2(Object V) {
+        this.V = V;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a holder whose m value a lambda returns.
 package G;
 
 public class y_2 {
+    public Object m;
 }

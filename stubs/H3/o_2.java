@@ -1,5 +1,25 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for WorkManager's WorkContinuationImpl (a the WorkManager, d the ids it enqueues).
 package H3;
 
 public class o_2 {
+    public final u_2 a;
+    public final java.util.List<String> d;
+    public final java.util.List<o_2> parents;
+
+    public o_2(u_2 a, java.util.List<String> d, java.util.List<o_2> parents) {
+        this.a = a;
+        this.d = d;
+        this.parents = parents;
+    }
+
+    /** The ids of every prerequisite continuation of the given one. */
+    public static java.util.Set<String> b(o_2 continuation) {
+        java.util.Set<String> ids = new java.util.HashSet<>();
+        if (continuation.parents != null) {
+            for (o_2 parent : continuation.parents) {
+                ids.addAll(parent.d);
+            }
+        }
+        return ids;
+    }
 }

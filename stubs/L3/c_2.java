@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for WorkManager's constraint controller over its tracker (a).
 package L3;
 
 public class c_2 {
+    public final M3.a_2 a;
+
+    public c_2(M3.a_2 a) {
+        this.a = a;
+    }
 }

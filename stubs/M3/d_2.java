@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for WorkManager's constraint tracker log tag holder (a).
 package M3;
 
-public class d_2 {
+public final class d_2 {
+    public static final int a = 0;
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a Play Services binder interface.
 package O4;
 
-public class a_2 {
+public interface a_2 extends android.os.IInterface {
 }

@@ -1,5 +1,19 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the Play Services binder proxy base (remote binder, interface descriptor).
 package Q4;
 
-public class a_2 {
+public class a_2 implements O4.a_2 {
+    public final android.os.IBinder remote;
+    public final String descriptor;
+    public final int kind;
+
+    public a_2(android.os.IBinder remote, String descriptor, int kind) {
+        this.remote = remote;
+        this.descriptor = descriptor;
+        this.kind = kind;
+    }
+
+    @Override
+    public android.os.IBinder asBinder() {
+        return remote;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a navigator state (e pops the entry, saving its state or not).
 package a3;
 
-public class p_2 {
+public interface p_2 {
+    void e(Object entry, boolean saveState);
 }

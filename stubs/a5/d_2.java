@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for com.google.android.gms.tasks.OnFailureListener under its obfuscated name.
 package a5;
 
-public interface d_2 {
+public interface d_2 extends com.google.android.gms.tasks.OnFailureListener {
 }

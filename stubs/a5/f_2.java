@@ -1,5 +1,11 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for com.google.android.gms.tasks.OnCanceledListener under its obfuscated name (onCanceled named a).
 package a5;
 
-public interface f_2 {
+public interface f_2 extends com.google.android.gms.tasks.OnCanceledListener {
+    void a();
+
+    @Override
+    default void onCanceled() {
+        a();
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a Play Services service proxy under a readable name; shares Q4.a_2.
 package binder;
 
-public class ServiceProxy {
+public class ServiceProxy extends Q4.a_2 {
+    public ServiceProxy(android.os.IBinder remote, String descriptor) {
+        super(remote, descriptor, 0);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for Compose's two-way slot holding a primary or a secondary value.
 package binding;
 
 public class Slot {
+    public Object primary;
+    public Object secondary;
 }

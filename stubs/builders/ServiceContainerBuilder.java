@@ -1,5 +1,12 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a builder collecting a service container's parts.
 package builders;
 
 public class ServiceContainerBuilder {
+    public Object store;
+    public Object client;
+    public Object cache;
+    public Object analytics;
+    public Object tracker;
+    public Object logger;
+    public Object navigator;
 }

@@ -1,5 +1,18 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for Compose's click action adapter (kind 1: runs the click and reports it handled).
 package callbacks;
 
-public class CallbackAdapter {
+public class CallbackAdapter implements kotlin.jvm.functions.Function0<Boolean> {
+    public final int kind;
+    public final kotlin.jvm.functions.Function0<?> action;
+
+    public CallbackAdapter(int kind, kotlin.jvm.functions.Function0<?> action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Boolean invoke() {
+        action.invoke();
+        return Boolean.TRUE;
+    }
 }

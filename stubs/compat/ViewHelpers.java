@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CoordinatorLayout's shared view helper scratch array.
 package compat;
 
-public class ViewHelpers {
+public final class ViewHelpers {
+    public static final int[] sharedArray = new int[2];
 }

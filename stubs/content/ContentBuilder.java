@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.core's ContentInfoCompat builder.
 package content;
 
-public class ContentBuilder {
+public interface ContentBuilder {
+    Object build();
+
+    void setExtras(android.os.Bundle extras);
+
+    void setLinkUri(android.net.Uri uri);
 }

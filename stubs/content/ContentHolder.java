@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a holder of the content session state.
 package content;
 
 public class ContentHolder {
+    public final androidx.compose.runtime.State<Object> contentState;
+
+    public ContentHolder(androidx.compose.runtime.State<Object> contentState) {
+        this.contentState = contentState;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a closeable content session.
 package content;
 
-public class ContentSession {
+public interface ContentSession extends java.io.Closeable {
+    @Override
+    void close();
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for Kotlin's AutoCloseable.close helper.
 package dispatch;
 
-public class Helpers {
+public final class Helpers {
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

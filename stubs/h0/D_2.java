@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.collection's MutableObjectList under its obfuscated name.
 package h0;
 
 public class D_2 {
+    public final androidx.collection.MutableObjectList<Object> list = new androidx.collection.MutableObjectList<>();
 }

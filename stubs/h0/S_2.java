@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.collection's empty scatter set holder (a).
 package h0;
 
-public class S_2 {
+public final class S_2 {
+    public static final androidx.collection.ScatterSet<Object> a = androidx.collection.ScatterSetKt.emptyScatterSet();
 }

@@ -1,5 +1,29 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for Compose's DrawScope under its obfuscated name (b density, S the draw context with d size).
 package j1;
 
 public class c_2 {
+    public final androidx.compose.ui.graphics.drawscope.DrawScope scope;
+    public final Context S;
+
+    public c_2(androidx.compose.ui.graphics.drawscope.DrawScope scope, Context S) {
+        this.scope = scope;
+        this.S = S;
+    }
+
+    public float b() {
+        return scope.getDensity();
+    }
+
+    /** The draw context: d is its packed size. */
+    public static final class Context {
+        public final long size;
+
+        public Context(long size) {
+            this.size = size;
+        }
+
+        public long d() {
+            return size;
+        }
+    }
 }

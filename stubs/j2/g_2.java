@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for ConstraintLayout's helper widget.
 package j2;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the value a Function1 receives.
 package j4;
 
 public class a_2 {

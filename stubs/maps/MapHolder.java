@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a holder of values registered under keys.
 package maps;
 
 public class MapHolder {
+    public final java.util.Map<Object, Object> values = new java.util.LinkedHashMap<>();
 }

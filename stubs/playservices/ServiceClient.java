@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a Play Services client that hands out its service proxy.
 package playservices;
 
-public class ServiceClient {
+public interface ServiceClient {
+    binder.ServiceProxy getService();
 }

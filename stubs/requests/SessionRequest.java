@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a parcelable Play Services request.
 package requests;
 
-public class SessionRequest {
+public interface SessionRequest extends android.os.Parcelable {
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a text input session listener (its active flag).
 package session;
 
 public class InputSessionListener {
+    public boolean active;
 }

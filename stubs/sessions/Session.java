@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a session with pending sessions and pending targets.
 package sessions;
 
 public class Session {
+    public final java.util.Set<Object> pending = new java.util.LinkedHashSet<>();
+    public final java.util.Set<Object> pendingTargets = new java.util.LinkedHashSet<>();
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a session snapshot (its target).
 package sessions;
 
 public class Snapshot {
+    public final Target target;
+
+    public Snapshot(Target target) {
+        this.target = target;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for com.google.android.gms.tasks.TaskCompletionSource under a readable name.
 package tasks;
 
-public class TaskCompletion<T0> {
+public class TaskCompletion<T> extends com.google.android.gms.tasks.TaskCompletionSource<T> {
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.core's ViewCompat constant table.
 package viewcompat;
 
-public class ViewConstants {
+public final class ViewConstants {
+    public static final int[] VALUES = new int[0];
 }

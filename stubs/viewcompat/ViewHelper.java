@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.core's ViewCompat.setOnApplyWindowInsetsListener.
 package viewcompat;
 
-public class ViewHelper {
+public final class ViewHelper {
+    public static void setListener(android.view.View view, androidx.core.view.OnApplyWindowInsetsListener listener) {
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-pipe CameraGraph.Config.
 package z;
 
 public class j {
+    public final String cameraId;
+
+    public j(String cameraId) {
+        this.cameraId = cameraId;
+    }
 }
