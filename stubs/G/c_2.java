@@ -1,10 +1,13 @@
-// Stand-in for a selection modifier holding its selection manager (V).
+// Stand-in for Compose foundation's text selection modifier (V its selection manager; l updates the selection).
 package G;
 
-public class c_2 {
+public abstract class c_2 {
     public final Object V;
 
-    public c_2(Object V) {
+    protected c_2(Object V) {
         this.V = V;
     }
+
+    /** Updates the selection for a drag to the given position. */
+    public abstract void l(Object value, long position, boolean isStartHandle, Object adjustment);
 }

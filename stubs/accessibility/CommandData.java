@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.core's AccessibilityNodeInfoCompat.
 package accessibility;
 
 public class CommandData {

@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.core's AccessibilityNodeProviderCompat platform provider over its compat owner.
 package accessibility;
 
-public class CommandHandler {
+public class CommandHandler extends android.view.accessibility.AccessibilityNodeProvider {
+    public final Object owner;
+
+    public CommandHandler(Object owner) {
+        this.owner = owner;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for an initial int collection capacity.
 package builders;
 
 public class IntCapacity {
+    public final int capacity;
+
+    public IntCapacity(int capacity) {
+        this.capacity = capacity;
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.collection's MutableIntSet built with an initial capacity.
 package builders;
 
 public class IntCollection {
+    public final androidx.collection.MutableIntSet set;
+
+    public IntCollection(IntCapacity capacity) {
+        this.set = new androidx.collection.MutableIntSet(capacity.capacity);
+    }
+
+    public boolean add(int element) {
+        return set.add(element);
+    }
 }

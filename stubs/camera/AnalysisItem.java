@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's ImageAnalysis use case.
 package camera;
 
-public class AnalysisItem {
+public class AnalysisItem extends UseCaseItem {
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a merged CameraX use-case config.
 package camera;
 
 public class ConfigResult {
+    public final Object config;
+
+    public ConfigResult(Object config) {
+        this.config = config;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's ImageCapture use case.
 package camera;
 
-public class ImageCaptureItem {
+public class ImageCaptureItem extends UseCaseItem {
 }

@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a closeable CameraX image.
 package camera;
 
-public class ImageHandle {
+public interface ImageHandle extends AutoCloseable {
+    @Override
+    void close();
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.camera.core.ImageProxy.PlaneProxy under a readable name.
 package camera;
 
-public interface ImagePlane {
+public interface ImagePlane extends androidx.camera.core.ImageProxy.PlaneProxy {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's Preview use case.
 package camera;
 
-public class PreviewItem {
+public class PreviewItem extends UseCaseItem {
 }

@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the receiver scope of a text-action composable.
 package content;
 
 public class ActionContent {

@@ -1,5 +1,12 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.core's ContentInfoCompat builder interface.
 package content;
 
 public interface ContentInfoBuilder {
+    ContentInfoWrapper build();
+
+    void setLinkUri(android.net.Uri uri);
+
+    void setFlags(int flags);
+
+    void setExtras(android.os.Bundle extras);
 }

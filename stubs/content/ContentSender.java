@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.core's ViewCompat.performReceiveContent: hands the content to the view's receiver and returns what is left.
 package content;
 
-public class ContentSender {
+public final class ContentSender {
+    public static androidx.core.view.ContentInfoCompat sendContent(android.view.View view, Object content) {
+        return androidx.core.view.ViewCompat.performReceiveContent(view, (androidx.core.view.ContentInfoCompat) content);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.coordinatorlayout's CoordinatorLayout.Behavior under a readable name.
 package coordinator;
 
-public class LayoutBehavior {
+public class LayoutBehavior extends androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior<android.view.View> {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's CameraInfoInternal.
 package core;
 
-public class CameraDetails {
+public interface CameraDetails {
 }

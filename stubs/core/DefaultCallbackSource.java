@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's empty TagBundle holder.
 package core;
 
-public class DefaultCallbackSource {
+public final class DefaultCallbackSource {
+    public static final androidx.camera.core.impl.TagBundle DEFAULT = androidx.camera.core.impl.TagBundle.emptyBundle();
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener.
 package core;
 
-public class ExecutorCallback {
+public interface ExecutorCallback {
+    void onImageAvailable(core.ImageInfoProvider reader);
 }

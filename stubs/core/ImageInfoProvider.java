@@ -1,5 +1,24 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's ImageReaderProxy.
 package core;
 
 public interface ImageInfoProvider {
+    camera.ImageProxyWrapper acquireLatestImage();
+
+    camera.ImageProxyWrapper acquireNextImage();
+
+    void close();
+
+    int getHeight();
+
+    int getWidth();
+
+    int getImageFormat();
+
+    int getMaxImages();
+
+    android.view.Surface getSurface();
+
+    void setOnImageAvailableListener(ExecutorCallback listener, java.util.concurrent.Executor executor);
+
+    void clearOnImageAvailableListener();
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a counter's defaults.
 package counters;
 
 public class Defaults {
+    public static final Defaults DEFAULT = new Defaults();
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for Compose ui's precondition error report (logged; the caller goes on).
 package debug;
 
-public class DebugLogger {
+public final class DebugLogger {
+    public static void reportError(String message) {
+        android.util.Log.e("Compose", message);
+    }
 }

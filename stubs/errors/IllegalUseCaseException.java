@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for Kotlin's NoWhenBranchMatchedException as a use-case switch throws it.
 package errors;
 
-public class IllegalUseCaseException {
+public class IllegalUseCaseException extends IllegalStateException {
 }

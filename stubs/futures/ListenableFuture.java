@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for com.google.common.util.concurrent.ListenableFuture under another readable name; shares future.ListenableFuture.
 package futures;
 
-public interface ListenableFuture {
+public interface ListenableFuture<V> extends future.ListenableFuture<V> {
 }

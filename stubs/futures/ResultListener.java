@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's FutureCallback under a readable name.
 package futures;
 
-public interface ResultListener {
+public interface ResultListener extends androidx.camera.core.impl.utils.futures.FutureCallback<Object> {
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a registry of listeners.
 package listeners;
 
 public class ListenerRegistry {
+    public final java.util.ArrayList<Object> listeners = new java.util.ArrayList<>();
 }

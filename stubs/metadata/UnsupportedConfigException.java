@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's exception for an unsupported use-case configuration.
 package metadata;
 
-public class UnsupportedConfigException {
+public class UnsupportedConfigException extends RuntimeException {
+    public UnsupportedConfigException(String message) {
+        super(message);
+    }
 }

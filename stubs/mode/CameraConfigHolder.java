@@ -1,5 +1,11 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a CameraX feature carrying a setting.
 package mode;
 
-public class CameraConfigHolder {
+public class CameraConfigHolder extends feature.CameraUseCase {
+    public final Enum<?> setting;
+
+    public CameraConfigHolder(Enum<?> type, Enum<?> setting) {
+        super(type);
+        this.setting = setting;
+    }
 }

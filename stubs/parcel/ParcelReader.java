@@ -51,8 +51,9 @@ public final class ParcelReader {
         return SafeParcelReader.createByteArray(parcel, header);
     }
 
-    public static <T extends Parcelable> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        return SafeParcelReader.createParcelable(parcel, header, creator);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return (T) SafeParcelReader.createParcelable(parcel, header, (Parcelable.Creator) creator);
     }
 
     public static <T> T[] readTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {

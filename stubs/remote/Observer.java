@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for Play Services' RemoteCall (accept(client, completion source)).
 package remote;
 
 public interface Observer {
+    void accept(Object client, Object completion);
 }

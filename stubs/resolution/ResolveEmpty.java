@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's unresolved feature group result.
 package resolution;
 
-public class ResolveEmpty {
+public enum ResolveEmpty implements ResolveResult {
+    UNSUPPORTED
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's feature group resolution result.
 package resolution;
 
-public class ResolveResult {
+public interface ResolveResult {
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's resolved feature group.
 package resolution;
 
-public class ResolveSuccess {
+public class ResolveSuccess implements ResolveResult {
+    public final usecase.UseCaseSet useCases;
+
+    public ResolveSuccess(usecase.UseCaseSet useCases) {
+        this.useCases = useCases;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's feature validation failure (the missing use case types and the feature).
 package resolution;
 
 public class ValidationFailure {
+    public final String requiredUseCases;
+    public final feature.CameraUseCase feature;
+
+    public ValidationFailure(String requiredUseCases, feature.CameraUseCase feature) {
+        this.requiredUseCases = requiredUseCases;
+        this.feature = feature;
+    }
 }

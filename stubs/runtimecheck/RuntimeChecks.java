@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for Compose runtime's error report (logged; the caller goes on).
 package runtimecheck;
 
-public class RuntimeChecks {
+public final class RuntimeChecks {
+    public static void reportError(String message) {
+        android.util.Log.e("ComposeRuntime", message);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera capture session statuses.
 package session;
 
-public class SessionStatus {
+public enum SessionStatus {
+    OPENING, OPENED, RELEASING, RELEASED
 }

@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the state a suspended text classification keeps.
 package sync;
 
 public class DefaultState {

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a synchronization holder.
 package sync;
 
 public class SyncHolder {
+    public final Object lock = new Object();
 }

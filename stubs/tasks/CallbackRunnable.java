@@ -1,5 +1,15 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a kotlinx.coroutines Handler dispatcher's resume runnable.
 package tasks;
 
-public class CallbackRunnable {
+public class CallbackRunnable implements Runnable {
+    public final Runnable block;
+
+    public CallbackRunnable(Runnable block) {
+        this.block = block;
+    }
+
+    @Override
+    public void run() {
+        block.run();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's UseCase config merge (camera info, extended config, default config).
 package usecase;
 
-public class UseCaseConfig {
+public interface UseCaseConfig {
+    camera.ConfigResult mergeConfigs(camera.CameraInfoImpl cameraInfo, Object extendedConfig, Object defaultConfig);
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-pipe "camera access priorities changed" event.
 package app.availability;
 
-public class AccessPrioritiesChanged {
+public class AccessPrioritiesChanged implements CameraEvent {
+    public static final AccessPrioritiesChanged INSTANCE = new AccessPrioritiesChanged();
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-pipe "camera available" event.
 package app.availability;
 
-public class CameraAvailable {
+public class CameraAvailable implements CameraEvent {
+    public final String cameraId;
+
+    public CameraAvailable(String cameraId) {
+        this.cameraId = cameraId;
+    }
 }

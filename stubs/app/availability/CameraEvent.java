@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-pipe camera availability events.
 package app.availability;
 
-public class CameraEvent {
+public interface CameraEvent {
 }

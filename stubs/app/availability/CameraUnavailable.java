@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the camera-pipe "camera unavailable" event.
 package app.availability;
 
-public class CameraUnavailable {
+public class CameraUnavailable implements CameraEvent {
+    public final String cameraId;
+
+    public CameraUnavailable(String cameraId) {
+        this.cameraId = cameraId;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a holder of pending values.
 package app.buffer;
 
 public class ArrayHolder {
+    public final java.util.ArrayDeque<Object> pending = new java.util.ArrayDeque<>();
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for an event handed to an event block.
 package app.event;
 
-public class Event {
+public interface Event {
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a camera-pipe camera id entry.
 package app.pipe;
 
 public class PipeEntry {
+    public final String pipeId;
+
+    public PipeEntry(String pipeId) {
+        this.pipeId = pipeId;
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a float value binding (its state receives updates).
 package app.render;
 
 public class FloatBinding {
+    public final State state;
+
+    public FloatBinding(State state) {
+        this.state = state;
+    }
+
+    /** The bound state. */
+    public interface State {
+        void update(float value);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's CameraIdentifier factory.
 package app.util;
 
-public class CaptureKeyFactory {
+public final class CaptureKeyFactory {
+    public static app.camera.CaptureKey create(String internalId, Object compatibilityId, Object metadata) {
+        if (internalId == null || internalId.isEmpty()) {
+            throw new IllegalArgumentException("Camera id must not be empty");
+        }
+        return new app.camera.CaptureKey(internalId, compatibilityId, metadata);
+    }
 }
