@@ -33,6 +33,16 @@ public final class Kt {
         return o instanceof Real ? ((Real) o).real() : o;
     }
 
+    /** A modifier argument as the real Modifier (null stays null: the callers then set its default bit). */
+    public static androidx.compose.ui.Modifier mod(Object modifier) {
+        return (androidx.compose.ui.Modifier) u(modifier);
+    }
+
+    /** A composer argument as the real composer. */
+    public static androidx.compose.runtime.Composer c(androidx.compose.runtime.Composer composer) {
+        return P0.H_2.unwrap(composer);
+    }
+
     private static Executable find(Class<?> owner, String name, Object[] args) {
         StringBuilder key = new StringBuilder(owner.getName()).append('#').append(name);
         for (Object a : args) {
