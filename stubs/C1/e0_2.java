@@ -1,5 +1,21 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.layout.Placeable under its obfuscated name: S = width, T = height.
 package C1;
 
-public class e0_2 {
+import androidx.compose.ui.layout.Placeable;
+
+public class e0_2 implements interop.Real {
+    public final Placeable real;
+    public final int S;
+    public final int T;
+
+    public e0_2(Placeable real) {
+        this.real = real;
+        this.S = real.getWidth();
+        this.T = real.getHeight();
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }

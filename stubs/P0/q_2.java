@@ -15,6 +15,7 @@ public class q_2 {
     /** Updater.set: applies the setter to the current node when inserting or when the value changed. */
     public static void B(Composer composer, Object value, Function2 setter) {
         Composer c = H_2.unwrap(composer);
+        value = interop.Kt.u(value);
         if (c.getInserting() || !Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
             c.apply(value, setter);

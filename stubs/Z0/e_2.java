@@ -67,6 +67,12 @@ public class e_2 implements w6.e_2, w6.f_2, w6.g_2 {
 
     /** A real receiver or parameter (RowScope, ColumnScope, ...) in the alias type the Java block casts to. */
     public static Object arg(Object value) {
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return new r0.e0_2(value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new r0.v_2(value);
+        }
         return value;
     }
 

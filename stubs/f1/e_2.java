@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under its obfuscated name: wraps the real one.
 package f1;
 
-public class e_2 {
+public class e_2 extends g_2 {
+    public e_2(androidx.compose.ui.Alignment.Horizontal real) {
+        super(real);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.Alignment.Vertical under its obfuscated name: wraps the real one.
 package f1;
 
-public class f_2 {
+public class f_2 extends g_2 {
+    public f_2(androidx.compose.ui.Alignment.Vertical real) {
+        super(real);
+    }
 }

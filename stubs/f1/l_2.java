@@ -1,5 +1,56 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.Modifier.Companion under its obfuscated name (a = the empty Modifier); also wraps any real modifier as f1.o_2.
 package f1;
 
-public class l_2 {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class l_2 implements o_2 {
+    public static final l_2 a = new l_2(Modifier.Companion);
+
+    public final Modifier real;
+
+    public l_2(Modifier real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+        return real.foldIn(initial, operation);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+        return real.foldOut(initial, operation);
+    }
+
+    @Override
+    public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
+        return real.any(predicate);
+    }
+
+    @Override
+    public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
+        return real.all(predicate);
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return o_2.wrap(real.then(o_2.unwrap(other)));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof l_2 ? real.equals(((l_2) o).real) : real.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

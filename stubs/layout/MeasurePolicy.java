@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name; shares C1.Q_2.
 package layout;
 
-public class MeasurePolicy {
+public class MeasurePolicy extends r0.d0_2 {
+    public MeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {
+        super(real);
+    }
 }

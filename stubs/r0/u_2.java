@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name; shares C1.Q_2.
 package r0;
 
-public class u_2 {
+public class u_2 extends C1.Q_2 {
+    public u_2(androidx.compose.ui.layout.MeasurePolicy real) {
+        super(real);
+    }
 }
