@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the cache of the material icon Outlined.Lightbulb (built by the caller) under a readable name.
 package uikit;
 
 public class LightbulbIcon {
+    public static vector.ImageVector cached;
 }
