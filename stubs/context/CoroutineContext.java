@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.coroutines.CoroutineContext under another readable name; shares coroutines.CoroutineContext.
 package context;
 
-public class CoroutineContext {
+public interface CoroutineContext extends coroutines.CoroutineContext {
 }

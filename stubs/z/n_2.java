@@ -8,6 +8,6 @@ public class n_2 {
         this.name = name;
     }
 
-    public static final I6.b_2 b = new I6.b_2();
+    public static final I6.b_2 b = new I6.b_2(0);
 
 }
