@@ -2,7 +2,7 @@
 package content;
 
 public final class ContentSender {
-    public static androidx.core.view.ContentInfoCompat sendContent(android.view.View view, Object content) {
-        return androidx.core.view.ViewCompat.performReceiveContent(view, (androidx.core.view.ContentInfoCompat) content);
+    public static androidx.core.view.ContentInfoCompat sendContent(Object view, Object content) {
+        return androidx.core.view.ViewCompat.performReceiveContent((android.view.View) view, (androidx.core.view.ContentInfoCompat) content);
     }
 }

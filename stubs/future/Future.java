@@ -1,7 +1,7 @@
-// Stand-in for a settable future (Guava's AbstractFuture).
+// Stand-in for a settable future (androidx.concurrent.futures' AbstractResolvableFuture).
 package future;
 
-public class Future<V> extends com.google.common.util.concurrent.AbstractFuture<V> {
+public class Future<V> extends androidx.concurrent.futures.AbstractResolvableFuture<V> {
     @Override
     public boolean set(V value) {
         return super.set(value);

@@ -7,9 +7,42 @@ public interface ListenableFuture<V> extends com.google.common.util.concurrent.L
         return future instanceof ListenableFuture ? (ListenableFuture<V>) future : new Delegate<>(future);
     }
 
-    final class Delegate<V> extends com.google.common.util.concurrent.ForwardingListenableFuture.SimpleForwardingListenableFuture<V> implements ListenableFuture<V> {
+    final class Delegate<V> implements ListenableFuture<V> {
+        private final com.google.common.util.concurrent.ListenableFuture<V> future;
+
         Delegate(com.google.common.util.concurrent.ListenableFuture<V> future) {
-            super(future);
+            this.future = future;
+        }
+
+        @Override
+        public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+            future.addListener(listener, executor);
+        }
+
+        @Override
+        public boolean cancel(boolean mayInterruptIfRunning) {
+            return future.cancel(mayInterruptIfRunning);
+        }
+
+        @Override
+        public boolean isCancelled() {
+            return future.isCancelled();
+        }
+
+        @Override
+        public boolean isDone() {
+            return future.isDone();
+        }
+
+        @Override
+        public V get() throws InterruptedException, java.util.concurrent.ExecutionException {
+            return future.get();
+        }
+
+        @Override
+        public V get(long timeout, java.util.concurrent.TimeUnit unit)
+                throws InterruptedException, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException {
+            return future.get(timeout, unit);
         }
     }
 }

@@ -2,8 +2,14 @@
 package futures;
 
 public final class ImmediateFuture {
-    public static final future.ListenableFuture EMPTY = future.ListenableFuture.of(com.google.common.util.concurrent.Futures.immediateFuture(null));
+    public static final future.ListenableFuture EMPTY = completed(null);
 
     private ImmediateFuture() {
+    }
+
+    private static future.ListenableFuture<Object> completed(Object value) {
+        androidx.concurrent.futures.ResolvableFuture<Object> resolvable = androidx.concurrent.futures.ResolvableFuture.create();
+        resolvable.set(value);
+        return future.ListenableFuture.of(resolvable);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope under its obfuscated name (b density, S the draw context with d size).
+// Stand-in for Compose's DrawScope under its obfuscated name (b density, S the draw context with d size and its layout direction).
 package j1;
 
 public class c_2 {
@@ -17,9 +17,15 @@ public class c_2 {
     /** The draw context: d is its packed size. */
     public static final class Context {
         public final long size;
+        public final b2.m_2 layoutDirection;
 
-        public Context(long size) {
+        public Context(long size, b2.m_2 layoutDirection) {
             this.size = size;
+            this.layoutDirection = layoutDirection;
+        }
+
+        public b2.m_2 getLayoutDirection() {
+            return layoutDirection;
         }
 
         public long d() {
