@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the default easing of androidx.compose.animation.core (FastOutSlowInEasing) under a readable name.
 package animation;
 
 public class AnimationKt {
+    public static final AnimationSpec defaultSpec = EasingFunctions.fastOutSlowIn;
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.animation.core.AnimationSpec under a readable name: implemented by the wrappers of real specs.
 package animation;
 
-public class AnimationSpec {
+public interface AnimationSpec extends interop.Real {
 }

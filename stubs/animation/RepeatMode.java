@@ -1,5 +1,18 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.animation.core.RepeatMode under a readable name.
 package animation;
 
-public class RepeatMode {
+public enum RepeatMode implements interop.Real {
+    Restart(androidx.compose.animation.core.RepeatMode.Restart),
+    Reverse(androidx.compose.animation.core.RepeatMode.Reverse);
+
+    public final androidx.compose.animation.core.RepeatMode real;
+
+    RepeatMode(androidx.compose.animation.core.RepeatMode real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }

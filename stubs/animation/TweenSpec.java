@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.animation.core.TweenSpec under a readable name; shares k0.y_2.
 package animation;
 
-public class TweenSpec {
+public class TweenSpec extends k0.y_2 {
+    public TweenSpec(androidx.compose.animation.core.TweenSpec<?> real) {
+        super(real);
+    }
 }

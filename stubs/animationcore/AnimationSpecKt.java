@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt under another readable name; shares k0.d_2.
 package animationcore;
 
-public class AnimationSpecKt {
+public class AnimationSpecKt extends animation.AnimationSpecs {
 }

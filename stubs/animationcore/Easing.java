@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.animation.core.Easing under a readable name.
 package animationcore;
 
-public class Easing {
+public interface Easing extends androidx.compose.animation.core.Easing {
 }

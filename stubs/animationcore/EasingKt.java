@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.animation.core.EasingKt under another readable name; shares animation.EasingFunctions.
 package animationcore;
 
-public class EasingKt {
+public class EasingKt extends animation.EasingFunctions {
+    /** FastOutSlowInEasing */
+    public static final Easing defaultEasing = fastOutSlowIn;
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.animation.SingleValueAnimationKt under another readable name; shares coloranim.ColorAnimations.
 package animationui;
 
-public class ColorAnimationKt {
+public class ColorAnimationKt extends coloranim.ColorAnimations {
 }

@@ -1,5 +1,15 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.animation.ExitTransition under a readable name: wraps the real transition.
 package animationui;
 
-public class ExitTransition {
+public class ExitTransition implements interop.Real {
+    public final androidx.compose.animation.ExitTransition real;
+
+    public ExitTransition(androidx.compose.animation.ExitTransition real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.animation.core.LinearEasing under a readable name: hands on to the real easing.
 package easing;
 
-public class LinearEasingFunction {
+public class LinearEasingFunction extends animation.CubicBezierEasing {
+    public LinearEasingFunction() {
+        super(androidx.compose.animation.core.EasingKt.getLinearEasing());
+    }
 }

@@ -26,6 +26,11 @@ public class ColorValue {
         return (androidx.compose.ui.graphics.Color) interop.Kt.s(androidx.compose.ui.graphics.Color.class, "box-impl", color);
     }
 
+    /** The packed value of a real boxed Color. */
+    public static long unbox(Object color) {
+        return (Long) interop.Kt.i(color, "unbox-impl");
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ColorValue && ((ColorValue) other).value == value;

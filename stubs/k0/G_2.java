@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under its obfuscated name; shares animation.InfiniteTransition.
 package k0;
 
-public class G_2 {
+public class G_2 extends animation.InfiniteTransition {
+    public G_2(androidx.compose.animation.core.InfiniteTransition real) {
+        super(real);
+    }
 }

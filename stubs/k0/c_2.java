@@ -1,5 +1,25 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.animation.core.Animatable (of Float) under its obfuscated name: wraps the real Animatable.
 package k0;
 
-public class c_2 {
+public class c_2 implements interop.Real {
+    public final androidx.compose.animation.core.Animatable<Float, ?> real;
+
+    public c_2(float initialValue) {
+        this.real = androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
+    }
+
+    public float getValue() {
+        return real.getValue();
+    }
+
+    /** animateTo(targetValue, animationSpec) as a suspend call. */
+    public Object animateTo(float targetValue, y_2 animationSpec, kotlin.coroutines.Continuation<?> continuation) {
+        return interop.Kt.s(androidx.compose.animation.core.Animatable.class, "animateTo$default", real, targetValue, animationSpec.real, null, null,
+                continuation, 12, null);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.animation.core.Easing under its obfuscated name; shares animationcore.Easing.
 package k0;
 
-public class s_2 {
+public interface s_2 extends animationcore.Easing {
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.animation.core.EasingKt under its obfuscated name: a = FastOutSlowInEasing.
 package k0;
 
-public class x_2 {
+public class x_2 extends animation.EasingFunctions {
+    public static final s_2 a = fastOutSlowIn;
 }

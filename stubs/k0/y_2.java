@@ -1,5 +1,15 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under its obfuscated name: wraps the real spec.
 package k0;
 
-public class y_2 {
+public class y_2 implements animation.AnimationSpec {
+    public final androidx.compose.animation.core.FiniteAnimationSpec<?> real;
+
+    public y_2(androidx.compose.animation.core.FiniteAnimationSpec<?> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }
