@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt under another readable name; shares resources.TextUnitsKt.
 package support;
 
-public class TextUnitsKt {
+public class TextUnitsKt extends resources.TextUnitsKt {
 }
