@@ -1,5 +1,15 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the nav-controller factory lambda of rememberNavController under an obfuscated name (kind 1: createNavController(context)).
 package G;
 
-public class v_2 {
+public class v_2 implements w6.a_2 {
+    private final android.content.Context context;
+
+    public v_2(android.content.Context context, int kind) {
+        this.context = context;
+    }
+
+    @Override
+    public Object a() {
+        return T4.V6_2.a(context);
+    }
 }

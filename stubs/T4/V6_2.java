@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for navigation-compose's createNavController(context) under an obfuscated name.
 package T4;
 
 public class V6_2 {
+    public static Z2.u_2 a(android.content.Context context) {
+        return new Z2.u_2(context);
+    }
 }

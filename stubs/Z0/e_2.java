@@ -73,6 +73,15 @@ public class e_2 implements w6.e_2, w6.f_2, w6.g_2 {
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
             return new r0.v_2(value);
         }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new j0.k_2(value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return new j0.z_2(value);
+        }
+        if (value instanceof androidx.navigation.NavBackStackEntry) {
+            return new Z2.d_2((androidx.navigation.NavBackStackEntry) value);
+        }
         return value;
     }
 

@@ -1,5 +1,12 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under an invented readable name; shares c1.k_2.
 package c1;
 
-public class RememberSaveableKt {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public class RememberSaveableKt extends k_2 {
+    /** rememberSaveable(*inputs) { init } */
+    public static Object d(Object[] inputs, Object init, Composer composer) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, (Function0<Object>) init, P0.H_2.unwrap(composer), 0);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.animation.AnimatedContentScope under its obfuscated name: wraps the real scope.
 package j0;
 
-public class k_2 {
+public class k_2 extends z_2 {
+    public k_2(Object real) {
+        super(real);
+    }
 }
