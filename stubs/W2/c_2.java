@@ -1,5 +1,17 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its obfuscated name: wraps the real extras.
 package W2;
 
-public class c_2 {
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class c_2 implements interop.Real {
+    public final CreationExtras real;
+
+    public c_2(CreationExtras real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under an invented readable name; shares X2.a_2.
 package owner;
 
-public class ViewModelOwners {
+public class ViewModelOwners extends X2.a_2 {
+    public static androidx.lifecycle.b0_2 current(androidx.compose.runtime.Composer composer) {
+        return a(composer);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the Hilt ViewModel factory under another readable name; shares c6.e_2.
 package scope;
 
-public class ResolverScope {
+public class ResolverScope extends viewmodelfactory.ProviderFactory {
+    public ResolverScope(androidx.lifecycle.ViewModelProvider.Factory real) {
+        super(real);
+    }
 }

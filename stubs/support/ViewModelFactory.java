@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt under another readable name; shares T4.y6_2.
 package support;
 
-public class ViewModelFactory {
+public class ViewModelFactory extends uikit.ViewModelFactory {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the Hilt ViewModel factory function under another readable name; shares T4.G5_2.
 package support;
 
-public class ViewModelResolver {
+public class ViewModelResolver extends uikit.ViewModelResolver {
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the Hilt ViewModel factory under an invented readable name; shares c6.e_2.
 package viewmodelfactory;
 
-public class ProviderFactory {
+public class ProviderFactory extends c6.e_2 {
+    public ProviderFactory(androidx.lifecycle.ViewModelProvider.Factory real) {
+        super(real);
+    }
 }

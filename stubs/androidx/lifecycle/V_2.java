@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.lifecycle.ViewModel under its obfuscated name: a = its closeables store (Y2.d_2), which hands each closeable to the real ViewModel.
 package androidx.lifecycle;
 
-public class V_2 {
+public abstract class V_2 extends ViewModel {
+    public final Y2.d_2 a = new Y2.d_2(this);
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its obfuscated name.
 package androidx.lifecycle;
 
-public interface X_2 {
+public interface X_2 extends ViewModelProvider.Factory {
 }

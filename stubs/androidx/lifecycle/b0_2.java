@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner under its obfuscated name.
 package androidx.lifecycle;
 
-public class b0_2 {
+public interface b0_2 extends ViewModelStoreOwner {
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its obfuscated name: f = defaultViewModelCreationExtras.
 package androidx.lifecycle;
 
-public class k_2 {
+public interface k_2 extends HasDefaultViewModelProviderFactory {
+    default W2.c_2 f() {
+        return new W2.c_2(getDefaultViewModelCreationExtras());
+    }
 }
