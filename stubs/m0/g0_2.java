@@ -1,5 +1,15 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.foundation.Indication under its obfuscated name: wraps the real indication.
 package m0;
 
-public class g0_2 {
+public class g0_2 implements interop.Real {
+    public final androidx.compose.foundation.Indication real;
+
+    public g0_2(androidx.compose.foundation.Indication real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }
