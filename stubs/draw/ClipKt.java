@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.draw.ClipKt under another readable name; shares draw.Clips.
 package draw;
 
-public class ClipKt {
+public class ClipKt extends Clips {
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.foundation's background and clickable under another readable name; shares m0.x_2.
 package foundation;
 
-public class FoundationModifiers {
+public class FoundationModifiers extends drawing.Backgrounds {
+    /** modifier.clickable(enabled, onClickLabel, onClick) with its $default mask. */
+    public static modifiers.Modifier clickable(Object modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick,
+            int mask) {
+        return h(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (a spaced arrangement) under a readable name; shares r0.f_2.
 package foundation;
 
-public class SpacedArrangement {
+public class SpacedArrangement extends r0.f_2 {
+    public SpacedArrangement(Object real) {
+        super(real);
+    }
 }

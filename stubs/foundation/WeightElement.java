@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight) under a readable name; shares layoutnodes.Q_2.
 package foundation;
 
-public class WeightElement {
+public class WeightElement extends layoutnodes.Q_2 {
+    public WeightElement(float weight, boolean fill) {
+        super(weight, fill);
+    }
 }

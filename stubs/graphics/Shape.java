@@ -1,5 +1,15 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.graphics.Shape under a readable name: wraps the real shape (its outline method has a name javac cannot spell).
 package graphics;
 
-public class Shape {
+public class Shape implements interop.Real {
+    public final androidx.compose.ui.graphics.Shape real;
+
+    public Shape(androidx.compose.ui.graphics.Shape real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }

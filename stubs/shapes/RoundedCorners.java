@@ -1,5 +1,9 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under another readable name; shares w0.e_2.
 package shapes;
 
-public class RoundedCorners {
+public class RoundedCorners extends RoundedShapes {
+    /** RoundedCornerShape(size.dp) */
+    public static w0.d_2 of(float size) {
+        return a(size);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its obfuscated name; shares graphics.Shape.
 package w0;
 
-public class d_2 {
+public class d_2 extends graphics.OutlineShape {
+    public d_2(androidx.compose.ui.graphics.Shape real) {
+        super(real);
+    }
 }
