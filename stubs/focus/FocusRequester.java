@@ -1,5 +1,9 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.focus.FocusRequester under another readable name; shares keyboard.FocusHandle.
 package focus;
 
-public class FocusRequester {
+public class FocusRequester extends k1.u_2 {
+    /** requester.requestFocus() */
+    public static void requestFocus(FocusRequester requester) {
+        requester.request();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.focus.FocusRequester under another readable name; shares keyboard.FocusHandle.
 package focus;
 
-public class TextFieldState {
+public class TextFieldState extends FocusRequester {
 }

@@ -1,5 +1,27 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.focus.FocusManager under its obfuscated name: wraps the real focus manager.
 package k1;
 
-public class l_2 {
+import androidx.compose.ui.focus.FocusManager;
+
+public class l_2 implements interop.Real {
+    public final FocusManager real;
+
+    public l_2(FocusManager real) {
+        this.real = real;
+    }
+
+    /** A real focus manager under these names. */
+    public static focus.FeatureFlags wrap(Object real) {
+        return real == null || real instanceof focus.FeatureFlags ? (focus.FeatureFlags) real : new focus.FeatureFlags((FocusManager) real);
+    }
+
+    /** manager.clearFocus() */
+    public static void a(l_2 manager) {
+        manager.real.clearFocus(false);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }

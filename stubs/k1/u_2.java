@@ -1,5 +1,9 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.focus.FocusRequester under its obfuscated name; shares keyboard.FocusHandle.
 package k1;
 
-public class u_2 {
+public class u_2 extends keyboard.FocusRequester {
+    /** requester.requestFocus() */
+    public static void a(u_2 requester) {
+        requester.request();
+    }
 }
