@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.foundation.text.KeyboardActions under another readable name; shares keyboard.KeyboardActions.
 package textinput;
 
-public class KeyboardActions {
+public class KeyboardActions extends keyboard.KeyboardActions {
+    public KeyboardActions(kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onNext, int mask) {
+        super(onDone, onNext, mask);
+    }
 }

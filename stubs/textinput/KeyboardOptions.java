@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions under another readable name; shares keyboard.KeyboardOptions.
 package textinput;
 
-public class KeyboardOptions {
+public class KeyboardOptions extends keyboard.KeyboardOptions {
+    public KeyboardOptions(int keyboardType, int imeAction, int mask) {
+        super(keyboardType, imeAction, mask);
+    }
 }
