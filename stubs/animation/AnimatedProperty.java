@@ -1,5 +1,23 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (a library internal): one animated value of the loop.
 package animation;
 
 public class AnimatedProperty {
+    public boolean needsReset;
+    public boolean finished;
+    public long startOffset;
+    public Spec spec;
+    public snapshot.MutableState state;
+    public Status status;
+
+    /** The part of the target-based animation the loop reads. */
+    public interface Spec {
+        Object valueAt(long playTimeNanos);
+
+        boolean isFinishedAt(long playTimeNanos);
+    }
+
+    /** The running flag. */
+    public static class Status {
+        public snapshot.MutableState isRunning;
+    }
 }

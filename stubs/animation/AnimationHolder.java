@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the value holder of androidx.compose.animation.core.AnimationState (a library internal): its value state.
 package animation;
 
 public class AnimationHolder {
+    public snapshot.MutableState valueState;
 }

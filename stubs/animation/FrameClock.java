@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition's frame state (a library internal): start time, animations and running flag.
 package animation;
 
 public class FrameClock {
+    public long startTime = Long.MIN_VALUE;
+    public vectors.ObjectList animations;
+    public snapshot.MutableState running;
 }

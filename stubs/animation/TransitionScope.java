@@ -1,5 +1,15 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.animation.core.AnimationScope (a library internal): the value, running flag, cancel block and converter of one run.
 package animation;
 
 public class TransitionScope {
+    public snapshot.MutableState endState;
+    public snapshot.MutableState running;
+    public kotlin.jvm.functions.Function0<?> onFinish;
+    public Converter source;
+    public Object initialValue;
+
+    /** The part of a TwoWayConverter the run reads: from the animation vector to the value. */
+    public static class Converter {
+        public kotlin.jvm.functions.Function1 valueOf;
+    }
 }

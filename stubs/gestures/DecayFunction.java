@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a scroll consumption function of androidx.compose.foundation.gestures (a library internal): the delta consumed of a given delta.
 package gestures;
 
-public class DecayFunction {
+public interface DecayFunction {
+    float apply(float delta);
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a scrollable node of androidx.compose.foundation.gestures (a library internal): its orientation.
 package gestures;
 
 public class Direction {
+    public Orientation orientation;
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a drag accumulator of androidx.compose.foundation.gestures (a library internal): the delta not yet handed on.
 package gestures;
 
 public class Drag {
+    public float pendingDelta;
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a fling's scroll step of androidx.compose.foundation.gestures (a library internal): the delta left after scrolling by delta.
 package gestures;
 
-public class FlingDecay {
+public interface FlingDecay {
+    float remainingAfter(FlingSpec scope, float delta);
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the defaults of androidx.compose.foundation.gestures (a library internal): the no-op scroll scope.
 package gestures;
 
 public class GestureDefaults {
+    public static final GestureScope scope = new GestureScope();
 }

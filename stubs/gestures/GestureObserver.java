@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a pointer-input observer of androidx.compose.foundation.gestures (a library internal).
 package gestures;
 
-public class GestureObserver {
+public interface GestureObserver {
 }

@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the no-op scroll scope of androidx.compose.foundation.gestures (a library internal).
 package gestures;
 
 public class GestureScope {

@@ -1,5 +1,11 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the owner of the observer registry of androidx.compose.foundation.gestures (a library internal).
 package gestures;
 
 public class Holder {
+    public Registry registry;
+
+    /** The registry of observers. */
+    public interface Registry {
+        void unregister(GestureObserver observer);
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.foundation.gestures.Orientation under a readable name.
 package gestures;
 
-public class Orientation {
+public enum Orientation implements interop.Real {
+    Vertical(androidx.compose.foundation.gestures.Orientation.Vertical),
+    Horizontal(androidx.compose.foundation.gestures.Orientation.Horizontal);
+
+    public final androidx.compose.foundation.gestures.Orientation real;
+
+    Orientation(androidx.compose.foundation.gestures.Orientation real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the scroll dispatch of androidx.compose.foundation.gestures (a library internal): dispatch(source, delta).
 package gestures;
 
-public class Setter {
+public interface Setter {
+    void dispatch(int source, long delta);
 }
