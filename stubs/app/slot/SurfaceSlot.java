@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a camera-pipe surface slot (surfaces by stream id).
 package app.slot;
 
 public class SurfaceSlot {
+    public final java.util.Map<Long, Object> surfaces = new java.util.HashMap<>();
 }
