@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for dagger.hilt.EntryPoints under an obfuscated name: a = get(component, entryPoint).
 package T4;
 
 public class J6_2 {
+    public static Object a(Object component, Class entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for dagger.hilt.android.internal.Contexts under an obfuscated name: a = getApplication(context).
 package T4;
 
 public class n7_2 {
+    public static android.app.Application a(android.content.Context context) {
+        return dagger.hilt.android.internal.Contexts.getApplication(context);
+    }
 }

@@ -1,5 +1,31 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a registered activity-result launcher under an invented readable name: hands on to the real launcher; key and registry name its registration.
 package activity;
 
-public class ActivityLauncher {
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+
+public class ActivityLauncher extends c.i_2 {
+    public ActivityResultLauncher real;
+    public String key;
+    public registry.RegistryState registry;
+
+    public ActivityLauncher(ActivityResultLauncher real) {
+        this.real = real;
+    }
+
+    @Override
+    public void launch(Object input, ActivityOptionsCompat options) {
+        real.launch(input, options);
+    }
+
+    @Override
+    public void unregister() {
+        real.unregister();
+    }
+
+    @Override
+    public ActivityResultContract getContract() {
+        return real.getContract();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.activity.ComponentActivity under an invented readable name: activityResultRegistry is its registry.
 package b;
 
-public class ComponentActivity {
+public class ComponentActivity extends androidx.activity.ComponentActivity implements f.ActivityResultRegistryOwner {
+    public final j activityResultRegistry = new j(getActivityResultRegistry());
 }

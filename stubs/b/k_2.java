@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.ComponentActivity under the obfuscated name the code uses.
+// Stand-in for androidx.activity.ComponentActivity under the obfuscated name the code uses; shares b.ComponentActivity.
 package b;
 
-public class k_2 extends androidx.activity.ComponentActivity {
+public class k_2 extends ComponentActivity {
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.activity.result.ActivityResultLauncher under its obfuscated name: a = launch(input).
 package c;
 
-public class i_2 {
+public abstract class i_2 extends androidx.activity.result.ActivityResultLauncher<Object> {
+    public void a(Object input) {
+        launch(input, null);
+    }
 }

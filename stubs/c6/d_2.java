@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for Hilt's ViewModel factories entry point (HiltViewModelFactory.ViewModelFactoriesEntryPoint) under its obfuscated name.
 package c6;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -1,5 +1,17 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl under its obfuscated name: a = dispatchOnCleared.
 package c6;
 
-public class g_2 {
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
+public class g_2 implements interop.Real {
+    public final RetainedLifecycleImpl real = new RetainedLifecycleImpl();
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    public void a() {
+        real.dispatchOnCleared();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for Hilt's activity-retained component builder entry point under its obfuscated name.
 package d6;
 
-public class c_2 {
+public interface c_2 {
 }

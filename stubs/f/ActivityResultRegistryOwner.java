@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.activity.result.ActivityResultRegistryOwner under an invented readable name.
 package f;
 
-public class ActivityResultRegistryOwner {
+public interface ActivityResultRegistryOwner extends androidx.activity.result.ActivityResultRegistryOwner {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.activity.result.contract.ActivityResultContract under an invented readable name.
 package g;
 
-public class ActivityResultContract {
+public abstract class ActivityResultContract extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for javax.inject.Provider (dagger.internal.Provider) under its obfuscated name.
 package h6;
 
-public class a_2 {
+public interface a_2 extends dagger.internal.Provider<Object> {
 }

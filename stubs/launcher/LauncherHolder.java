@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for activity-compose's ActivityResultLauncherHolder under an invented readable name: launcher is the registered launcher.
 package launcher;
 
 public class LauncherHolder {
+    public activity.ActivityLauncher launcher;
 }
