@@ -1,5 +1,12 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.runtime.FloatState under an invented readable name; shares P0.f0_2.
 package runtime;
 
-public class FloatHolder {
+public class FloatHolder extends P0.f0_2 {
+    public FloatHolder(float value) {
+        super(value);
+    }
+
+    public float floatValue() {
+        return e();
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.runtime.MutableIntState under an invented readable name; shares P0.g0_2.
 package runtime;
 
-public class MutableIntState {
+public class MutableIntState extends P0.g0_2 {
+    public MutableIntState(int value) {
+        super(value);
+    }
+
+    public int getIntValue() {
+        return e();
+    }
+
+    public void setIntValue(int value) {
+        h(value);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.runtime.IntState under an invented readable name; shares P0.g0_2.
 package runtime;
 
-public class ValueProvider {
+public class ValueProvider extends MutableIntState {
+    public ValueProvider(int value) {
+        super(value);
+    }
 }

@@ -1,5 +1,19 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the content-type adaptor of LazyListScope.items(list): index -> contentType(list[index]), whose default is null.
 package snapshot;
 
-public class ItemIndexer {
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public class ItemIndexer implements Function1<Object, Object> {
+    private final List list;
+
+    public ItemIndexer(int kind, List list) {
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        list.get((Integer) index);
+        return null;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.text.CharsKt.digitToInt under an invented readable name (throws for a non-digit).
 package support;
 
 public class CharUtils {
+    public static int digit(char c) {
+        return kotlin.text.CharsKt.digitToInt(c);
+    }
 }
