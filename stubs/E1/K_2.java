@@ -1,5 +1,14 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a layout node of the measured content under its obfuscated name: k = request a new measure.
 package E1;
 
 public class K_2 {
+    private final Runnable remeasure;
+
+    public K_2(Runnable remeasure) {
+        this.remeasure = remeasure;
+    }
+
+    public void k() {
+        remeasure.run();
+    }
 }

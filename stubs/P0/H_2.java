@@ -33,10 +33,16 @@ public abstract class H_2 implements Composer {
     public long T;
     /** applier */
     public final E1.J0 a;
+    /** the slot table, read through the composition data */
+    public final S0.h_2 c;
+    /** the composition */
+    public final Object C;
 
     protected H_2(Composer real) {
         this.real = real;
         this.a = new E1.J0(real.getApplier());
+        this.c = new S0.h_2(real.getCompositionData());
+        this.C = real.getComposition();
         sync();
     }
 
@@ -56,6 +62,11 @@ public abstract class H_2 implements Composer {
     protected void sync() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
+    }
+
+    /** The group path of this composition inside its parents (a root composition has none). */
+    public final java.util.List E() {
+        return java.util.Collections.emptyList();
     }
 
     // ---- obfuscated names ----

@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a runtime element consumer (kotlin Function1 named z/y) under its obfuscated name.
 package P0;
 
-public class p_2 {
+public interface p_2 {
+    void z(Object element);
+
+    default void y(Object element) {
+        z(element);
+    }
 }

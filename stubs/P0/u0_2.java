@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a runtime action (kotlin Function0 named a) under its obfuscated name.
 package P0;
 
-public class u0_2 {
+public interface u0_2 {
+    Object a();
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the SlotTable helpers under an obfuscated name: b = a group's first slot.
 package S0;
 
 public class j {
+    public static int b(int[] groups, int group) {
+        return groups[group * 5 + 4];
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for an atomic int counter (kotlinx.atomicfu AtomicInt) under its obfuscated name.
 package Z0;
 
-public class a_2 {
+public class a_2 extends java.util.concurrent.atomic.AtomicInteger {
 }

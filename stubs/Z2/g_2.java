@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.navigation.NavigatorState under its obfuscated name: a = lock, b = the back stack flow.
 package Z2;
 
 public class g_2 {
+    public final Object a = new Object();
+    public final M6.W_2 b = M6.K_2.c(java.util.Collections.emptyList());
 }

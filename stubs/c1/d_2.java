@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistryImpl under its obfuscated name: U = its canBeSaved check.
 package c1;
 
 public class d_2 {
+    public f_2 U;
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a saveable value predicate (canBeSaved) under its obfuscated name.
 package c1;
 
 public interface f_2 {
+    boolean d(Object value);
 }

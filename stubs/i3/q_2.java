@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a holder of the opened database under its obfuscated name: h = the database.
 package i3;
 
 public class q_2 {
+    public u3.a_2 h;
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for an androidx.lifecycle.LifecycleObserver under an invented readable name.
 package observers;
 
-public class Observer {
+public interface Observer extends androidx.lifecycle.LifecycleObserver {
 }

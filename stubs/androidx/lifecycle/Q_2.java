@@ -1,5 +1,15 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.lifecycle.ViewModelProvider under its obfuscated name: wraps the real provider.
 package androidx.lifecycle;
 
-public class Q_2 {
+public class Q_2 implements interop.Real {
+    public final ViewModelProvider real;
+
+    public Q_2(ViewModelProvider real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.lifecycle.LifecycleOwner under its obfuscated name: h = its lifecycle.
 package androidx.lifecycle;
 
-public class u_2 {
+public interface u_2 extends LifecycleOwner {
+    default w_2 h() {
+        return new w_2(getLifecycle());
+    }
+
+    /** A real owner under this name. */
+    static u_2 of(LifecycleOwner owner) {
+        return owner instanceof u_2 ? (u_2) owner : owner::getLifecycle;
+    }
 }
