@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.activity.OnBackPressedDispatcher under an invented readable name: registry() gives its dispatch helper.
 package backhandling;
 
 public class BackDispatcher {
+    public dispatch.DispatchHelper helper;
+
+    public BackDispatcher registry() {
+        return this;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a navigation graph's node list holder under an invented readable name: entries is the list.
 package graph;
 
 public class ListenerRegistry {
+    public Object entries;
 }

@@ -1,5 +1,21 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.recyclerview.widget.RecyclerView.State under its obfuscated name: a = item count.
 package h3;
 
-public class K_2 {
+import androidx.recyclerview.widget.RecyclerView;
+
+public class K_2 implements interop.Real {
+    public final RecyclerView.State real;
+
+    public K_2(RecyclerView.State real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    public int a() {
+        return real.getItemCount();
+    }
 }

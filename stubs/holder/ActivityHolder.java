@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for Hilt's activity component holder under an invented readable name: moduleContext is the component it holds.
 package holder;
 
 public class ActivityHolder {
+    public Object moduleContext;
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a text-edit state holder under an invented readable name: currentValue is its value.
 package holders;
 
 public class EditState {
+    public Object currentValue;
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a holder of a pending job under an invented readable name.
 package holders;
 
 public class Pending {
+    public jobs.CoroutineJob job;
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the owner of a text-input session under an invented readable name.
 package holders;
 
 public class SessionOwner {
+    public textinput.Session session;
 }

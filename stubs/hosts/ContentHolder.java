@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a composable content host under an invented readable name: Content(onClick) renders it.
 package hosts;
 
-public class ContentHolder {
+public abstract class ContentHolder {
+    public abstract void Content(Object onClick, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a one-argument callback (kotlin Function1) under an invented readable name.
 package lambda;
 
-public class ValueCallback {
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a disposable registration under an invented readable name.
 package lifecycle;
 
-public class Disposable {
+public interface Disposable {
+    void dispose();
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a registry of closeables and items under an invented readable name.
 package lifecycle;
 
+import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public class Registry {
+    public final CopyOnWriteArrayList closeables = new CopyOnWriteArrayList();
+    public final ArrayList items = new ArrayList();
 }

@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.layout.Placeable's measured size under an invented readable name.
 package measure;
 
 public class Measured {
+    public int width;
+    public int height;
 }

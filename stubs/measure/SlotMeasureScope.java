@@ -1,5 +1,12 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope under an invented readable name.
 package measure;
 
-public class SlotMeasureScope {
+import java.util.List;
+
+public abstract class SlotMeasureScope {
+    public abstract unit.LayoutDirection getLayoutDirection();
+
+    public abstract int roundToPx(float dp);
+
+    public abstract List subcompose(Object slotId, Object content);
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.serialization.modules.SerializersModuleKt.EmptySerializersModule under an invented readable name.
 package modules;
 
 public class ModuleDefaults {
+    public static final kotlinx.serialization.modules.SerializersModule EMPTY = kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.navigation.NavController under an invented readable name: getGraph and getCurrentNode (the current destination).
 package navcontrol;
 
-public class NavController {
+public abstract class NavController {
+    public abstract Object getGraph();
+
+    public abstract Object getCurrentNode();
 }

@@ -1,5 +1,9 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a composition node with children and listeners under an invented readable name.
 package nodes;
 
+import java.util.ArrayList;
+
 public class Node {
+    public final ArrayList children = new ArrayList();
+    public final ArrayList listeners = new ArrayList();
 }

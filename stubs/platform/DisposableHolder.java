@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a holder of a disposable registration under an invented readable name.
 package platform;
 
 public class DisposableHolder {
+    public lifecycle.Disposable disposable;
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.platform.LocalFocusManager under an invented readable name (local).
 package platform;
 
 public class LocalFeatureFlags {
+    public static final runtime.CompositionLocal local = new runtime.CompositionLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a float predicate (kotlin Function1 of a Float) under an invented readable name.
 package predicates;
 
-public class ScrollCondition {
+public interface ScrollCondition extends kotlin.jvm.functions.Function1<Object, Object> {
+    default Object invoke(float value) {
+        return invoke((Object) value);
+    }
 }

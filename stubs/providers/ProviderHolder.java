@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a holder of a javax.inject provider under an invented readable name.
 package providers;
 
 public class ProviderHolder {
+    public javax.inject.Provider provider;
 }

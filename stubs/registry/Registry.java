@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a process-wide callback registry under an invented readable name: callbacks under lock.
 package registry;
 
 public class Registry {
+    public static final Object lock = new Object();
+    public static Object callbacks;
 }

@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a closeable handle under an invented readable name.
 package resources;
 
-public class CloseableHandle {
+public interface CloseableHandle extends AutoCloseable {
+    @Override
+    void close();
 }

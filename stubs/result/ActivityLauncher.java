@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a registered activity-result launcher under another readable name; shares activity.ActivityLauncher.
 package result;
 
-public class ActivityLauncher {
+public class ActivityLauncher extends activity.ActivityLauncher {
+    public ActivityLauncher(androidx.activity.result.ActivityResultLauncher real) {
+        super(real);
+    }
 }

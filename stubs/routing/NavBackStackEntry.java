@@ -1,5 +1,14 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.navigation.NavBackStackEntry's state under an invented readable name.
 package routing;
 
-public class NavBackStackEntry {
+import android.os.Bundle;
+
+public abstract class NavBackStackEntry implements androidx.lifecycle.u_2 {
+    public Object controller;
+    public NavDestination destination;
+    public Bundle savedState;
+    public androidx.lifecycle.p_2 hostState;
+    public ViewModelStoreOwner viewModelStore;
+    public String entryId;
+    public Bundle arguments;
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a registry of navigation keys under an invented readable name.
 package routing;
 
-public class NavKeyRegistry {
+public class NavKeyRegistry extends java.util.LinkedHashMap<Object, Object> {
 }

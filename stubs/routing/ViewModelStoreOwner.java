@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner under an invented readable name.
 package routing;
 
-public class ViewModelStoreOwner {
+public interface ViewModelStoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a snapshot read observer under an invented readable name: recordRead.
 package runtime;
 
-public class ChangeTracker {
+public interface ChangeTracker {
+    void recordRead(Object value);
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a snapshot observer registry under an invented readable name: pending events, observers, invalidated.
 package runtime;
 
 public class ObserverRegistry {
+    public final java.util.ArrayList pendingEvents = new java.util.ArrayList();
+    public collections.ObjectMap observers;
+    public collections.ObjectSet invalidated;
 }

@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a holder of a registry and a disposable under an invented readable name.
 package scope;
 
 public class Holder {
+    public lifecycle.Registry registry;
+    public lifecycle.Disposable disposable;
 }

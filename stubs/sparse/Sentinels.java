@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the sparse arrays' removed-slot marker under an invented readable name.
 package sparse;
 
 public class Sentinels {
+    public static final Object UNSET = new Object();
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a generated Room DAO under an invented readable name: insertAdapter.
 package store;
 
 public class ElementDao {
+    public adapters.InsertAdapter insertAdapter;
 }

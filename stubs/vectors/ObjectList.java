@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.runtime.collection.MutableVector under an invented readable name: content and size.
 package vectors;
 
 public class ObjectList {
+    public Object[] content = new Object[16];
+    public int size;
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a dialog window with its back callback under an invented readable name.
 package window;
 
-public class ModalDialog {
+public abstract class ModalDialog {
+    public backhandling.BackCallback backCallback;
+
+    public abstract void dismiss();
 }

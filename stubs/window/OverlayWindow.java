@@ -1,5 +1,12 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a popup window view under an invented readable name: windowManager and disposeComposition.
 package window;
 
-public class OverlayWindow {
+public abstract class OverlayWindow extends android.view.View {
+    public android.view.WindowManager windowManager;
+
+    public OverlayWindow(android.content.Context context) {
+        super(context);
+    }
+
+    public abstract void disposeComposition();
 }
