@@ -1,5 +1,11 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for lifecycle's JvmViewModelProviders.createViewModel (no-argument construction) under an invented readable name.
 package creation;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 public class ViewModelCreator {
+    public static ViewModel create(Class modelClass) {
+        return new ViewModelProvider.NewInstanceFactory().create((Class<ViewModel>) modelClass);
+    }
 }

@@ -8,5 +8,7 @@ public abstract class SlotMeasureScope {
 
     public abstract int roundToPx(float dp);
 
+    public abstract float toDp(int px);
+
     public abstract List subcompose(Object slotId, Object content);
 }
