@@ -4,7 +4,7 @@ package c;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public class ManagedActivityResultLauncher extends activity.ActivityLauncher {
+public class ManagedActivityResultLauncher extends result.ActivityLauncher {
     private final ActivityResultLauncherHolder holder;
 
     public ManagedActivityResultLauncher(ActivityResultLauncherHolder holder) {

@@ -2,5 +2,5 @@
 package launcher;
 
 public class LauncherHolder {
-    public activity.ActivityLauncher launcher;
+    public result.ActivityLauncher launcher;
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.layout.Measurable under an invented readable name.
 package measure;
 
-public class Measurable {
+public interface Measurable {
+    Placeable measure(long constraints);
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.layout.MeasureResult under an invented readable name.
 package measure;
 
-public class MeasureResult {
+public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.layout.MeasureScope under an invented readable name.
 package measure;
 
-public class MeasureScope {
+public abstract class MeasureScope {
 }

@@ -1,5 +1,12 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the intrinsics measure scope (IntrinsicsMeasureScope) under an invented readable name: a scope with a layout direction.
 package measure;
 
-public class MeasureScopeImpl {
+public class MeasureScopeImpl extends MeasureScope {
+    public final Object scope;
+    public final Object layoutDirection;
+
+    public MeasureScopeImpl(Object scope, Object layoutDirection) {
+        this.scope = scope;
+        this.layoutDirection = layoutDirection;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.layout.Placeable under an invented readable name.
 package measure;
 
-public class Placeable {
+public abstract class Placeable extends Measured {
 }

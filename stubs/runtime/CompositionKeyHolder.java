@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.runtime.CompositionLocal under another readable name; shares P0.Y0_2.
 package runtime;
 
-public class CompositionKeyHolder {
+public class CompositionKeyHolder extends CompositionLocal {
+    public CompositionKeyHolder(androidx.compose.runtime.CompositionLocal<?> real) {
+        super(real);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.runtime.MutableState/State under an invented readable name (implemented by runtime.MutableStateHolder).
 package snapshot;
 
-public class Composition {
+public interface Composition<T> extends runtime.Composition<T> {
 }
