@@ -1,14 +1,14 @@
-// Stand-in for Room's getTotalChangedRows(connection) under an invented readable name: SELECT changes().
+// Stand-in for androidx.room.util.SQLiteConnectionUtil under an invented name.
 package support;
 
+import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 
-public class ConnectionUtil {
+public final class ConnectionUtil {
+    private ConnectionUtil() {
+    }
+
     public static int changedRows(SQLiteConnection connection) {
-        try (SQLiteStatement statement = connection.prepare("SELECT changes()")) {
-            statement.step();
-            return (int) statement.getLong(0);
-        }
+        return SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
 }

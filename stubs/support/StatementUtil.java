@@ -1,8 +1,22 @@
-// Stand-in for kotlin.jdk7.AutoCloseableKt.closeFinally under an invented readable name (closes a statement, keeping the pending failure).
+// Stand-in for kotlin's AutoCloseable.closeFinally (for statements) under an invented name: closes, keeping the first failure.
 package support;
 
-public class StatementUtil {
-    public static void closeFinally(AutoCloseable statement, Throwable cause) {
-        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, cause);
+public final class StatementUtil {
+    private StatementUtil() {
+    }
+
+    public static void closeFinally(androidx.sqlite.SQLiteStatement closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
     }
 }
