@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * through a real ComposableLambdaImpl (restart group, tracking), which calls the Java block with
  * the wrapped composer and the scope arguments in their alias types (see {@link #arg}).
  */
-public class e_2 implements w6.e_2, w6.f_2, w6.g_2 {
+public class e_2 implements w6.e_2, w6.f_2, w6.g_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambdaImpl lambda;
     private Object block;
 
@@ -29,6 +29,19 @@ public class e_2 implements w6.e_2, w6.f_2, w6.g_2 {
             this.block = block;
             lambda.update(new Block(block));
         }
+    }
+
+    /** The arity Kotlin's function casts check: that of the block (2 + its scope parameters). */
+    @Override
+    public int getArity() {
+        return arity(block);
+    }
+
+    static int arity(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     private static int flags(Object changed) {
@@ -86,11 +99,17 @@ public class e_2 implements w6.e_2, w6.f_2, w6.g_2 {
     }
 
     /** What the real lambda calls: the Java block, with the wrapped composer. */
-    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(block);
         }
 
         @Override
