@@ -8,7 +8,6 @@ public class OutlineShape extends Shape {
 
     /** createOutline(size, layoutDirection, density) */
     public ShapeOutline createOutline(long size, Object layoutDirection, Object density) {
-        return new ShapeOutline((androidx.compose.ui.graphics.Outline) interop.Kt.i(real, "createOutline", size, interop.Kt.u(layoutDirection),
-                interop.Kt.u(density)));
+        return a(size, layoutDirection, density);
     }
 }

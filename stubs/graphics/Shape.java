@@ -8,6 +8,12 @@ public class Shape implements interop.Real {
         this.real = real;
     }
 
+    /** createOutline(size, layoutDirection, density) */
+    public m1.w_2 a(long size, Object layoutDirection, Object density) {
+        return ShapeOutline.of((androidx.compose.ui.graphics.Outline) interop.Kt.i(real, "createOutline", size, interop.Kt.u(layoutDirection),
+                interop.Kt.u(density)));
+    }
+
     @Override
     public Object real() {
         return real;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Outline under a readable name: wraps the real outline.
+// Stand-in for androidx.compose.ui.graphics.Outline under a readable name: wraps the real outline (of(...) picks the obfuscated kind).
 package graphics;
 
 public class ShapeOutline implements interop.Real {
@@ -6,6 +6,22 @@ public class ShapeOutline implements interop.Real {
 
     public ShapeOutline(androidx.compose.ui.graphics.Outline real) {
         this.real = real;
+    }
+
+    /** The real outline as m1.B_2 (generic), m1.D_2 (rounded) or m1.C_2 (rectangle). */
+    public static m1.w_2 of(androidx.compose.ui.graphics.Outline real) {
+        if (real instanceof androidx.compose.ui.graphics.Outline.Generic) {
+            return new m1.B_2((androidx.compose.ui.graphics.Outline.Generic) real);
+        }
+        if (real instanceof androidx.compose.ui.graphics.Outline.Rounded) {
+            return new m1.D_2((androidx.compose.ui.graphics.Outline.Rounded) real);
+        }
+        return new m1.C_2(real);
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    public static long pivot(float x, float y) {
+        return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(x, y);
     }
 
     @Override

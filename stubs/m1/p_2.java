@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.graphics.Canvas under its obfuscated name: p = save, m = restore.
 package m1;
 
-public class p_2 {
+public interface p_2 {
+    void p();
+
+    void m();
+
+    android.graphics.Canvas nativeCanvas();
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.graphics.ImageBitmapConfig (boxed) under its obfuscated name.
 package m1;
 
-public class y_2 {
+public final class y_2 {
+    public final int a;
+
+    public y_2(int value) {
+        this.a = value;
+    }
 }

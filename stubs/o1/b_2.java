@@ -1,5 +1,24 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under its obfuscated name: its draw parameters.
 package o1;
 
-public class b_2 {
+public class b_2 implements d_2, d_2.Context {
+    /** drawParams */
+    public final a_2 S = new a_2();
+    /** drawContext */
+    public androidx.lifecycle.U_2 T;
+
+    @Override
+    public long d() {
+        return S.d;
+    }
+
+    @Override
+    public Context I() {
+        return this;
+    }
+
+    @Override
+    public m1.p_2 h() {
+        return S.c;
+    }
 }

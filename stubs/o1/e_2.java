@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle under its obfuscated name.
 package o1;
 
 public class e_2 {
