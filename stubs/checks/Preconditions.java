@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the throwIllegalArgumentException helper under another readable name; shares s0.a_2.
 package checks;
 
-public class Preconditions {
+public class Preconditions extends Requirements {
+    public static void fail(String message) {
+        a(message);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the throwIllegalArgumentException helper under a readable name; shares s0.a_2.
 package checks;
 
-public class Requirements {
+public class Requirements extends s0.a_2 {
+    public static void throwIllegalArgument(String message) {
+        a(message);
+    }
 }

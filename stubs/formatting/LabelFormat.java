@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the string concatenation helper of a label with an index (prefix + index).
 package formatting;
 
 public class LabelFormat {
+    public static String withIndex(int index, String prefix) {
+        return prefix + index;
+    }
 }

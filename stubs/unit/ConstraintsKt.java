@@ -1,5 +1,9 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt under a readable name; shares b2.b_2.
 package unit;
 
 public class ConstraintsKt {
+    /** constraints.offset(horizontal, vertical) */
+    public static long offset(long constraints, int horizontal, int vertical) {
+        return b2.b_2.i(constraints, horizontal, vertical);
+    }
 }
