@@ -1,5 +1,11 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.foundation.text.HandleState under its obfuscated name; d = the selection adjustment the drag uses (by word).
 package I0;
 
-public class C_2 {
+public enum C_2 {
+    None,
+    Selection,
+    Cursor;
+
+    /** SelectionAdjustment.Word */
+    public static final Object d = androidx.compose.foundation.text.selection.SelectionAdjustment.Companion.getWord();
 }

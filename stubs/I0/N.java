@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.foundation.text.selection.SelectionHandleAnchor under its obfuscated name.
 package I0;
 
-public class N {
+public enum N {
+    Left,
+    Middle,
+    Right
 }

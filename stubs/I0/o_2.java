@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a cursor handle's position source in androidx.compose.foundation.text.selection (a library internal): a() = the position.
 package I0;
 
-public class o_2 {
+public interface o_2 {
+    long a();
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.text.input.TextInputSession under its obfuscated name: a = updateState(old, new).
 package U1;
 
-public class A_2 {
+public interface A_2 {
+    boolean a(v_2 oldValue, v_2 newValue);
 }

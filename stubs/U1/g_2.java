@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.text.input.EditCommand under its obfuscated name.
 package U1;
 
 public interface g_2 {

@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.text.input.ImeOptions under its obfuscated name: d = imeAction, e = the platform action id.
 package U1;
 
 public class j {
+    public int d;
+    public int e;
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping under its obfuscated name: a = transformedToOriginal, b = originalToTransformed.
 package U1;
 
-public class p_2 {
+public interface p_2 {
+    int a(int offset);
+
+    int b(int offset);
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.semantics.Role (boxed) under its obfuscated name.
 package g1;
 
-public class e_2 {
+public final class e_2 {
+    public final int a;
+
+    public e_2(int value) {
+        this.a = value;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under another readable name; shares editing.TextValue.
 package textinput;
 
-public class ObserverScope {
+public class ObserverScope extends editing.TextValue {
+    public ObserverScope(P1.g_2 text, long selection, Object composition) {
+        super(text, selection, composition);
+    }
 }

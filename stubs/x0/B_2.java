@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.foundation.text.Handle under its obfuscated name.
 package x0;
 
-public class B_2 {
+public enum B_2 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

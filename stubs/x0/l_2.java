@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the value-change callback of androidx.compose.foundation.text's LegacyTextFieldState (a library internal).
 package x0;
 
-public class l_2 {
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }
