@@ -1,5 +1,21 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.material3.SheetValue under its obfuscated name.
 package M0;
 
-public class Q1_2 {
+import androidx.compose.material3.SheetValue;
+
+public enum Q1_2 implements interop.Real {
+    Hidden(SheetValue.Hidden),
+    Expanded(SheetValue.Expanded),
+    PartiallyExpanded(SheetValue.PartiallyExpanded);
+
+    public final SheetValue real;
+
+    Q1_2(SheetValue real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }

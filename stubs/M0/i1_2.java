@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the sheet tokens of androidx.compose.material3 under an obfuscated name: a = BottomSheetDefaults.SheetMaxWidth (640 dp).
 package M0;
 
 public class i1_2 {
+    public static final float a = 640f;
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the divider's colour holder of androidx.compose.material3 under an obfuscated name: c = the colour.
 package n0;
 
 public class c_2 {
+    public long c;
 }

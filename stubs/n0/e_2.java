@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the divider tokens of androidx.compose.material3 under an obfuscated name: k = thickness (1 dp), l = vertical padding.
 package n0;
 
 public class e_2 {
+    public static final float k = 1f;
+    public static final float l = 0f;
 }
