@@ -1,5 +1,12 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.material3's FabPlacement (a library internal): left and height.
 package geometry;
 
 public class Placement {
+    public final int left;
+    public final int height;
+
+    public Placement(int left, int height) {
+        this.left = left;
+        this.height = height;
+    }
 }

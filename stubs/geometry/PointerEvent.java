@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a tap of androidx.compose.foundation's gesture detection (a library internal): its position.
 package geometry;
 
 public class PointerEvent {
+    public long timestamp;
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a pointer-input handler node (a library internal): its listener.
 package gesture;
 
 public class GestureHandle {
+    public Object listener;
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the platform text input session of androidx.compose.ui (a library internal): its listener.
 package gesture;
 
 public class InputSession {
+    public session.InputSessionListener listener;
 }

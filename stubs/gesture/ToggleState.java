@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a released flag holder of androidx.compose.foundation (a library internal).
 package gesture;
 
 public class ToggleState {
+    public boolean released;
 }

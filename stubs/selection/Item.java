@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for an animated content item of the adaptive layouts (a library internal): its key.
 package selection;
 
 public class Item {
+    public String key;
 }

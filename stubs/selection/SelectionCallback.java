@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a value or action callback of androidx.compose.foundation.text's LegacyTextFieldState (a library internal).
 package selection;
 
-public class SelectionCallback {
+public interface SelectionCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.foundation.text.HandleState (selection mode) under a readable name.
 package selection;
 
-public class SelectionMode {
+public enum SelectionMode {
+    None,
+    Selection,
+    Cursor
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the text input service of androidx.compose.ui (a library internal): starts observing a field's input.
 package textinput;
 
-public class ObserverRegistry {
+public interface ObserverRegistry {
+    void observe(ObserverScope value, ObserverTarget imeOptions, Object onEditCommand, Object onImeActionPerformed);
 }

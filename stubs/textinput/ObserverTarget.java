@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the IME options target of a text-input registration (a library internal).
 package textinput;
 
 public class ObserverTarget {

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the text field's tap handler in selection mode (a library internal).
 package textui;
 
-public class TextSelector {
+public interface TextSelector {
+    void onPointerEvent(geometry.PointerEvent event);
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the size defaults of androidx.compose.animation's AnimatedContent.
 package transitions;
 
 public class Sizes {
+    public static final int DEFAULT = 0;
 }
