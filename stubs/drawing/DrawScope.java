@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope under a readable name: its canvas and the content drawing.
 package drawing;
 
-public class DrawScope {
+public interface DrawScope {
+    void drawContent();
+
+    android.graphics.Canvas canvas();
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.graphics.Brush (a solid colour fill) under a readable name.
 package graphics;
 
 public class Fill {
+    public final long color;
+
+    public Fill(long color) {
+        this.color = color;
+    }
 }

@@ -24,6 +24,19 @@ public class ShapeOutline implements interop.Real {
         return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(x, y);
     }
 
+    /** drawOutline(outline, color) onto the scope's canvas. */
+    public static void draw(drawing.DrawScope scope, ShapeOutline outline, long color) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor((Integer) interop.Kt.s(androidx.compose.ui.graphics.ColorKt.class, "toArgb", color));
+        androidx.compose.ui.geometry.Rect bounds = outline.real.getBounds();
+        if (outline.real instanceof androidx.compose.ui.graphics.Outline.Generic) {
+            androidx.compose.ui.graphics.Path path = ((androidx.compose.ui.graphics.Outline.Generic) outline.real).getPath();
+            scope.canvas().drawPath(((androidx.compose.ui.graphics.AndroidPath) path).getInternalPath(), paint);
+        } else {
+            scope.canvas().drawRect(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom(), paint);
+        }
+    }
+
     @Override
     public Object real() {
         return real;

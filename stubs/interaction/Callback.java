@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under a readable name: tryEmit.
 package interaction;
 
-public class Callback {
+public interface Callback {
+    boolean emit(ValueWrapper interaction);
 }

@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for an interaction of androidx.compose.foundation.interaction (a library internal).
 package interaction;
 
 public class Value {

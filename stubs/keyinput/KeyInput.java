@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.input.key.KeyEvent under a readable name: wraps the android key event.
 package keyinput;
 
 public class KeyInput {
+    public final android.view.KeyEvent event;
+
+    public KeyInput(android.view.KeyEvent event) {
+        this.event = event;
+    }
 }

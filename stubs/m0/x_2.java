@@ -37,6 +37,13 @@ public class x_2 {
                 enabled, onClickLabel, null, onClick, (mask & 3) | 4, null));
     }
 
+    /** The corner radius shrunk by a stroke width (never below zero), packed. */
+    public static long n(float width, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - width);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - width);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
     /** rememberScrollState() */
     public static ScrollState l(Composer composer) {
         return ScrollKt.rememberScrollState(0, Kt.c(composer), 0, 1);

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a two-value holder of the adaptive layouts (a library internal).
 package panes;
 
 public class DualHolder {
+    public kotlin.Pair<Object, Object> pair;
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a key or pointer event receiver of androidx.compose.ui (a library internal).
 package readers;
 
-public class Reader {
+public interface Reader {
+    boolean readKey(keyinput.KeyInput event);
+
+    boolean readPointer(pointerinput.PointerInput event);
 }

@@ -1,5 +1,15 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under a readable name: wraps the real key.
 package semantics;
 
-public class SemanticsKey {
+public class SemanticsKey implements interop.Real {
+    public final androidx.compose.ui.semantics.SemanticsPropertyKey<?> real;
+
+    public SemanticsKey(androidx.compose.ui.semantics.SemanticsPropertyKey<?> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }

@@ -1,5 +1,23 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under a readable name: wraps the real receiver.
 package semantics;
 
-public class SemanticsReceiver {
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+public class SemanticsReceiver implements interop.Real {
+    public final androidx.compose.ui.semantics.SemanticsPropertyReceiver real;
+
+    public SemanticsReceiver(androidx.compose.ui.semantics.SemanticsPropertyReceiver real) {
+        this.real = real;
+    }
+
+    /** receiver[key] = value */
+    @SuppressWarnings("unchecked")
+    public void set(SemanticsKey key, Object value) {
+        real.set((SemanticsPropertyKey<Object>) key.real, interop.Kt.u(value));
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (transformed to original) under a readable name.
 package textinput;
 
-public class OffsetMapper {
+public interface OffsetMapper {
+    int mapOffset(int offset);
 }

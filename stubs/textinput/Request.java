@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a text input start request (a library internal).
 package textinput;
 
 public class Request {

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for an active text input session (a library internal).
 package textinput;
 
-public class Session {
+public interface Session {
+    void dispose();
 }
