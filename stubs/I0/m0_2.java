@@ -11,7 +11,7 @@ public class m0_2 {
     private l1.b_2 dragPosition;
     private U1.v_2 value;
     private boolean showToolbar;
-    private C_2 handleState = C_2.None;
+    private Object handleState = C_2.None;
 
     /** the drag position */
     public l1.b_2 i() {
@@ -34,7 +34,7 @@ public class m0_2 {
     }
 
     /** the handle state */
-    public void q(C_2 state) {
+    public void q(Object state) {
         handleState = state;
     }
 

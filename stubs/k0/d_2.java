@@ -5,6 +5,9 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import interop.Kt;
 
 public class d_2 {
+    /** Float.VectorConverter */
+    public static final F0_2 k = new F0_2(androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
+
     /** tween(durationMillis, delayMillis = default, easing); bit 1 of mask: default delay, bit 2: default easing. */
     public static animation.TweenSpec r(int durationMillis, int mask, Object easing) {
         Object real = Kt.u(easing);

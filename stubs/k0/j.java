@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.animation.core.AnimationScope under its obfuscated name: e = the value state, f = the velocity vector.
 package k0;
 
 public class j {
+    public androidx.compose.runtime.State<?> e;
+    public androidx.compose.animation.core.AnimationVector f;
 }

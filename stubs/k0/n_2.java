@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the magnifier defaults of androidx.compose.foundation.text (a library internal).
 package k0;
 
 public class n_2 {

@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.foundation.PlatformMagnifierFactory's companion under a readable name: the platform's factory.
 package magnifier;
 
 public class MagnifierFactories {
+    public static final androidx.compose.foundation.PlatformMagnifierFactory defaultFactory =
+            androidx.compose.foundation.PlatformMagnifierFactory.Companion.getForCurrentPlatform();
 }

@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.Alignment's members under a readable name; shares f1.b_2.
 package modifiers;
 
-public class Alignment {
+public class Alignment extends f1.b_2 {
+    /** Alignment.Start (a column's horizontal alignment) */
+    public static final f1.e_2 columnAlignment = e0;
 }

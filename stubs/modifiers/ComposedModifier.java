@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under a readable name; shares f1.a_2.
 package modifiers;
 
-public class ComposedModifier {
+public class ComposedModifier extends f1.a_2 {
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, Object modifier) {
+        return Modifier.wrap(f1.o_2.unwrap(c(composer, modifier)));
+    }
 }

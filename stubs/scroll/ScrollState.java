@@ -1,5 +1,13 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a lazy scroll's state (a library internal): its scroll dispatcher.
 package scroll;
 
 public class ScrollState {
+    public Dispatcher density;
+
+    /** The scroll dispatcher: animate(current, delta, source) returns the consumed delta. */
+    public abstract static class Dispatcher {
+        public Object current;
+
+        public abstract long animate(Object current, long delta, int source);
+    }
 }

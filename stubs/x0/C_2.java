@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.foundation.text.HandleState under another obfuscated name.
 package x0;
 
-public class C_2 {
+public enum C_2 {
+    None,
+    Selection,
+    Cursor
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a text field's pointer handler (a library internal): a() = the press reaction.
 package x0;
 
-public class O_2 {
+public interface O_2 {
+    void a();
 }
