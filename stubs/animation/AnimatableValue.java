@@ -1,5 +1,14 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.animation.core.Animatable under another readable name, with the end callback its disposer clears; shares k0.c_2.
 package animation;
 
-public class AnimatableValue {
+public class AnimatableValue extends Animatable {
+    public Object callback;
+
+    public AnimatableValue(float initialValue) {
+        super(initialValue);
+    }
+
+    public void setCallback(Object callback) {
+        this.callback = callback;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.animation.core.Animatable under another readable name; shares k0.c_2.
 package animation;
 
-public class AnimatedState {
+public class AnimatedState extends AnimatedFloat {
+    public AnimatedState(float initialValue) {
+        super(initialValue);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.material3.SheetState under a readable name; shares M0.P1_2.
 package bottomsheet;
 
-public class SheetState {
+public class SheetState extends M0.P1_2 {
+    public SheetState(androidx.compose.material3.SheetState real) {
+        super(real);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.material3's modal sheet properties (a library internal) under a readable name.
 package sheetvalues;
 
 public class SheetValues {
+    public boolean shouldDismissOnBackPress = true;
 }
