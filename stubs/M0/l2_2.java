@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a dismissable material3 state (tooltip-like) under an obfuscated name: dismiss() as a suspend call.
 package M0;
 
-public class l2_2 {
+public interface l2_2 {
+    Object dismiss(kotlin.coroutines.Continuation<?> continuation);
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a composer anchor of androidx.compose.runtime's tracing (a library internal): S = its composer.
 package e1;
 
 public class d_2 {
+    public P0.H_2 S;
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a sensor-backed value source of the UI (a library internal); the code casts it to the sensor it is.
 package sensing;
 
-public class SensorSource {
+public interface SensorSource {
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.text.TextRange (boxed) under another readable name; shares text.TextRange.
 package textcore;
 
-public class TextRange {
+public class TextRange extends text.TextRange {
+    public TextRange(long packedValue) {
+        super(packedValue);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.text.TextRangeKt under another readable name; shares text.TextRange.
 package textcore;
 
-public class TextRanges {
+public class TextRanges extends text.TextRange {
+    private TextRanges() {
+        super(0L);
+    }
 }

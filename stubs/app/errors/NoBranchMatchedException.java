@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.NoWhenBranchMatchedException under a readable name.
 package app.errors;
 
-public class NoBranchMatchedException {
+public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
 }
