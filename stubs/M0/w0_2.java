@@ -1,5 +1,15 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.material3's ModalBottomSheetDialogWrapper (the sheet's window) under its obfuscated name: W = its back callback.
 package M0;
 
-public class w0_2 {
+public class w0_2 extends android.app.Dialog {
+    public BackCallback W;
+
+    public w0_2(android.content.Context context) {
+        super(context);
+    }
+
+    /** The back callback: a() = its handling. */
+    public interface BackCallback {
+        void a();
+    }
 }

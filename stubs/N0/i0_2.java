@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a material3 slider-like state under an obfuscated name (a library internal): a() = its value.
 package N0;
 
-public class i0_2 {
+public interface i0_2 {
+    float a();
 }

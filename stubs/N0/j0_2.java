@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for material3 size tokens under an obfuscated name: d..e = the bounds a value is coerced into (dp).
 package N0;
 
 public class j0_2 {
+    public static final float d = 0f;
+    public static final float e = 24f;
 }

@@ -1,5 +1,11 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.text.font.FontFamilyResolver's resolve step under its obfuscated name: a(request) = the typeface result (S = value).
 package T1;
 
-public class e_2 {
+public abstract class e_2 {
+    public abstract Result a(q_2 request);
+
+    /** A resolved typeface: S = the typeface. */
+    public static class Result {
+        public Object S;
+    }
 }

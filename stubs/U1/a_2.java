@@ -1,17 +1,17 @@
-// Stand-in for androidx.compose.ui.text.input.CommitTextCommand under its obfuscated name.
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand under its obfuscated name: a = text, b = newCursorPosition.
 package U1;
 
 public class a_2 implements g_2 {
-    public final String text;
-    public final int newCursorPosition;
+    public final P1.g_2 a;
+    public final int b;
 
     public a_2(String text, int newCursorPosition) {
-        this.text = text;
-        this.newCursorPosition = newCursorPosition;
+        this.a = new P1.g_2(text);
+        this.b = newCursorPosition;
     }
 
     @Override
     public String toString() {
-        return "CommitTextCommand(text='" + text + "', newCursorPosition=" + newCursorPosition + ")";
+        return "CommitTextCommand(text='" + a + "', newCursorPosition=" + b + ")";
     }
 }

@@ -1,5 +1,17 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand under its obfuscated name.
 package U1;
 
-public class e_2 {
+public class e_2 implements g_2 {
+    public final int a;
+    public final int b;
+
+    public e_2(int first, int second) {
+        this.a = first;
+        this.b = second;
+    }
+
+    @Override
+    public String toString() {
+        return "DeleteSurroundingTextCommand(" + a + ", " + b + ")";
+    }
 }

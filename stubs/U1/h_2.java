@@ -1,5 +1,9 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.text.input.FinishComposingTextCommand under its obfuscated name.
 package U1;
 
-public class h_2 {
+public class h_2 implements g_2 {
+    @Override
+    public String toString() {
+        return "FinishComposingTextCommand()";
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the anchors holder of androidx.compose.foundation's AnchoredDraggableState (a library internal): its anchors state.
 package anchored;
 
 public class AnchorStateHolder {
+    public snapshot.MutableState state;
 }

@@ -1,5 +1,9 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for an integer rectangle (androidx.compose.ui.unit.IntRect-like) under a readable name.
 package geometry;
 
 public class RectBounds {
+    public int left;
+    public int top;
+    public int right;
+    public int bottom;
 }

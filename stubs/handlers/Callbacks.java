@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the callbacks of androidx.activity's compose back handler (a library internal): the entry and the callback.
 package handlers;
 
 public class Callbacks {
+    public Object entry;
+    public backhandling.BackCallback callback;
 }

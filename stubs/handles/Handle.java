@@ -1,5 +1,7 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the back-press registration handle of androidx.activity's compose back handler (a library internal).
 package handles;
 
 public class Handle {
+    public dispatch.DispatchHelper helper;
+    public backhandling.BackDispatcher dispatcher;
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.animation.AnimatedContentScope under its obfuscated name; shares j0.z_2.
 package j0;
 
-public class k_2 {
+public class k_2 extends z_2 implements androidx.compose.animation.AnimatedContentScope {
+    public k_2(androidx.compose.animation.AnimatedContentScope real) {
+        super(real);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a graphics layer owner node of androidx.compose.ui (a library internal).
 package m1;
 
 public class n_2 {

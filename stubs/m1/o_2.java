@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a graphics layer holder of androidx.compose.ui (a library internal): c = its layer.
 package m1;
 
 public class o_2 {
+    public Object c;
 }

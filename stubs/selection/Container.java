@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a selection container holder (a library internal).
 package selection;
 
 public class Container {

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the disposable result of a text input registration (a library internal).
 package selection;
 
-public class SelectionHandle {
+public class SelectionHandle implements androidx.compose.runtime.DisposableEffectResult {
+    @Override
+    public void dispose() {
+    }
 }

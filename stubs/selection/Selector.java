@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a lifecycle-observing holder of the UI (a library internal): its observer state.
 package selection;
 
 public class Selector {
+    public observers.ObserverState observerState;
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name: c = position.
 package y1;
 
 public class u_2 {
+    public long c;
 }
