@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.material3.SurfaceKt under its obfuscated name; its only caller is Kotlin (ShipmentSheet.kt).
 package M0;
 
 public class U1_2 {

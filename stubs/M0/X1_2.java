@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.material3's anchored draggable sheet state under an obfuscated name (only handed on).
 package M0;
 
 public class X1_2 {

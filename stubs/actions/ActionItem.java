@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a text-processing menu item of androidx.compose.foundation (a library internal; only cast and handed on).
 package actions;
 
 public class ActionItem {

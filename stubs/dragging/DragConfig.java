@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a drag configuration of androidx.compose.foundation (a library internal; held only).
 package dragging;
 
 public class DragConfig {

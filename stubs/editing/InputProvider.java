@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.foundation's content receiver (a library internal; only cast and handed on).
 package editing;
 
 public class InputProvider {

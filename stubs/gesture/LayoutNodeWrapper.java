@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a layout node coordinator of androidx.compose.ui (a library internal; a parameter type only).
 package gesture;
 
 public class LayoutNodeWrapper {

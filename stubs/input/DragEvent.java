@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui's drag-and-drop event (a library internal; only cast and handed on).
 package input;
 
 public class DragEvent {

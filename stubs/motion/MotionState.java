@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a swipe/motion state of androidx.compose.material3 (a library internal; held only).
 package motion;
 
 public class MotionState {

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a toggleable node of androidx.compose.foundation (a library internal); its disposer marks it released.
 package u0;
 
-public class A_2 {
+public class A_2 extends gesture.ToggleState {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a pointer-input node of androidx.compose.foundation (a library internal); its disposer clears its listener.
 package u0;
 
-public class t_2 {
+public class t_2 extends gesture.GestureHandle {
 }
