@@ -2,7 +2,7 @@
 package j0;
 
 public class k_2 extends z_2 implements androidx.compose.animation.AnimatedContentScope {
-    public k_2(androidx.compose.animation.AnimatedContentScope real) {
+    public k_2(Object real) {
         super(real);
     }
 }

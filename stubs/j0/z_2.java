@@ -8,8 +8,8 @@ import androidx.compose.animation.core.Transition;
 public class z_2 implements AnimatedVisibilityScope, interop.Real {
     public final AnimatedVisibilityScope real;
 
-    public z_2(AnimatedVisibilityScope real) {
-        this.real = real;
+    public z_2(Object real) {
+        this.real = (AnimatedVisibilityScope) real;
     }
 
     /** A real scope as j0.k_2 (animated content) or j0.z_2 (animated visibility); other values unchanged. */

@@ -1,9 +1,14 @@
-// Stand-in for the string-building helpers of the Kotlin compiler output (concatenation of parts).
+// Stand-in for outlined string-building helpers of the decompiled code (a StringBuilder of the first parts; prefix + value).
 package text;
 
 public class Strings {
-    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
-        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    public static StringBuilder builderOf(String first, Object second, String third, Object fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
     }
 
     public static String format(int value, String prefix) {
