@@ -1,4 +1,4 @@
-// Stand-in for an outlined string-building helper of the decompiled code (new StringBuilder with its first parts appended).
+// Stand-in for outlined string-building helpers of the decompiled code (a StringBuilder of the first parts; prefix + value).
 package text;
 
 public class Strings {
@@ -9,5 +9,9 @@ public class Strings {
         builder.append(fourth);
         builder.append(fifth);
         return builder;
+    }
+
+    public static String format(int value, String prefix) {
+        return prefix + value;
     }
 }
