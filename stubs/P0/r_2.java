@@ -1,5 +1,22 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for restart blocks of the app's composables, merged under an obfuscated name; kind 3 reruns LocalePicker.showLocalePicker.
 package P0;
 
-public class r_2 {
+public class r_2 implements w6.e_2 {
+    private final int changed;
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public r_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        app.camera.util.LocalePicker.showLocalePicker((w6.c_2) first, (w6.a_2) second, (H_2) composer, q_2.D(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -84,13 +84,16 @@ public class e_2 implements w6.e_2, w6.f_2, w6.g_2, kotlin.jvm.internal.Function
             return new r0.e0_2(value);
         }
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
-            return new r0.v_2(value);
+            return new layoutnodes.v_2(value);
         }
         if (value instanceof androidx.compose.animation.AnimatedContentScope) {
             return new j0.k_2(value);
         }
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return new j0.z_2(value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new layoutnodes.PaddingValues(value);
         }
         if (value instanceof androidx.navigation.NavBackStackEntry) {
             return new Z2.d_2((androidx.navigation.NavBackStackEntry) value);

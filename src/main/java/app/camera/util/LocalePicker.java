@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.pairing.LocaleSheetContent;
 import locale.AppLocale;
@@ -33,7 +33,7 @@ public abstract class LocalePicker {
                 y2.b_2 appLocales;
                 if (Build.VERSION.SDK_INT >= 33) {
                     i.a_2.a();
-                    appLocales = y2.b_2.b;
+                    appLocales = i.a_2.a();
                 } else {
                     appLocales = i.a_2.a;
                     if (appLocales == null) {

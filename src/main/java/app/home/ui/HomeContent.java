@@ -23,6 +23,8 @@ import T4.y4_2;
 
 import a2.k_2;
 
+import app.suply.ixrodor.R;
+
 import f1.l_2;
 import f1.o_2;
 

@@ -21,7 +21,9 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.suply.ixrodor.R;
+
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.camera.util.LocalePicker;
 import app.compose.content.LanguageLabel;
@@ -193,11 +195,11 @@ public abstract class HomeScreensKt {
             Object language = composer.L();
             if (language == empty) {
                 y2.b_2 locales;
-                // From API 33 the locale lookup call is made but the empty locale list is used;
+                // From API 33 the application locales are read (the first call's result is unused);
                 // below it a null list also falls back to empty.
                 if (Build.VERSION.SDK_INT >= 33) {
                     i.a_2.a();
-                    locales = y2.b_2.b;
+                    locales = i.a_2.a();
                 } else {
                     locales = i.a_2.a;
                     if (locales == null) {

@@ -1,0 +1,34 @@
+package app.compose.content;
+
+import android.content.Context;
+
+import app.language.AppLanguage;
+
+import i6.D_2;
+
+import platform.AndroidCompositionLocals_androidKt;
+
+/** Label of the home's language button (kind 8): the current language's name in the app's language. */
+public final class LanguageLabel implements w6.f_2 {
+    public final int kind;
+    public final AppLanguage language;
+
+    public LanguageLabel(int kind, AppLanguage language) {
+        this.kind = kind;
+        this.language = language;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        P0.H_2 composer = (P0.H_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            int nameId = context.getResources().getIdentifier(this.language.nameKey, "string", context.getPackageName());
+            M0.Z1_2.b(T4.L4_2.b(nameId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        } else {
+            composer.R();
+        }
+        return D_2.a;
+    }
+}

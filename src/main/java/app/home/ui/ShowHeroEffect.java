@@ -1,0 +1,30 @@
+package app.home.ui;
+
+import i6.D_2;
+
+/** The home header's effect: shows the hero once the header has entered the composition. */
+public final class ShowHeroEffect extends o6.i_2 implements w6.e_2 {
+    public final P0.Z_2 heroShown;
+
+    public ShowHeroEffect(P0.Z_2 heroShown, m6.c_2 continuation) {
+        super(2, continuation);
+        this.heroShown = heroShown;
+    }
+
+    @Override
+    public final m6.c_2 create(Object obj, m6.c_2 continuation) {
+        return new ShowHeroEffect(this.heroShown, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((ShowHeroEffect) create(obj, (m6.c_2) obj2)).invokeSuspend(D_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        i6.a_2.e(obj);
+        this.heroShown.setValue(Boolean.TRUE);
+        return D_2.a;
+    }
+}

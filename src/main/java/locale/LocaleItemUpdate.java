@@ -1,0 +1,29 @@
+package locale;
+
+import P0.H_2;
+import P0.q_2;
+
+import app.camera.util.LocalePicker;
+
+import i6.D_2;
+
+/** Restart block of LocalePicker.showLocaleItem: reruns it with the same row. */
+public final class LocaleItemUpdate implements w6.e_2 {
+    public final String label;
+    public final boolean selected;
+    public final w6.a_2 onClick;
+    public final int changed;
+
+    public LocaleItemUpdate(String label, boolean selected, w6.a_2 onClick, int changed) {
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        LocalePicker.showLocaleItem(this.label, this.selected, this.onClick, (H_2) composer, q_2.D(this.changed | 1));
+        return D_2.a;
+    }
+}
