@@ -2,7 +2,6 @@ package di
 
 import android.app.Application
 import androidx.room.Room
-import app.nav.MainActivityInjector
 import app.suply.ixrodor.data.api.ApiSettings
 import app.suply.ixrodor.data.db.IxroDorDatabase
 import app.suply.ixrodor.work.UploadWorker
@@ -17,9 +16,10 @@ import repository.LogDao
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import W3.UploadApi
+import dagger.hilt.internal.GeneratedComponent
 
 /** The app's object graph: one instance per process, created by the Application. */
-class AppGraph(val application: Application) : MainActivityInjector {
+class AppGraph(val application: Application) : d6.c_2, GeneratedComponent {
     @JvmField
     val root: AppGraph = this
 
@@ -53,6 +53,9 @@ class AppGraph(val application: Application) : MainActivityInjector {
             json,
         )
     }
+
+    /** Hilt's activity-retained component (and the activity's): see RetainedGraph. */
+    override fun retainedComponentBuilder() = RetainedGraph(root)
 
     /** Creates the app's workers for WorkManager; other worker classes fall back to WorkManager's default. */
     val workerFactory: WorkerFactory = object : WorkerFactory() {

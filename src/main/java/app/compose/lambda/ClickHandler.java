@@ -3,8 +3,8 @@ package app.compose.lambda;
 import i6.D_2;
 
 /**
- * Click callbacks that set a dialog's visibility flag: kind 9 shows it, the others (10 to 12, the
- * dismiss actions of the language picker and the locale notice) hide it.
+ * Click callbacks that set a language picker's visibility flag: kind 11 (the locale notice's change
+ * button, the home's language button) shows it, kinds 10 and 12 (the pickers' dismiss) hide it.
  */
 public final class ClickHandler implements w6.a_2 {
     public final P0.Z_2 state;
@@ -17,7 +17,7 @@ public final class ClickHandler implements w6.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(this.kind == 9);
+        this.state.setValue(this.kind == 11);
         return D_2.a;
     }
 }

@@ -5,13 +5,16 @@ import androidx.work.Configuration
 import app.suply.ixrodor.data.api.ApiSettings
 import di.AppGraph
 
-class IxroDorApplication : Application(), Configuration.Provider {
+class IxroDorApplication : Application(), Configuration.Provider, f6.b_2 {
     val graph: AppGraph by lazy { AppGraph(this) }
 
     override fun onCreate() {
         super.onCreate()
         ApiSettings.baseUrl = getString(R.string.api_base_url)
     }
+
+    /** The app's component, as Hilt's component managers ask the application for it. */
+    override fun d(): Any = graph
 
     // WorkManager initializes itself on demand from this configuration, so UploadWorker gets its
     // dependencies from the graph.

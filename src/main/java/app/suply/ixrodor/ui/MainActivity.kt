@@ -1,16 +1,33 @@
 package app.suply.ixrodor.ui
 
+import android.content.Context
+import android.content.res.Configuration
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.nav.MainActivityCallback
-import app.suply.ixrodor.IxroDorApplication
+import dagger.hilt.android.internal.managers.ActivityComponentManager
 
 class MainActivity : b.k_2(), f6.b_2 {
     @JvmField
     var injected = false
 
+    /** Hilt's manager of the activity's component (di.RetainedGraph, kept across recreation). */
+    private val components = ActivityComponentManager(this)
+
     init {
         addOnContextAvailableListener(MainActivityCallback(this))
+    }
+
+    /**
+     * The application locales (the language picked in the app, stored by the language pickers)
+     * apply to the activity's resources, as AppCompat applies them to its activities.
+     */
+    override fun attachBaseContext(newBase: Context) {
+        val stored = newBase.getSharedPreferences("ixrodor_locale", MODE_PRIVATE).getString("chosen_language_tag", null)
+        if (i.a_2.a == null && stored != null) i.a_2.b(y2.b_2.a(stored))
+        val locales = i.a_2.a().a.a
+        val configuration = Configuration(newBase.resources.configuration).apply { setLocales(locales) }
+        super.attachBaseContext(if (locales.isEmpty) newBase else newBase.createConfigurationContext(configuration))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -18,5 +35,5 @@ class MainActivity : b.k_2(), f6.b_2 {
         setContent {}
     }
 
-    override fun d(): Any = (application as IxroDorApplication).graph
+    override fun d(): Any = components.generatedComponent()
 }

@@ -1,0 +1,38 @@
+package di;
+
+/**
+ * Builds the ViewModel of its kind (the order of ViewModelGraph.NAMES) from the app's graph. A
+ * ViewModel whose class has not joined the build yet cannot be provided.
+ */
+public final class GraphProvider implements h6.a_2 {
+    public final int kind;
+    /** The component the provider belongs to (1: the ViewModel component). */
+    public final int component;
+    public final AppGraph graph;
+
+    public GraphProvider(int kind, int component, AppGraph graph) {
+        this.kind = kind;
+        this.component = component;
+        this.graph = graph;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0: // app.capture.CaptureViewModel
+                throw notInBuild();
+            case 1: // app.pairing.ScanViewModel
+                throw notInBuild();
+            case 2: // app.remote.ShipmentViewModel
+                throw notInBuild();
+            case 3: // app.update.UpdateViewModel
+                throw notInBuild();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+
+    private IllegalStateException notInBuild() {
+        return new IllegalStateException(ViewModelGraph.NAMES[kind] + " is not in the build");
+    }
+}
