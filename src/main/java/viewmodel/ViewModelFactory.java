@@ -95,7 +95,7 @@ public final class ViewModelFactory implements X_2 {
                 // names matched against cls.getName(), and odd slots hold the provider for that
                 // name.
                 Object[] entries = new Object[8];
-                entries[0] = "e4.u";
+                entries[0] = "app.capture.CaptureViewModel";
                 AppGraph appGraph = (AppGraph) activityHolder.moduleContext;
                 ViewModelGraph viewModelGraph = new ViewModelGraph();
                 viewModelGraph.firstProvider = new GraphProvider(0, 1, appGraph);
@@ -105,11 +105,11 @@ public final class ViewModelFactory implements X_2 {
                 ViewModelGraph entryGraph = (ViewModelGraph) (c6.d_2) J6_2.a(viewModelGraph, c6.d_2.class);
                 int marker = FeatureMarker.VALUE;
                 entries[1] = entryGraph.firstProvider;
-                entries[2] = "f4.w";
+                entries[2] = "app.pairing.ScanViewModel";
                 entries[3] = entryGraph.secondProvider;
-                entries[4] = "m4.f";
+                entries[4] = "app.remote.ShipmentViewModel";
                 entries[5] = entryGraph.thirdProvider;
-                entries[6] = "l4.g";
+                entries[6] = "app.update.UpdateViewModel";
                 entries[7] = entryGraph.fourthProvider;
                 // Null when cls is not one of the four listed names.
                 h6.a_2 provider = (h6.a_2) l_2.a(4, entries).get(cls.getName());
