@@ -1,5 +1,9 @@
 package app.camera.util;
 
+import app.future.FutureBase;
+import app.future.FutureBase.Listener;
+import app.future.FutureBase.Waiter;
+
 /**
  * Lock-based fallback that applies every update while holding the future's monitor, so all of them
  * must use that same lock to stay atomic.

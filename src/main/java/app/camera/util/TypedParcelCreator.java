@@ -230,9 +230,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReader.finishHeader(parcel, readHeader7);
                 NameCodeResult nameCodeResult = new NameCodeResult();
                 nameCodeResult.name = str16;
-                nameCodeResult.label = str17;
+                nameCodeResult.code = str17;
                 // The string fields come from ids 2 and 3, and the int code from id 4.
-                nameCodeResult.code = i3;
+                nameCodeResult.count = i3;
                 return nameCodeResult;
             }
             case 7: {
