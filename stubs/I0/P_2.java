@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection's semantics key of the handle info under an obfuscated name.
+// Stand-in for androidx.compose.foundation.text.selection.SelectionHandlesKt under an obfuscated name: c = SelectionHandleInfoKey.
 package I0;
 
 public class P_2 {
