@@ -1,5 +1,15 @@
-// Stand-in for a text-processing menu item of androidx.compose.foundation (a library internal; only cast and handed on).
+// Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession under a readable name: wraps the real one.
 package actions;
 
-public class ActionItem {
+public class ActionItem implements interop.Real {
+    public final androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession real;
+
+    public ActionItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a provider holding one shared key object.
 package composition;
 
 public class CompositionKeyProvider {
+    public static final Object holder = new Object();
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope under an invented readable name.
 package measure;
 
-public abstract class MeasureScope {
+public interface MeasureScope {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the intrinsics measure scope (IntrinsicsMeasureScope) under an invented readable name: a scope with a layout direction.
 package measure;
 
-public class MeasureScopeImpl extends MeasureScope {
+public class MeasureScopeImpl implements MeasureScope {
     public final Object scope;
     public final Object layoutDirection;
 

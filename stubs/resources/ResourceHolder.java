@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a holder of a ViewModelHolder.
 package resources;
 
 public class ResourceHolder {
+    public final ViewModelHolder holder;
+
+    public ResourceHolder(ViewModelHolder holder) {
+        this.holder = holder;
+    }
 }

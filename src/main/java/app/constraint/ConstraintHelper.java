@@ -64,8 +64,8 @@ public abstract class ConstraintHelper extends c_2 {
                 int viewVisibility = getVisibility();
                 float viewElevation = getElevation();
                 // Ids missing from the layout's child map come back as null and are skipped.
-                for (int i = 0; i < T; i++) {
-                    View view = layout.S.get(S[i]);
+                for (int i = 0; i < mCount; i++) {
+                    View view = layout.getViewById(mIds[i]);
                     if (view != null) {
                         if (applyVisibility) {
                             view.setVisibility(viewVisibility);

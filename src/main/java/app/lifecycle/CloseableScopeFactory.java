@@ -4,7 +4,7 @@ import creation.ViewModelCreator;
 
 import support.JavaClasses;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;

@@ -24,9 +24,9 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
    public final TaskDispatcher host;
 
    public ContentCommitConnection(InputConnection connection, TaskDispatcher dispatcher) {
-      this.host = dispatcher;
       // A false mutable flag means the wrapped connection cannot be replaced later.
       super(connection, false);
+      this.host = dispatcher;
    }
 
    @Override

@@ -10,8 +10,8 @@ public final class MeasureWrapper extends MeasureNode {
    public final LayoutNode outerWrapper;
 
    public MeasureWrapper(LayoutNode layoutNode) {
-      this.outerWrapper = layoutNode;
       super(layoutNode);
+      this.outerWrapper = layoutNode;
    }
 
    @Override

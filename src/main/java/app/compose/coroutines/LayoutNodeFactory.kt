@@ -4,7 +4,7 @@ import P0.F_2
 
 import android.content.Context
 import android.view.View
-import androidx.compose.ui.node.Owner
+import androidx.compose.ui.platform.ViewRootForTest as Owner
 
 /**
  * Acts as a factory lambda, so each invocation yields a fresh LayoutNode from the captured
