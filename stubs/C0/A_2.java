@@ -1,5 +1,28 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the restart lambda of the web page (WebScreenKt.WebScreen): recomposes it with the same arguments.
 package C0;
 
-public class A_2 {
+import P0.H_2;
+
+public class A_2 implements w6.e_2 {
+    private final String path;
+    private final String title;
+    private final w6.a_2 onBack;
+    private final w6.c_2 onEvent;
+    private final app.capture.CaptureViewModel viewModel;
+    private final int changed;
+
+    public A_2(String path, String title, w6.a_2 onBack, w6.c_2 onEvent, app.capture.CaptureViewModel viewModel, int changed) {
+        this.path = path;
+        this.title = title;
+        this.onBack = onBack;
+        this.onEvent = onEvent;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        web.WebScreenKt.WebScreen(path, title, onBack, onEvent, viewModel, (H_2) composer, P0.q_2.D(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
 }

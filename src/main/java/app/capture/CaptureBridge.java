@@ -8,6 +8,9 @@ import android.webkit.JavascriptInterface;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import web.OpenCaptureCommand;
+import web.OpenCollectionCommand;
+
 public final class CaptureBridge {
     public final J_2 events;
     public final E_2 eventFlow;
@@ -25,7 +28,7 @@ public final class CaptureBridge {
     public final void openCapture() {
         s7.a_2.a.getClass();
         m7.a_2.e(new Object[0]);
-        this.events.k(OpenCaptureEvent.INSTANCE);
+        this.events.k(OpenCaptureCommand.INSTANCE);
     }
 
     @JavascriptInterface
@@ -34,7 +37,7 @@ public final class CaptureBridge {
         Intrinsics.checkNotNullParameter(shipmentId, "shipmentId");
         s7.a_2.a.getClass();
         m7.a_2.e(new Object[0]);
-        StartCollectionEvent event = new StartCollectionEvent(shipmentId);
+        OpenCollectionCommand event = new OpenCollectionCommand(shipmentId);
         this.events.k(event);
     }
 }

@@ -17,7 +17,6 @@ public final class CaptureViewModel extends ViewModel {
     public CaptureViewModel(TokenStore tokenStore, CaptureBridge bridge) {
         Intrinsics.checkNotNullParameter(tokenStore, "tokenStore");
         Intrinsics.checkNotNullParameter(bridge, "bridge");
-        super();
         this.tokenStore = tokenStore;
         this.bridge = bridge;
     }

@@ -1,6 +1,6 @@
 package app.update;
 
-import app.compose.lambda.ActionContentLambda;
+import app.compose.lambda.ComposableLambdaImpl;
 import app.compose.lambda.SlotContentLambda;
 import app.remote.ComposeScreenSlots;
 import app.ui.anchored.ButtonLabelLambda;
@@ -34,12 +34,12 @@ public abstract class UpdateScreenHost {
     /**
      * Built once in the static block and shared by every composition.
      */
-    public static final Z0.e_2 iconContent;
+    public static final Z0.e_2 buttonContent;
     public static final Z0.e_2 titleContent;
     public static final Z0.e_2 actionContent;
 
     static {
-        iconContent = new Z0.e_2(
+        buttonContent = new Z0.e_2(
             1245517171,              // slot id
             new ButtonLabelLambda(22),
             false
@@ -124,7 +124,7 @@ public abstract class UpdateScreenHost {
                 // Create content slots for the dialog
                 Z0.e_2 iconSlot = Z0.j.d(
                     1673587446,
-                    new ActionContentLambda(
+                    new ComposableLambdaImpl(
                         version,
                         appContext,
                         viewModel,

@@ -1,4 +1,4 @@
-package app.capture;
+package web;
 
 import C0.A_2;
 import C0.r_2;
@@ -18,12 +18,15 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.capture.CaptureBridge;
+import app.capture.CaptureEffect;
+import app.capture.CaptureViewModel;
 import app.remote.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public abstract class CaptureScreen {
+public abstract class WebScreenKt {
     public static final Z0.e_2 screenContent;
     public static final int defaultFlagsA = 0;
     public static final int defaultFlagsB = 0;
@@ -33,7 +36,7 @@ public abstract class CaptureScreen {
         screenContent = new Z0.e_2(1949392556, block, false);
     }
 
-    public static final void CaptureContent(String title, String subtitle, w6.a_2 onBack, w6.c_2 onEvent, CaptureViewModel viewModel, H_2 composer, int changedBits) {
+    public static final void WebScreen(String title, String subtitle, w6.a_2 onBack, w6.c_2 onEvent, CaptureViewModel viewModel, H_2 composer, int changedBits) {
         CaptureViewModel viewModel2;
         w6.a_2 onBack2 = onBack;
         Intrinsics.checkNotNullParameter(onBack2, "onBack");

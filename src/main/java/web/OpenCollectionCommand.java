@@ -1,14 +1,14 @@
-package app.capture;
+package web;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only shipmentId, so two events for the same shipment are equal.
  */
-public final class StartCollectionEvent implements FetchResult {
+public final class OpenCollectionCommand implements WebCommand {
     public final String shipmentId;
 
-    public StartCollectionEvent(String shipmentId) {
+    public OpenCollectionCommand(String shipmentId) {
         this.shipmentId = shipmentId;
     }
 
@@ -17,10 +17,10 @@ public final class StartCollectionEvent implements FetchResult {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof StartCollectionEvent)) {
+        if (!(other instanceof OpenCollectionCommand)) {
             return false;
         }
-        StartCollectionEvent that = (StartCollectionEvent) other;
+        OpenCollectionCommand that = (OpenCollectionCommand) other;
         if (!Intrinsics.areEqual(this.shipmentId, that.shipmentId)) {
             return false;
         }

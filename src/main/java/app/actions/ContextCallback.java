@@ -1,0 +1,33 @@
+package app.actions;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+import i6.D_2;
+
+/**
+ * Click handlers that need only a context; kind 2 (the settings screen's button) opens the
+ * system page of this app, where its permissions are granted or revoked.
+ */
+public final class ContextCallback implements w6.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public ContextCallback(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind != 2) {
+            throw new UnsupportedOperationException("context callback (kind " + this.kind + ") is not written yet");
+        }
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", this.context.getPackageName(), null));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        this.context.startActivity(intent);
+        return D_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.capture;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The web page's effect: hands every command the bridge receives to onEvent, on the composition's
+ * main thread, for as long as the page is shown.
+ */
+public final class CaptureEffect extends o6.i_2 implements w6.e_2 {
+    public int label;
+    public final CaptureBridge bridge;
+    public final w6.c_2 onEvent;
+
+    public CaptureEffect(CaptureBridge bridge, w6.c_2 onEvent, m6.c_2 completion) {
+        super(2, completion);
+        this.bridge = bridge;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final m6.c_2 create(Object value, m6.c_2 completion) {
+        return new CaptureEffect(this.bridge, this.onEvent, completion);
+    }
+
+    @Override
+    public final Object f(Object value, Object completion) {
+        return ((CaptureEffect) create(value, (m6.c_2) completion)).invokeSuspend(i6.D_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                i6.a_2.e($result);
+                this.label = 1;
+                FlowCollector<Object> collector = (event, continuation) -> this.onEvent.invoke(event);
+                if (this.bridge.eventFlow.collect(collector, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                i6.a_2.e($result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // A shared flow's collect never returns normally.
+        throw new IllegalStateException("the bridge's event flow ended");
+    }
+}

@@ -1,0 +1,7 @@
+package app.update;
+
+/**
+ * Result of the update check: {@link UpdateAvailable}, {@link UpToDate} or {@link CheckFailed}.
+ */
+public interface UpdateState {
+}
