@@ -25,6 +25,10 @@ class ApiServer private constructor(private val data: JsonObject) : AutoCloseabl
     @Volatile
     var refuseUploads = false
 
+    /** The version the update check reports (from the data file); a test may set another. */
+    @Volatile
+    var latestVersion: JsonObject = data.getValue("latest_version").jsonObject
+
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}/"
 
     private val shipments: List<JsonObject> get() = data.getValue("shipments").jsonArray.map { it.jsonObject }
@@ -48,7 +52,7 @@ class ApiServer private constructor(private val data: JsonObject) : AutoCloseabl
             .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
         val body = exchange.requestBody.readBytes().decodeToString()
         val (status, reply) = when {
-            exchange.requestMethod == "GET" && path == "/app/android-latest-version" -> 200 to data.getValue("latest_version")
+            exchange.requestMethod == "GET" && path == "/app/android-latest-version" -> 200 to latestVersion
             exchange.requestMethod == "GET" && path.startsWith("/api/shipments/") ->
                 shipment(shipments.firstOrNull { it.text("id") == path.removePrefix("/api/shipments/") })
             exchange.requestMethod == "POST" && path == "/api/vision/identify-shipment" -> identify(Json.parseToJsonElement(body).jsonObject)
