@@ -1,0 +1,23 @@
+package app.compose.lambda;
+
+import i6.D_2;
+
+/**
+ * Click callbacks that set a language picker's visibility flag: kind 11 (the locale notice's change
+ * button, the home's language button) shows it, kinds 10 and 12 (the pickers' dismiss) hide it.
+ */
+public final class ClickHandler implements w6.a_2 {
+    public final P0.Z_2 state;
+    public final int kind;
+
+    public ClickHandler(P0.Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(this.kind == 11);
+        return D_2.a;
+    }
+}
