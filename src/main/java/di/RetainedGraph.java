@@ -10,7 +10,9 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -25,8 +27,9 @@ import java.util.Map;
  */
 public final class RetainedGraph implements ActivityRetainedComponent, ActivityRetainedComponentBuilder, ActivityComponent, ActivityComponentBuilder,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent,
-        MainActivityInjector {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, MainActivityInjector {
     public final AppGraph root;
+    private final RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
 
     public RetainedGraph(AppGraph root) {
         this.root = root;
@@ -60,5 +63,10 @@ public final class RetainedGraph implements ActivityRetainedComponent, ActivityR
     @Override
     public ViewModelComponentBuilder getViewModelComponentBuilder() {
         return new ActivityHolder(root);
+    }
+
+    @Override
+    public RetainedLifecycleImpl getActivityRetainedLifecycle() {
+        return lifecycle;
     }
 }

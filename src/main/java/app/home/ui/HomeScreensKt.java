@@ -33,7 +33,6 @@ import app.compose.lambda.LanguageContentLambda;
 import app.compose.lambda.LanguageSelectedHandler;
 import app.language.AppLanguage;
 import app.locale.AppLanguageCompanion;
-import app.remote.ComposeScreenSlots;
 import app.ui.text.HeroTitleContent;
 
 import f1.o_2;
@@ -54,7 +53,7 @@ import layoutnodes.g0_2;
 import x6.p_2;
 
 public abstract class HomeScreensKt {
-    public static final Z0.e_2 composableLambda = new Z0.e_2(-1518512450, new ComposeScreenSlots(12), false);
+    public static final Z0.e_2 composableLambda = new Z0.e_2(-1518512450, new P1.y_2(23, (byte) 0), false);
 
     /**
      * Draws one tappable home card; accented switches both container and content colours to the

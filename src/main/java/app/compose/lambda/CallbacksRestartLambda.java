@@ -1,0 +1,31 @@
+package app.compose.lambda;
+
+import P0.H_2;
+import P0.q_2;
+
+import app.home.ui.HomeScreensKt;
+
+import i6.D_2;
+
+/** Restart block of homeContent (kind 6): reruns it with the same callbacks. */
+public final class CallbacksRestartLambda implements w6.e_2 {
+    public final w6.a_2 onScanQr;
+    public final w6.a_2 onEnterAwb;
+    public final w6.a_2 onEnterContainer;
+    public final int changed;
+    public final int kind;
+
+    public CallbacksRestartLambda(w6.a_2 onScanQr, w6.a_2 onEnterAwb, w6.a_2 onEnterContainer, int changed, int kind) {
+        this.onScanQr = onScanQr;
+        this.onEnterAwb = onEnterAwb;
+        this.onEnterContainer = onEnterContainer;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        HomeScreensKt.homeContent(this.onScanQr, this.onEnterAwb, this.onEnterContainer, (H_2) composer, q_2.D(this.changed | 1));
+        return D_2.a;
+    }
+}
