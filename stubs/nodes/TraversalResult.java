@@ -1,5 +1,11 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction under a readable name (its values are the real ones).
 package nodes;
 
-public class TraversalResult {
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+
+public final class TraversalResult {
+    public static final TraverseDescendantsAction SkipSubtreeAndContinueTraversal = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
+
+    private TraversalResult() {
+    }
 }
