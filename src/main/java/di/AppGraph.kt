@@ -37,6 +37,9 @@ class AppGraph(val application: Application) : d6.c_2, GeneratedComponent {
             .create(UploadApi::class.java)
     }
 
+    /** The API token the web page sends (one per process). */
+    val tokenStore: auth.TokenStore by lazy { auth.TokenStore() }
+
     val database: IxroDorDatabase by lazy {
         Room.databaseBuilder(application, IxroDorDatabase::class.java, "ixrodor.db").build()
     }

@@ -20,13 +20,13 @@ public final class GraphProvider implements h6.a_2 {
     public Object get() {
         switch (kind) {
             case 0: // app.capture.CaptureViewModel
-                throw notInBuild();
+                return new app.capture.CaptureViewModel(graph.getTokenStore(), new app.capture.CaptureBridge());
             case 1: // app.pairing.ScanViewModel
                 throw notInBuild();
             case 2: // app.remote.ShipmentViewModel
                 throw notInBuild();
             case 3: // app.update.UpdateViewModel
-                throw notInBuild();
+                return new app.update.UpdateViewModel(new app.update.UpdateCheckerDeps(graph.getOkHttpClient(), new W6.c_2(graph.getJson())));
             default:
                 throw new AssertionError(kind);
         }
