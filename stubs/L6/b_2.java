@@ -34,7 +34,7 @@ public final class b_2 implements w6.f_2 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 2) {
-            page((CaptureBridge) first, (String) second, (CaptureViewModel) third, (PaddingValues) p1, (Composer) p2);
+            page((CaptureBridge) first, (String) second, (CaptureViewModel) third, (PaddingValues) (p1 instanceof interop.Real ? ((interop.Real) p1).real() : p1), (Composer) p2);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("kind " + kind + " is not written yet");

@@ -10,7 +10,9 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -25,8 +27,11 @@ import java.util.Map;
  */
 public final class RetainedGraph implements ActivityRetainedComponent, ActivityRetainedComponentBuilder, ActivityComponent, ActivityComponentBuilder,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent,
-        MainActivityInjector {
+        MainActivityInjector,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
     public final AppGraph root;
+    /** Told when the retained component ends (Hilt's retained ViewModel calls it when cleared). */
+    public final RetainedLifecycleImpl retainedLifecycle = new RetainedLifecycleImpl();
 
     public RetainedGraph(AppGraph root) {
         this.root = root;
@@ -45,6 +50,11 @@ public final class RetainedGraph implements ActivityRetainedComponent, ActivityR
     @Override
     public RetainedGraph activity(Activity activity) {
         return this;
+    }
+
+    @Override
+    public RetainedLifecycleImpl getActivityRetainedLifecycle() {
+        return retainedLifecycle;
     }
 
     @Override

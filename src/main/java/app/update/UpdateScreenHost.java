@@ -17,7 +17,7 @@ import T4.y6_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b0_2;
 
 import x6.B_2;

@@ -1,0 +1,66 @@
+package app.compose.lambda;
+
+import M0.Z1_2;
+import M0.v1_2;
+
+import P0.H_2;
+
+import T4.L4_2;
+
+import app.suply.ixrodor.R;
+import app.update.LatestVersionDto;
+import app.update.ResetCheckAction;
+import app.update.UpdateViewModel;
+
+import i6.D_2;
+
+/**
+ * Content slots of the update dialog; the kind picks the slot. Kind 21 is the "later" button,
+ * which hides the dialog; kind 22 is the message naming the newer version.
+ */
+public final class SlotContentLambda implements w6.e_2 {
+    public final int kind;
+    public final Object captured;
+
+    public SlotContentLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        H_2 composer = (H_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return D_2.a;
+        }
+        switch (this.kind) {
+            case 21: {
+                UpdateViewModel viewModel = (UpdateViewModel) this.captured;
+                boolean invalid = composer.h(viewModel);
+                Object onClick = composer.L();
+                if (invalid || onClick == P0.k_2.a) {
+                    onClick = new ResetCheckAction(viewModel, 1);
+                    composer.g0(onClick);
+                }
+                // The label is the one UpdateScreenHost.titleContent draws (that class cannot be named
+                // here while it stays out of the build).
+                w6.f_2 label = (scope, c, ch) -> {
+                    Z1_2.b(L4_2.b(R.string.update_later, (H_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (H_2) c, 0, 262142);
+                    return D_2.a;
+                };
+                v1_2.i((w6.a_2) onClick, null, false, null, null, null, Z0.j.d(1363958645, label, composer), composer, 805306368, 510);
+                break;
+            }
+            case 22: {
+                LatestVersionDto latest = (LatestVersionDto) this.captured;
+                Z1_2.b(L4_2.c(R.string.update_message, new Object[]{latest.versionName}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
+        }
+        return D_2.a;
+    }
+}
