@@ -27,9 +27,11 @@ import java.util.Map;
  */
 public final class RetainedGraph implements ActivityRetainedComponent, ActivityRetainedComponentBuilder, ActivityComponent, ActivityComponentBuilder,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, MainActivityInjector {
+        MainActivityInjector,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
     public final AppGraph root;
-    private final RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
+    /** Told when the retained component ends (Hilt's retained ViewModel calls it when cleared). */
+    public final RetainedLifecycleImpl retainedLifecycle = new RetainedLifecycleImpl();
 
     public RetainedGraph(AppGraph root) {
         this.root = root;
@@ -51,6 +53,11 @@ public final class RetainedGraph implements ActivityRetainedComponent, ActivityR
     }
 
     @Override
+    public RetainedLifecycleImpl getActivityRetainedLifecycle() {
+        return retainedLifecycle;
+    }
+
+    @Override
     public RetainedGraph build() {
         return this;
     }
@@ -63,10 +70,5 @@ public final class RetainedGraph implements ActivityRetainedComponent, ActivityR
     @Override
     public ViewModelComponentBuilder getViewModelComponentBuilder() {
         return new ActivityHolder(root);
-    }
-
-    @Override
-    public RetainedLifecycleImpl getActivityRetainedLifecycle() {
-        return lifecycle;
     }
 }
