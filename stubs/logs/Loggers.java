@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a logging library's shared logger instance under an invented readable name (its messages were stripped).
 package logs;
 
 public class Loggers {
+    public static final Loggers instance = new Loggers();
 }

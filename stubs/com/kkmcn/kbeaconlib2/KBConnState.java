@@ -1,5 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the KBeacon SDK's connection state (not served).
 package com.kkmcn.kbeaconlib2;
 
-public class KBConnState {
-}
+public enum KBConnState { Disconnected, Connecting, Connected, Disconnecting }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the KBeacon SDK's error (not served).
 package com.kkmcn.kbeaconlib2;
 
-public class KBException {
+public class KBException extends Exception {
+    public KBException(String message) {
+        super(message);
+    }
 }

@@ -8,7 +8,7 @@ class DeviceAddressSync(private val owner: ScanOrchestrator) {
         val snapshot = owner.state.value
         // MACs are uppercased with colons removed, so later matching ignores case and separators.
         val expectedMacs = snapshot.devices.mapNotNull { it.mac?.uppercase()?.replace(":", "") }.toSet()
-        val expectedAddr = owner.state.value.devices.map { it.address }.toSet()
+        val expectedAddr = owner.state.value.devices.map { it.deviceId }.toSet()
         AppLog.debug(expectedMacs, expectedAddr)
 
         // Concurrent set, because scan results may be handled from more than one thread.

@@ -3,6 +3,7 @@ package app.beacon;
 import dispatch.ObjectUtils;
 
 import java.util.List;
+import W3.ReadingDto;
 
 /**
  * One page of history records, with the position to read from next and whether reading is
@@ -10,7 +11,7 @@ import java.util.List;
  */
 public final class RecordBatch {
 
-    public final Object records;
+    public final List<ReadingDto> records;
 
     public final long nextPos;
 

@@ -5,6 +5,7 @@ import com.kkmcn.kbeaconlib2.KBSensorHistoryData.KBRecordInfoRsp
 import com.kkmcn.kbeaconlib2.KBSensorHistoryData.KBSensorReadOption
 import com.kkmcn.kbeaconlib2.KBeacon
 import kotlinx.coroutines.suspendCancellableCoroutine
+import W3.ReadingDto as KBTHSensorData
 
 class RecordFetcher(
     private val manager: BeaconConnector,

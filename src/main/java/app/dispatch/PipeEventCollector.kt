@@ -13,6 +13,7 @@ import app.availability.CameraUnavailable
 import app.beacon.ScanBlock
 import app.beacon.ScanOrchestrator
 import app.beacon.ScanRequest
+import app.dispatch.SwitchLambda as DispatchCallback
 import app.camera.CaptureKey
 import app.event.Event
 import app.input.ViewHolder
@@ -91,14 +92,14 @@ class PipeEventCollector(
                 val orchestrator = target as ScanOrchestrator
                 // The requested address is uppercased with the root locale; stored MACs also lose
                 // colons before comparing, so "aa:bb" matches "AABB".
-                val target = request.address.uppercase(java.util.Locale.ROOT)
+                val target = request.mac.uppercase(java.util.Locale.ROOT).replace(":", "")
                 val activeDevice = orchestrator.state.value.devices.firstOrNull { p ->
-                    val normalizedMac = p.macAddress?.uppercase(java.util.Locale.ROOT)?.replace(":", "")
+                    val normalizedMac = p.mac?.uppercase(java.util.Locale.ROOT)?.replace(":", "")
                     // A device matches on either the normalized MAC or the request's device id;
                     // the first match wins.
-                    normalizedMac == target || p.id == request.deviceId
+                    normalizedMac == target || p.deviceId == request.deviceId
                 }
-                val uuid = activeDevice?.id
+                val uuid = activeDevice?.deviceId
                 // Requests for unknown devices are dropped without updating or scanning.
                 if (uuid != null) {
                     orchestrator.updateDevice(uuid, DispatchCallback(25, request))

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.beacon.DeviceState
 import app.beacon.DeviceStatus
 import app.beacon.DeviceUpdate
+import app.beacon.copy
 import app.buffer.ArrayHolder
 import app.lifecycle.LifecycleState
 import java.util.concurrent.CancellationException
@@ -252,21 +253,21 @@ class SwitchLambda(@JvmField val `$switch`: Int, @JvmField val captured: Any?) :
             // The existing label wins over the update's, but readings and counts from the update
             // win when non-null; level is always replaced, and flagged, once true, stays true.
             state.copy(
-                label = state.label ?: update.label,
+                mac = state.mac ?: update.mac,
                 status = nextStatus,
-                level = update.level,
-                firstReading = update.firstReading ?: state.firstReading,
-                secondReading = update.secondReading ?: state.secondReading,
-                firstCount = update.firstCount ?: state.firstCount,
-                secondCount = update.secondCount ?: state.secondCount,
-                flagged = update.flagged || state.flagged,
+                rssi = update.rssi,
+                lastTemp = update.lastTemp ?: state.lastTemp,
+                lastHumidity = update.lastHumidity ?: state.lastHumidity,
+                batteryMv = update.batteryMv ?: state.batteryMv,
+                batteryPercent = update.batteryPercent ?: state.batteryPercent,
+                alarm = update.alarm || state.alarm,
             )
         }
         26 -> {
             val throwable = captured as Throwable
             val state = p1 as DeviceState
             // A throwable with a null message still yields a non-empty error text.
-            state.copy(status = DeviceStatus.ERROR, deviceError = throwable.message ?: "connection failed")
+            state.copy(status = DeviceStatus.ERROR, error = throwable.message ?: "connection failed")
         }
         27 -> {
             // Describes an edit command, marking the one that is currently being applied

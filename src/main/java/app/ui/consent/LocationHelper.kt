@@ -62,10 +62,10 @@ class LocationHelper(private val context: Context) {
               cont.resume(
                 result?.let {
                   LocationDto(
-                    latitude = it.latitude,
-                    longitude = it.longitude,
-                    accuracyM = it.accuracy,
-                    capturedAt = it.time
+                    it.latitude,
+                    it.longitude,
+                    it.accuracy,
+                    java.time.Instant.ofEpochMilli(it.time).toString()
                   )
                 }
               )
