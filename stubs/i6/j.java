@@ -9,4 +9,8 @@ public class j {
         this.S = first;
         this.T = second;
     }
+
+    public j(kotlin.Pair<?, ?> pair) {
+        this(pair.getFirst(), pair.getSecond());
+    }
 }

@@ -28,7 +28,7 @@ import androidx.lifecycle.U_2;
 
 import app.remote.AwbMode;
 import app.remote.DeviceIdentifier;
-import remote.UnrecognizedPayload;
+import app.remote.UnrecognizedPayload;
 import app.remote.PageRequest;
 
 import java.util.ArrayList;
@@ -232,17 +232,17 @@ public final class DispatchLambda implements w6.c_2 {
                                 // The reset state clears earlier results and errors before the
                                 // fetch is launched on the view model's scope.
                                 stateFlow.m(null, new LookupState(null, null, null, 14));
-                                J6.A_2.x(N.g(viewModel), null, null, new SafeFetchJob(viewModel, label, null), 3);
+                                J6.A_2.x(N.g(viewModel), null, null, new SafeFetchJob(viewModel, label), 3);
                             }
                         } else if (request instanceof AwbMode) {
-                            viewModel.runWithLoading(new LoadByRequestJob(viewModel, request, null));
+                            viewModel.lookup(new LoadByRequestJob(viewModel, request));
                         } else {
                             // The parsed request type set is closed: anything other than the three
                             // known kinds fails instead of being silently ignored.
                             if (!request.equals(UnrecognizedPayload.INSTANCE)) {
                                 throw new H4.b_2();
                             }
-                            remote.UnrecognizedPayloadError idle = remote.UnrecognizedPayloadError.INSTANCE;
+                            app.remote.LookupFailure idle = app.remote.DeviceFailure.INSTANCE;
                             // An unrecognized payload only records an error in the state; no
                             // request is sent.
                             stateFlow.m(null, new LookupState(null, null, idle, 7));

@@ -1,12 +1,14 @@
 package app.remote
 
-import app.model.LookupResponse
+import W3.VisionResponse as LookupResponse
+import kotlinx.coroutines.CoroutineScope
+import app.remote.NotFoundError as NoLookupMatch
 
 class FetchWithCallbackJob(
     private val action: suspend () -> LookupResponse,
     private val repo: ShipmentViewModel,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         val s = repo.state
         try {
             val h = action()
@@ -14,16 +16,16 @@ class FetchWithCallbackJob(
             // none of the three, the result is no match.
             val lookup = when {
                 h.shipment != null -> {
-                    m7.a_2.h(arrayOf<Any?>(h.shipment.awbNo, h.shipment.originName, h.shipment.destinationName, h.shipment.bundledShipments.size, h.confidence, h.shipment.awbCnts, h.shipment.bookingCntrCnts, h.shipment.bookingDtlDtos, h.shipment.bookingReferences, h.shipment.flightInfo, h.shipment.routeInfo, h.shipment.remarks))
+                    m7.a_2.h(arrayOf<Any?>(h.shipment.awbNumber, h.shipment.originCity, h.shipment.destCity, h.shipment.devices.size, h.confidence, h.shipment.containerNumber, h.shipment.units.size))
                     LookupState(shipment = h.shipment, confidence = h.confidence)
                 }
-                h.container != null -> {
-                    m7.a_2.h(arrayOf<Any?>(h.container))
-                    LookupState(failure = NoShipmentForContainer(container = h.container))
+                h.containerNumber != null -> {
+                    m7.a_2.h(arrayOf<Any?>(h.containerNumber))
+                    LookupState(failure = NoShipmentForContainer(h.containerNumber))
                 }
-                h.awb != null -> {
-                    m7.a_2.h(arrayOf<Any?>(h.awb))
-                    LookupState(failure = NoShipmentForAwb(awb = h.awb))
+                h.awbNumber != null -> {
+                    m7.a_2.h(arrayOf<Any?>(h.awbNumber))
+                    LookupState(failure = NoShipmentForAwb(h.awbNumber))
                 }
                 else -> {
                     m7.a_2.h(arrayOf<Any?>())
@@ -33,7 +35,7 @@ class FetchWithCallbackJob(
             s.value = lookup
         } catch (thr: Throwable) {
             m7.a_2.k(arrayOf<Any?>())
-            s.value = LookupState(failure = repo.mapError(error = thr))
+            s.value = LookupState(failure = ShipmentViewModel.toFailure(repo, thr))
         }
     }
 }

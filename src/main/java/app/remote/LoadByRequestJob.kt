@@ -1,11 +1,13 @@
 package app.remote
 
+import W3.VisionResponse
+
 class LoadByRequestJob(
     private val repo: ShipmentViewModel,
     private val request: PageRequest,
-) {
+) : suspend () -> VisionResponse {
     /**
      * Only valid for AwbMode requests; any other PageRequest throws ClassCastException.
      */
-    suspend operator fun invoke() = repo.repo.fetchReport(awb = (request as AwbMode).awbNumber)
+    override suspend operator fun invoke() = repo.repo.fetchReport((request as AwbMode).awbNumber)
 }

@@ -1,11 +1,13 @@
 package app.remote
 
+import W3.VisionResponse
+
 class LoadPageJob(
     private val repo: ShipmentViewModel,
     private val key: String,
-) {
+) : suspend () -> VisionResponse {
     /**
      * Treats the key as an air waybill number for the report lookup.
      */
-    suspend operator fun invoke() = repo.repo.fetchReport(awb = key)
+    override suspend operator fun invoke() = repo.repo.fetchReport(key)
 }

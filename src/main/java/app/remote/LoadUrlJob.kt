@@ -1,11 +1,13 @@
 package app.remote
 
+import W3.VisionResponse
+
 class LoadUrlJob(
     private val repo: ShipmentViewModel,
     private val key: String,
-) {
+) : suspend () -> VisionResponse {
     /**
      * Sends the key as a raw query string to the summary lookup.
      */
-    suspend operator fun invoke() = repo.repo.fetchSummary(querystring = key)
+    override suspend operator fun invoke() = repo.repo.fetchSummary(key)
 }

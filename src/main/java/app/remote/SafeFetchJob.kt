@@ -1,17 +1,19 @@
 package app.remote
 
 import retrofit2.HttpException
+import app.remote.NoDataError as EmptyResponse
+import kotlinx.coroutines.CoroutineScope
 
 class SafeFetchJob(
     private val repo: ShipmentViewModel,
     private val key: String,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         val s = repo.state
         try {
-            val holder = repo.repo.fetchItem(ref = key)
+            val holder = repo.repo.fetchItem(key)
             val lookup = if (holder != null) {
-                m7.a_2.h(arrayOf<Any?>(holder.awbNo, holder.originName, holder.bundledShipments.size, key, holder.awbCnts, holder.bookingCntrCnts, holder.bookingDtlDtos, holder.bookingReferences, holder.flightInfo, holder.routeInfo, holder.remarks))
+                m7.a_2.h(arrayOf<Any?>(holder.awbNumber, holder.originCity, holder.devices.size, key, holder.containerNumber, holder.units.size))
                 // A direct item fetch has no confidence in its reply, so it is recorded as high.
                 LookupState(shipment = holder, confidence = "high")
             } else {
@@ -26,11 +28,11 @@ class SafeFetchJob(
             if (e.code() == 404) {
                 s.value = LookupState(failure = NotFoundError)
             } else {
-                s.value = LookupState(failure = repo.mapError(error = e))
+                s.value = LookupState(failure = ShipmentViewModel.toFailure(repo, e))
             }
         } catch (thr: Throwable) {
             m7.a_2.k(arrayOf<Any?>())
-            s.value = LookupState(failure = repo.mapError(error = thr))
+            s.value = LookupState(failure = ShipmentViewModel.toFailure(repo, thr))
         }
     }
 }

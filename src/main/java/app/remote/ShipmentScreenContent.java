@@ -11,7 +11,7 @@ import P0.n0_2;
 
 import app.lambda.DispatchLambda;
 import app.shipment.ActionLambda;
-import app.shipment.ConfirmShipmentAction;
+import app.shipment.ClickAction;
 import app.shipment.SwitchableLambda;
 import app.shipment.TextLambda;
 
@@ -106,7 +106,7 @@ public final class ShipmentScreenContent implements w6.f_2 {
                     requestAction = new PermissionLauncherAction(launcherLocal, 0);
                     composer.g0(requestAction);
                 }
-                ShipmentUiKt.ShowScannerPreview((w6.a_2) requestAction, composer, 0);
+                ShipmentUiKt.ShowScannerPreview((w6.a_2) requestAction, P0.H_2.unwrap(composer), 0);
                 composer.p(false);
             } else {
                 composer.W(-1649453734);
@@ -116,7 +116,7 @@ public final class ShipmentScreenContent implements w6.f_2 {
                     scanAction = new DispatchLambda(4, viewModelLocal);
                     composer.g0(scanAction);
                 }
-                BarcodeScannerScreen.ScannerContent((w6.c_2) scanAction, composer, 0);
+                BarcodeScannerScreen.ScannerContent((w6.c_2) scanAction, P0.H_2.unwrap(composer), 0);
                 if (((LookupState) uiStateLocal.getValue()).loading) {
                     // Dimmed overlay with a centered progress indicator while a lookup runs
                     composer.W(-1649330044);
@@ -159,7 +159,7 @@ public final class ShipmentScreenContent implements w6.f_2 {
                     boolean confirmChanged = composer.f(onShipmentTapLocal) | composer.h(shipment) | composer.h(viewModelLocal);
                     Object confirmAction = composer.L();
                     if (confirmChanged || confirmAction == emptySlot) {
-                        confirmAction = new ConfirmShipmentAction(onShipmentTapLocal, shipment, viewModelLocal, 1);
+                        confirmAction = new ClickAction(onShipmentTapLocal, shipment, viewModelLocal, 1);
                         composer.g0(confirmAction);
                     }
                     boolean dismissChanged = composer.h(viewModelLocal);
@@ -168,7 +168,7 @@ public final class ShipmentScreenContent implements w6.f_2 {
                         dismissAction = new ActionLambda(viewModelLocal, 4);
                         composer.g0(dismissAction);
                     }
-                    ShipmentUiKt.ShowShipmentConfirm(shipment, confidence, (w6.a_2) confirmAction, (w6.a_2) dismissAction, composer, 0);
+                    ShipmentUiKt.ShowShipmentConfirm(shipment, confidence, (w6.a_2) confirmAction, (w6.a_2) dismissAction, P0.H_2.unwrap(composer), 0);
                     composer.p(false);
                 }
                 LookupFailure failure = ((LookupState) uiStateLocal.getValue()).failure;
@@ -177,7 +177,7 @@ public final class ShipmentScreenContent implements w6.f_2 {
                     composer.p(false);
                 } else {
                     composer.W(-1648550828);
-                    i6.j failureTexts = ShipmentUiKt.failureToMessage(failure, composer);
+                    i6.j failureTexts = new i6.j(ShipmentUiKt.failureToMessage(failure, P0.H_2.unwrap(composer), 0));
                     // S and T hold the title and message pair produced by failureToMessage.
                     String title = (String) failureTexts.S;
                     String message = (String) failureTexts.T;

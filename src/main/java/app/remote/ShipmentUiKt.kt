@@ -1,3 +1,5 @@
+@file:JvmName("ShipmentUiKt")
+
 package app.remote
 
 import android.Manifest
@@ -42,6 +44,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.content.PermissionChecker
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.currentComposer
+import app.remote.LookupFailure as ShipmentFailure
+import app.remote.PageRequest as ParsedIdentifier
+import app.remote.UnrecognizedPayload as UnrecognizedIdentifier
+import awb.AwbValidator
+import W3.LabelHolder as ShipmentDetails
 
 private const val ZERO_CODE = 0
 
@@ -49,6 +58,7 @@ private const val ZERO_CODE = 0
  * Scanner flow: resolves ShipmentViewModel, tracks the camera permission,
  * and hosts `ShipmentScreenContent` inside a Scaffold.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ShowCancelFlow(
     onCancel:        () -> Unit,
@@ -75,18 +85,14 @@ fun ShowCancelFlow(
         if (!hasPermission.value) permLauncher.launch(Manifest.permission.CAMERA)
     }
 
-    val uiState by viewModel.stateFlow.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
 
     Scaffold(
         topBar = {
-            ShipmentScreenContent(
-                title   = "Add Shipment",
-                onClose = onCancel,
-                actionLabel = "Close"
-            )
+            TopAppBar(title = { Text("Add Shipment") }, actions = { TextButton(onClick = onCancel) { Text("Close") } })
         }
-    ) {
-        ShipmentScreenContent(permLauncher, viewModel, hasPermission, uiState, onShipmentReady)
+    ) { padding ->
+        ShipmentScreenContent(activity.ActivityLauncher(permLauncher), viewModel, P0.X0_2.wrap(hasPermission), P0.X0_2.wrap(uiState), onShipmentReady as w6.c_2).e(layoutnodes.PaddingValues(padding), P0.H_2.wrap(currentComposer), 0)
     }
 }
 
@@ -119,12 +125,12 @@ fun ShowShipmentDetails(
     // away.
     val sheetState         = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val applicationContext = LocalContext.current.applicationContext
-    val product            = shipment.product
+    val product            = shipment.commodity
 
     // Fields set on the shipment itself take priority over the linked product. The category
     // doubles as the destination text.
-    val displayOrigin = shipment.productName ?: product?.name
-    val displayDest   = shipment.productCategory ?: product?.category
+    val displayOrigin = product?.name
+    val displayDest   = product?.category
 
     // Pick the shop type from keywords in the category text
     val category = displayDest?.trim()?.lowercase()
@@ -264,7 +270,7 @@ fun parseDeviceIdentifier(payload: String): ParsedIdentifier {
     val digits = n.filter { it.isDigit() }
     val awb = if (digits.length == 11) "${digits.substring(0, 3)}-${digits.substring(3)}" else null
     // An 11-digit string still has to pass AwbValidator. Otherwise the payload is unrecognized.
-    val legit = awb?.takeIf { AwbValidator.validate(it) }
+    val legit = awb?.takeIf { AwbValidator.isValid(it) }
     if (legit != null) return AwbMode(legit)
 
     return UnrecognizedIdentifier
@@ -335,7 +341,7 @@ fun failureToMessage(failure: ShipmentFailure): Pair<String, String> = when (fai
         second = stringResource(app.onevolt.R.string.error_msg_not_found),
     )
 
-    GenericFailure -> Pair(
+    else -> Pair(
         first  = stringResource(app.onevolt.R.string.error_title_generic),
         second = stringResource(app.onevolt.R.string.error_msg_generic),
     )
@@ -388,3 +394,7 @@ fun ShowServiceLabel(service: String?) {
         )
     }
 }
+
+/** The OK label of the scanner's error dialog. */
+@JvmField
+val LambdaShipmentDetails: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(text = stringResource(android.R.string.ok)) }

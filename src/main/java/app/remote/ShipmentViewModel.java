@@ -40,14 +40,14 @@ public final class ShipmentViewModel extends ViewModel {
         // UnknownHostException and ConnectException skip every branch and become NetworkFailure.
         if (!(e instanceof UnknownHostException) && !(e instanceof ConnectException)) {
             if (e instanceof SocketTimeoutException) {
-                return TimeoutFailure.INSTANCE;
+                return NetworkFailure.INSTANCE;
             }
             if (e instanceof HttpException) {
                 return new ServerError(((HttpException) e).code(), null);
             }
             // Serialization errors are checked before IOException so a parse failure is not
             // reported as a network problem.
-            if (e instanceof kotlinx.serialization.f_2) {
+            if (e instanceof kotlinx.serialization.SerializationException) {
                 String message;
                 return new MalformedResponseFailure((message = e.getMessage()) == null ? e.getClass().getSimpleName() : message);
             }
@@ -67,7 +67,7 @@ public final class ShipmentViewModel extends ViewModel {
         state.m(null, lookupState);
     }
 
-    public final void lookup(w6.c_2 onResult) {
+    public final void lookup(kotlin.jvm.functions.Function1 onResult) {
         W_2 state = this.state;
         // A lookup is already running
         if (((LookupState) state.getValue()).loading) {
@@ -78,6 +78,6 @@ public final class ShipmentViewModel extends ViewModel {
         state.getClass();
         state.m(null, lookupState);
         // The job runs in the ViewModel scope, so it is cancelled when the ViewModel is cleared.
-        J6.A_2.x(N.g(this), null, null, new FetchWithCallbackJob(onResult, this, null), 3);
+        J6.A_2.x(N.g(this), null, null, new FetchWithCallbackJob(onResult, this), 3);
     }
 }

@@ -28,7 +28,7 @@ public final class ClickAction implements w6.a_2 {
         switch (id) {
             case 0:
                 {
-                    String label = result.label;
+                    String label = result.id;
                     onResult.invoke(label);
                     // The reset comes after onResult so that the label is read before the state is
                     // cleared.
@@ -37,14 +37,14 @@ public final class ClickAction implements w6.a_2 {
                 }
             case 1:
                 {
-                    String label = result.label;
+                    String label = result.id;
                     onResult.invoke(label);
                     viewModel.reset();
                     break;
                 }
             default:
                 {
-                    String label = result.label;
+                    String label = result.id;
                     onResult.invoke(label);
                     viewModel.reset();
                     break;

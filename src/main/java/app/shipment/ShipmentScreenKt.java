@@ -354,6 +354,6 @@ public abstract class ShipmentScreenKt {
             return;
         }
         // Only the trimmed number is passed to the load job.
-        viewModel.launch(new LoadPageJob(viewModel, trimmed, null));
+        viewModel.lookup(new LoadPageJob(viewModel, trimmed));
     }
 }

@@ -19,7 +19,7 @@ import animationui.ColorAnimationKt;
 
 import app.ui.consent.DialogContentLambda;
 
-import app.remote.LookupJob;
+import app.remote.LoadUrlJob;
 import app.remote.ShipmentViewModel;
 
 import app.shipment.ScreenRestartLambda;
@@ -274,7 +274,7 @@ public abstract class ShipmentScreensKt {
     String trim = StringsKt.trim((CharSequence) text).toString();
     // Blank input after trimming starts no lookup, but the vibration has already happened.
     if (!StringsKt.isBlank(trim)) {
-      viewModel.runWithLoading(new LookupJob(viewModel, trim, null));
+      viewModel.lookup(new LoadUrlJob(viewModel, trim));
     }
   }
 }
