@@ -16,7 +16,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.lambda.MultiLambda
 import com.google.mlkit.vision.common.InputImage
 import java.util.concurrent.Executors
 import scanner.BarcodeScanning
@@ -35,8 +34,6 @@ object BarcodeScannerScreen {
         val barcodeScanner = remember { BarcodeScanning.getClient() }
         val executor = remember { Executors.newSingleThreadExecutor() }
         val currentOnScan by rememberUpdatedState(onScan)
-        // Closes the scanner and stops its executor when the scanner leaves the screen.
-        remember(barcodeScanner, executor) { P0.DisposableEffectImpl(MultiLambda(3, barcodeScanner, executor)) }
         DisposableEffect(barcodeScanner, executor) {
             // Frames are decoded on the executor; results arrive on the main thread.
             val analyzer = Consumer<Bitmap> { frame ->
@@ -47,7 +44,8 @@ object BarcodeScannerScreen {
                 }
             }
             CameraFrames.bind(analyzer)
-            onDispose { CameraFrames.unbind(analyzer) }
+            // Closes the scanner and stops its executor when the scanner leaves the screen.
+            onDispose { CameraFrames.unbind(analyzer); barcodeScanner.close(); executor.shutdown() }
         }
         Box(Modifier.fillMaxSize().background(Color.Black), contentAlignment = Alignment.Center) {
             Box(Modifier.size(240.dp).border(3.dp, Color(borderColor.toULong()), RoundedCornerShape(16.dp)))
