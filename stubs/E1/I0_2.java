@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.node.TraversableNode's key (library internal) under its obfuscated name.
 package E1;
 
 public class I0_2 {

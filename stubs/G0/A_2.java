@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for Compose foundation's text input session (library internal) under its obfuscated name: a = apply one edit command.
 package G0;
 
 public class A_2 {
+    public final java.util.ArrayList<Object> commands = new java.util.ArrayList<>();
+
+    public void a(U1.g_2 command) {
+        commands.add(command);
+    }
 }

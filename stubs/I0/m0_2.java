@@ -43,4 +43,9 @@ public class m0_2 {
         showToolbar = show;
         handleState = C_2.Selection;
     }
+
+    /** Whether the field is editable. */
+    public boolean k() {
+        return true;
+    }
 }

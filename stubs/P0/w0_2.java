@@ -1,5 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.runtime.Recomposer.State under its obfuscated name.
 package P0;
 
-public class w0_2 {
-}
+public enum w0_2 { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.serialization.descriptors.SerialKind under its obfuscated name: b = ENUM.
 package T6;
 
 public class k_2 {
+    public static final Object b = kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.serialization.internal.EnumDescriptor under its obfuscated name; shares V6.d0_2.
 package V6;
 
-public class x_2 {
+public class x_2 extends d0_2 {
+    public x_2(String serialName, int elementsCount) {
+        super(serialName, null, elementsCount);
+    }
 }

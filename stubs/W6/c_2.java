@@ -14,4 +14,7 @@ public class c_2 {
     public Object a(String string, kotlinx.serialization.a_2 deserializer) {
         return json.decodeFromString(deserializer, string);
     }
+
+    /** The configuration. */
+    public final h_2 a = new h_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.serialization.json.JsonConfiguration (library internal) under its obfuscated name.
 package W6;
 
 public class h_2 {

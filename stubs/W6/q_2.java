@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.serialization.json.JsonNames under its obfuscated name: the alternative names of an element.
 package W6;
 
-public class q_2 {
+public interface q_2 extends java.lang.annotation.Annotation {
+    String[] names();
 }

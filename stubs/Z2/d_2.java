@@ -26,4 +26,7 @@ public class d_2 implements interop.Real {
     public int hashCode() {
         return real.hashCode();
     }
+
+    /** The destination (a fragment's view of it). */
+    public x_2 T;
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for okhttp3.internal.concurrent.TaskQueue's execute helper (library internal) under its obfuscated name: b runs the block.
 package c7;
 
 public class c_2 {
+    public static void b(Object queue, String name, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+    }
 }

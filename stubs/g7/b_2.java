@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for okhttp3.internal.http2.ErrorCode under its obfuscated name; shares g7.ErrorCode.
 package g7;
 
-public class b_2 {
+public class b_2 extends ErrorCode {
+    public static final b_2 PROTOCOL_ERROR = new b_2(1);
+
+    protected b_2(int httpCode) {
+        super(httpCode);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.work.Data's byte-array conversion under a readable name.
 package helpers;
 
 public class DataConverters {
+    public static byte[] toByteArray(work.WorkData data) {
+        return data.real.toByteArray();
+    }
 }

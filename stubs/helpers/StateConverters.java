@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.work's WorkTypeConverters state conversion under a readable name: stateToInt.
 package helpers;
 
 public class StateConverters {
+    public static int stateToInt(work.WorkState state) {
+        return state.ordinal();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for okhttp3.internal.platform.Platform (library internal) under its obfuscated name.
 package j7;
 
 public class a_2 {

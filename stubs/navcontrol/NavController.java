@@ -4,5 +4,5 @@ package navcontrol;
 public abstract class NavController {
     public abstract Object getGraph();
 
-    public abstract Object getCurrentNode();
+    public abstract navigation.NavNode getCurrentNode();
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.room's SQLiteConnection changes() helper under a readable name: the rows the last statement changed.
 package sqlutil;
 
 public class ConnectionUtils {
+    public static int changes(sqlite.SqlConnection connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
 }

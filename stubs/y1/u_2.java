@@ -3,4 +3,11 @@ package y1;
 
 public class u_2 {
     public long c;
+
+    public boolean consumed;
+
+    /** consume() */
+    public void a() {
+        consumed = true;
+    }
 }

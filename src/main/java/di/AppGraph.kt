@@ -17,9 +17,12 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import W3.UploadApi
 import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.android.internal.managers.ServiceComponentManager
+import app.beacon.ScanOrchestrator
+import app.ui.consent.LocationHelper
 
 /** The app's object graph: one instance per process, created by the Application. */
-class AppGraph(val application: Application) : d6.c_2, GeneratedComponent {
+class AppGraph(val application: Application) : d6.c_2, GeneratedComponent, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     @JvmField
     val root: AppGraph = this
 
@@ -53,6 +56,17 @@ class AppGraph(val application: Application) : d6.c_2, GeneratedComponent {
             json,
         )
     }
+
+    val locationHelper: LocationHelper by lazy { LocationHelper(application) }
+
+    /** The collection of sensors: one per process, shared by the scan screen and the scan service. */
+    val scanOrchestrator: ScanOrchestrator by lazy { ScanOrchestrator(application, locationHelper, logDao) }
+
+    @JvmField
+    val scanOrchestratorProvider = javax.inject.Provider { scanOrchestrator }
+
+    /** Hilt's service component: see ApplicationComponent. */
+    override fun serviceComponentBuilder() = ApplicationComponent(root)
 
     /** Hilt's activity-retained component (and the activity's): see RetainedGraph. */
     override fun retainedComponentBuilder() = RetainedGraph(root)

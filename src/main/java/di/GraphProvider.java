@@ -22,7 +22,7 @@ public final class GraphProvider implements h6.a_2 {
             case 0: // app.capture.CaptureViewModel
                 throw notInBuild();
             case 1: // app.pairing.ScanViewModel
-                throw notInBuild();
+                return new app.pairing.ScanViewModel(graph.getApplication(), graph.getLogDao(), graph.getScanOrchestrator(), graph.getLocationHelper());
             case 2: // app.remote.ShipmentViewModel
                 throw notInBuild();
             case 3: // app.update.UpdateViewModel

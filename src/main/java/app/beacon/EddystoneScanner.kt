@@ -42,6 +42,6 @@ class EddystoneScanner(private val scanHost: BluetoothHolder) {
         }
         // Keeps the flow open until the collector cancels or the scope closes, then stops the
         // scan.
-        scope.awaitClose { app.dispatch.DispatchTask(17, scanner, callback).invoke() }
+        scope.awaitClose { runCatching { scanner.stopScan(callback) } }
     }
 }

@@ -25,6 +25,9 @@ class ScanOrchestrator(context: Context, val locationHelper: LocationHelper, val
     val connector = BeaconConnector(context)
     private val snapshot: W_2<SensorSnapshot> = K_2.c(SensorSnapshot(null, emptyList(), null, 0L))
     val state: F_2<SensorSnapshot> = K_2.f(snapshot)
+    @Suppress("UNCHECKED_CAST")
+    val session: F_2<SensorSnapshot?> get() = state as F_2<SensorSnapshot?>
+    val sessionState: W_2<SensorSnapshot> get() = snapshot
     private var scan: Job? = null
 
     /** Expects the shipment's sensors (those already collected for it stay collected) and scans for them. */
@@ -69,6 +72,8 @@ class ScanOrchestrator(context: Context, val locationHelper: LocationHelper, val
     fun stop() = scope.coroutineContext.cancelChildren()
 
     /** Closes the collection: sensors neither collected nor failed are missing, so a short collection stays partial. */
+    fun finalize() = finalizeCollection()
+
     fun finalizeCollection() {
         stop()
         val current = snapshot.value

@@ -12,7 +12,7 @@ class CameraAvailabilityCollector(private val monitor: CameraMonitor) {
         val executor: Executor = monitor.executor.a()
         // Registering before reading the cache keeps changes that arrive in between from being
         // lost.
-        cm.registerAvailabilityCallback(callback, executor)
+        cm.registerAvailabilityCallback(executor, callback)
 
         // Emit the cached availability list, or a fresh snapshot when nothing is cached.
         val cached: ArrayList<Pair<String, Boolean>>?

@@ -15,6 +15,6 @@ class CameraAvailabilityJob(
         val callback = AvailabilityCallback(data, owner)
         owner.manager.registerAvailabilityCallback(owner.threads.executor, callback)
         // Suspends here; the task passed in runs once the channel is closed or cancelled.
-        data.awaitClose(DispatchTask(2, owner, callback))
+        data.awaitClose { DispatchTask(2, owner, callback).invoke() }
     }
 }

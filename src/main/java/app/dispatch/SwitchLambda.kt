@@ -4,7 +4,7 @@ import M0.l2_2
 import android.app.Dialog
 import android.graphics.drawable.Drawable
 import android.hardware.camera2.CaptureResult
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals_androidKt
 import app.beacon.DeviceState
 import app.beacon.DeviceStatus
 import app.beacon.DeviceUpdate

@@ -10,6 +10,7 @@ import app.beacon.ConnectDevice
 import app.beacon.ConnectRequest
 import app.beacon.DeviceStatus
 import app.beacon.ScanOrchestrator
+import app.beacon.copy
 import app.beacon.SensorSnapshot
 import repository.LogDao
 import app.ixrodor.cache.CachedDevice
@@ -38,7 +39,7 @@ class ScanViewModel(
         val device = orchestrator.sessionState.value.devices.firstOrNull { it.deviceId == deviceId } ?: return
         val mac = device.mac ?: return
         // Status is set to CONNECTING before the connect coroutine launches.
-        orchestrator.updateDevice(deviceId) { it.copy(status = DeviceStatus.CONNECTING) }
+        orchestrator.updateDevice(deviceId) { it.copy(status = DeviceStatus.IN_RANGE) }
         val request = ConnectRequest(
             deviceId = deviceId, mac = mac, bleName = "KBPRO_$deviceId",
             rssi = device.rssi ?: -70, lastTemp = device.lastTemp, lastHumidity = device.lastHumidity,

@@ -11,7 +11,7 @@ suspend fun startCollection(viewModel: ScanViewModel, shipmentId: String) {
     val shipment = viewModel.repo.loadDetail(shipmentId) ?: return
     viewModel.shipmentState.value = shipment
     viewModel.devicesState.value = viewModel.repo.loadUnitsForShipment(shipmentId)
-    val expected = viewModel.repo.loadExpectedDevices(shipmentId).map { ExpectedDevice(it.deviceId, it.mac, it.label) }
+    val expected = viewModel.repo.loadExpectedDevices(shipmentId).map { ExpectedDevice(it.deviceId, it.mac, it.unitId) }
     // Arming happens before the service starts so the scan has the expected device list when it
     // begins.
     viewModel.orchestrator.arm(shipmentId, expected)

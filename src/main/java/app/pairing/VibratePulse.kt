@@ -6,6 +6,7 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import k0.c_2
+import k0.animateTo
 
 /**
  * Pulses and vibrates only on the false-to-true edge of isSelected; every other call just records

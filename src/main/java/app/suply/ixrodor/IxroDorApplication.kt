@@ -1,6 +1,8 @@
 package app.suply.ixrodor
 
 import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import androidx.work.Configuration
 import app.suply.ixrodor.data.api.ApiSettings
 import di.AppGraph
@@ -11,6 +13,9 @@ class IxroDorApplication : Application(), Configuration.Provider, f6.b_2 {
     override fun onCreate() {
         super.onCreate()
         ApiSettings.baseUrl = getString(R.string.api_base_url)
+        // The collection scan service posts its ongoing notification on this channel.
+        (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(
+            NotificationChannel("ixrodor.collection", getString(R.string.collection_channel_name), NotificationManager.IMPORTANCE_LOW))
     }
 
     /** The app's component, as Hilt's component managers ask the application for it. */

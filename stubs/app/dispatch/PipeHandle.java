@@ -1,0 +1,5 @@
+// Stand-in for a raw camera-pipe handle (library internal).
+package app.dispatch;
+
+public class PipeHandle {
+}
