@@ -31,6 +31,7 @@ import runtime.RuntimeKt;
 import runtime.State;
 
 import text.TextStyle;
+import text.TextWeight;
 
 import uikit.BluetoothIcons;
 import uikit.CollectedIcons;
@@ -52,7 +53,7 @@ import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import stdlib.Pair;
 import kotlin.Unit;
@@ -322,9 +323,9 @@ public abstract class PairingComposables {
                 flags = iChanged & ~0x380;
             }
             composer.endDefaults();
-            MutableState snapshotState = RuntimeKt.collectAsState(screenViewModel.snapshotFlow, composer);
-            MutableState headerState = RuntimeKt.collectAsState(screenViewModel.headerFlow, composer);
-            MutableState scanState = RuntimeKt.collectAsState(screenViewModel.scanFlow, composer);
+            MutableState snapshotState = RuntimeKt.collectAsState(screenViewModel.getScanState(), composer);
+            MutableState headerState = RuntimeKt.collectAsState(screenViewModel.getShipment(), composer);
+            MutableState scanState = RuntimeKt.collectAsState(screenViewModel.getDevices(), composer);
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer.consume(localContext);
             Object objG = composer.rememberedValue();
@@ -455,7 +456,7 @@ public abstract class PairingComposables {
             if (objG11 == empty) {
                 // The consent dialog appears only while no "consent" preference is stored. Once a
                 // value exists it is never shown at first composition.
-                objG11 = RuntimeKt.mutableStateOf(screenViewModel.consentStore.prefs.getString("consent", null) == null);
+                objG11 = RuntimeKt.mutableStateOf(screenViewModel.getLocationCapture().getPrefs().getString("consent", null) == null);
                 composer.updateRememberedValue(objG11);
             }
             MutableState showConsent = (MutableState) objG11;
@@ -546,7 +547,7 @@ public abstract class PairingComposables {
         int iChanged = (composer.changed(device) ? 4 : 2) | i2 | (composer.changedInstance(onViewDetail) ? 32 : 16);
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
             float progress = device.progress;
-            String deviceId = device.id;
+            String deviceId = device.deviceId;
             DeviceStatus deviceStatus = device.status;
             // Eases the bar toward each new progress value instead of jumping.
             State animatedProgress = AnimateAsState.animateFloatAsState(progress, null, "deviceProgress", composer, 3072, 22);
@@ -570,7 +571,7 @@ public abstract class PairingComposables {
                 composer.updateRememberedValue(objG2);
             }
             MutableIntState currentBackoff = (MutableIntState) objG2;
-            Long seenAt = device.seenAt;
+            Long seenAt = device.searchStartedAt;
             // The backoff job is rebuilt when the device is reported as changed, either through
             // the caller's flag or through a fresh comparison, or when the counter state changes.
             boolean zChanged = ((deviceFlags ^ 6) > 4 && composer.changed(device) || (iChanged & 6) == 4) | composer.changed(currentBackoff);
@@ -583,7 +584,7 @@ public abstract class PairingComposables {
             // search wait.
             RuntimeKt.launchedEffect(deviceId, deviceStatus, seenAt, (Function2) objG3, composer);
             int iE = currentBackoff.getIntValue();
-            MaterialDialogButtons.card(Sizes.FILL_MAX_WIDTH, RoundedShapes.rounded(12), null, null, ComposableLambdas.remember(334943041, new DeviceCardContent(device, animatedProgress, onViewDetail, iE), composer), composer, 196614, 28);
+            MaterialDialogButtons.card(Sizes.FILL_MAX_WIDTH, RoundedShapes.rounded(12), null, null, ComposableLambdas.remember(334943041, new SensorCardContent(device, animatedProgress, onViewDetail, iE), composer), composer, 196614, 28);
         } else {
             composer.skipToGroupEnd();
         }
@@ -634,7 +635,7 @@ public abstract class PairingComposables {
         }
         RecomposeScope scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.block = new SurfaceContentLambda(color, infiniteTransition, delay, i4);
+            scopeUpdaterEndRestartGroup.block = new SurfaceContent(color, infiniteTransition, delay, i4);
         }
     }
 

@@ -76,7 +76,7 @@ public final class PermissionEffectJob extends o6.SuspendLambda implements w6.Fu
                 // Nothing happens unless the permissions are granted and the service is enabled.
                 if (((Boolean) granted).booleanValue() && ((Boolean) this.serviceEnabled.getValue()).booleanValue()) {
                     ScanViewModel scanViewModel = this.viewModel;
-                    SensorSnapshot sensorSnapshot = (SensorSnapshot) scanViewModel.orchestrator.snapshots.snapshot.getValue();
+                    SensorSnapshot sensorSnapshot = (SensorSnapshot) scanViewModel.orchestrator.getState().getValue();
                     List list = sensorSnapshot.devices;
                     boolean areEqual = x6.Intrinsics.areEqual(sensorSnapshot.address, this.address);
                     StopState stopState = StopState.INSTANCE;

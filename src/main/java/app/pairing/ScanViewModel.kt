@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class ScanViewModel(
     application: Application,
     internal val repo: LogDao,
-    internal val orchestrator: ScanOrchestrator,
+    @JvmField internal val orchestrator: ScanOrchestrator,
     val locationCapture: LocationHelper,
 ) : AndroidViewModel(application) {
 

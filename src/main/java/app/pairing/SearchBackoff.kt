@@ -4,6 +4,8 @@ import P0.g0_2
 import app.beacon.DeviceState
 import app.beacon.DeviceStatus
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Thresholds are measured from searchStartedAt, not from each wait: 5 s, 20 s, then 60 s after the
@@ -46,4 +48,9 @@ private suspend fun searchBackoff(device: DeviceState, backoffAttempt: g0_2) {
         val nextDelay = delays[attempt] - (System.currentTimeMillis() - startedAt)
         if (nextDelay > 0) delay(nextDelay)
     }
+}
+
+/** [searchBackoff] as the card's effect body. */
+class SearchBackoff(private val device: DeviceState, private val backoffAttempt: g0_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = searchBackoff(device, backoffAttempt)
 }

@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Intent
 import app.beacon.ExpectedDevice
 import app.suply.ixrodor.ble.service.CollectionScanService
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Loads the shipment and its devices into the ViewModel, arms the orchestrator and starts the scan service. Does nothing when the shipment is not found. */
 suspend fun startCollection(viewModel: ScanViewModel, shipmentId: String) {
@@ -18,4 +20,9 @@ suspend fun startCollection(viewModel: ScanViewModel, shipmentId: String) {
     val ctx = viewModel.getApplication<Application>()
     // The service reads the shipment from the "shipment_id" extra.
     ctx.startForegroundService(Intent(ctx, CollectionScanService::class.java).putExtra("shipment_id", shipmentId))
+}
+
+/** [startCollection] as a coroutine body. */
+class StartCollection(private val viewModel: ScanViewModel, private val shipmentId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = startCollection(viewModel, shipmentId)
 }

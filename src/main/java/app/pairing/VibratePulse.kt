@@ -7,6 +7,8 @@ import android.os.Vibrator
 import android.os.VibratorManager
 import k0.c_2
 import k0.animateTo
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Pulses and vibrates only on the false-to-true edge of isSelected; every other call just records
@@ -50,4 +52,11 @@ private suspend fun vibratePulse(
 
     // Recorded only after both animations finish, so a cancelled pulse leaves wasSelected false.
     wasSelected.value = isSelected
+}
+
+/** [vibratePulse] as the bottom bar's effect body. */
+class VibratePulse(
+    private val isSelected: Boolean, private val context: Context, private val scale: c_2, private val wasSelected: Any, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = @Suppress("UNCHECKED_CAST") vibratePulse(isSelected, context, scale, wasSelected as P0.Z_2<Boolean>)
 }

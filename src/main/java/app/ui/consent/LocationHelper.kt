@@ -17,7 +17,7 @@ import logging.AppLogger
 
 class LocationHelper(private val context: Context) {
 
-  private val prefs = context.getSharedPreferences("ixrodor_location", Context.MODE_PRIVATE)
+  val prefs = context.getSharedPreferences("ixrodor_location", Context.MODE_PRIVATE)
   private val locationClient: FusedLocationProviderClient by lazy {
     LocationServices.getFusedLocationProviderClient(context)
   }

@@ -1,0 +1,10 @@
+// Stand-in for the empty androidx.compose.ui.Modifier (Modifier.Companion) under a readable name.
+package ui;
+
+public final class EmptyModifier extends modifiers.Modifier.Of {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
+}
