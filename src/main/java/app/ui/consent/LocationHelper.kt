@@ -17,7 +17,7 @@ import logging.AppLogger
 
 class LocationHelper(private val context: Context) {
 
-  private val prefs = context.getSharedPreferences("ixrodor_location", Context.MODE_PRIVATE)
+  val prefs = context.getSharedPreferences("ixrodor_location", Context.MODE_PRIVATE)
   private val locationClient: FusedLocationProviderClient by lazy {
     LocationServices.getFusedLocationProviderClient(context)
   }
@@ -62,10 +62,10 @@ class LocationHelper(private val context: Context) {
               cont.resume(
                 result?.let {
                   LocationDto(
-                    latitude = it.latitude,
-                    longitude = it.longitude,
-                    accuracyM = it.accuracy,
-                    capturedAt = it.time
+                    it.latitude,
+                    it.longitude,
+                    it.accuracy,
+                    java.time.Instant.ofEpochMilli(it.time).toString()
                   )
                 }
               )
