@@ -2,4 +2,11 @@
 package material;
 
 public class ScaffoldLayout extends material3.ScaffoldLayout {
+    /** Scaffold(...) as its restart lambda calls it; see M0.E1_2.a. */
+    public static void layout(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content,
+                composer, changed, defaults);
+    }
 }
