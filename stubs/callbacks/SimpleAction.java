@@ -1,5 +1,12 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the app's do-nothing callbacks merged under a readable name: kind 9, the locale notice's outside tap (the notice waits for an answer).
 package callbacks;
 
-public class SimpleAction {
+public class SimpleAction implements w6.a_2 {
+    public SimpleAction(int kind) {
+    }
+
+    @Override
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -12,7 +12,7 @@ import i6.D_2;
  * application's locales, the picker closed, and the activity recreated so its texts load in the
  * new language.
  */
-public final class LanguageSelectedHandler implements w6.c_2 {
+public class LanguageSelectedHandler implements w6.c_2 {
     public final Context applicationContext;
     public final Context context;
     public final P0.Z_2 dialogState;
@@ -24,7 +24,7 @@ public final class LanguageSelectedHandler implements w6.c_2 {
     }
 
     @Override
-    public final Object invoke(Object picked) {
+    public Object invoke(Object picked) {
         String tag = ((AppLanguage) picked).tag;
         this.applicationContext.getSharedPreferences("ixrodor_locale", 0).edit().putString("chosen_language_tag", tag).apply();
         i.a_2.b(y2.b_2.a(tag));
