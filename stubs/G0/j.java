@@ -1,5 +1,18 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// The app's text lambdas under this obfuscated name: kind 6 is the carrier name under the AWB prefix.
 package G0;
 
-public class j {
+public class j implements w6.f_2 {
+    public final int kind;
+    public final String text;
+
+    public j(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        app.shipment.ShipmentBarsKt.CarrierName(text, P0.H_2.unwrap((androidx.compose.runtime.Composer) composer), 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -81,7 +81,7 @@ public class e_2 implements w6.e_2, w6.f_2, w6.g_2, kotlin.jvm.internal.Function
     /** A real receiver or parameter (RowScope, ColumnScope, ...) in the alias type the Java block casts to. */
     public static Object arg(Object value) {
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
-            return new r0.e0_2(value);
+            return new layoutnodes.RowScope(value);
         }
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
             return new layoutnodes.v_2(value);

@@ -7,10 +7,10 @@ public class LocalColorScheme {
     private static androidx.compose.material3.ColorScheme lastReal;
     private static M0.I_2 last;
 
-    public static final runtime.CompositionLocal INSTANCE = new runtime.CompositionLocal(MaterialTheme.INSTANCE.getLocalMaterialTheme(), LocalColorScheme::adapt);
+    public static final runtime.CompositionKeyHolder INSTANCE = new runtime.CompositionKeyHolder(MaterialTheme.INSTANCE.getLocalMaterialTheme(), LocalColorScheme::adapt);
     public static final runtime.CompositionLocal Current = INSTANCE;
     public static final runtime.CompositionLocal key = INSTANCE;
-    public static final runtime.CompositionLocal local = INSTANCE;
+    public static final runtime.CompositionKeyHolder local = INSTANCE;
 
     private static synchronized Object adapt(Object values) {
         Object real = ((MaterialTheme.Values) values).getColorScheme();

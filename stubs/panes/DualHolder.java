@@ -2,5 +2,11 @@
 package panes;
 
 public class DualHolder {
-    public kotlin.Pair<Object, Object> pair;
+    public Values pair;
+
+    /** The two values, first and second. */
+    public static class Values {
+        public Object first;
+        public Object second;
+    }
 }

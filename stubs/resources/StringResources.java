@@ -9,6 +9,10 @@ public class StringResources extends T4.L4_2 {
         return b(id, composer);
     }
 
+    public static String getString(int id, Composer composer) {
+        return b(id, composer);
+    }
+
     public static String pluralStringResource(int id, int count, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.pluralStringResource(id, count, formatArgs, P0.H_2.unwrap(composer), 0);
     }

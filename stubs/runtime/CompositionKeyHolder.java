@@ -5,4 +5,8 @@ public class CompositionKeyHolder extends CompositionLocal {
     public CompositionKeyHolder(androidx.compose.runtime.CompositionLocal<?> real) {
         super(real);
     }
+
+    public CompositionKeyHolder(androidx.compose.runtime.CompositionLocal<?> real, java.util.function.Function<Object, Object> adapt) {
+        super(real, adapt);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the owner of an animation's state (the Animatable a disposer releases) under a readable name.
 package state;
 
-public class StateOwner {
+public interface StateOwner {
 }

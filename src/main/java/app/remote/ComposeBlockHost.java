@@ -71,7 +71,7 @@ public final class ComposeBlockHost implements Function2 {
                 Function1 onPreviewKeyEvent2 = (Function1) this.arg3;
                 Composer m = (Composer) composer;
                 ((Integer) changed).getClass();
-                ShipmentUiKt.ShowShipmentConfirm(observationModifier, primaryActionText, onPrimaryAction, onPreviewKeyEvent2, m, ComposerKt.updateChangedFlags(1));
+                ShipmentUiKt.ShowShipmentConfirm(observationModifier, primaryActionText, (kotlin.jvm.functions.Function0) onPrimaryAction, (kotlin.jvm.functions.Function0) onPreviewKeyEvent2, m, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 LabelHolder observationModifier2 = (LabelHolder) this.arg0;
@@ -80,7 +80,7 @@ public final class ComposeBlockHost implements Function2 {
                 Function1 onPreviewKeyEvent3 = (Function1) this.arg3;
                 Composer m2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                ShipmentUiKt.ShowShipmentDetails(observationModifier2, primaryActionText2, onPrimaryAction2, onPreviewKeyEvent3, m2, ComposerKt.updateChangedFlags(1));
+                ShipmentUiKt.ShowShipmentDetails(observationModifier2, primaryActionText2, (kotlin.jvm.functions.Function0) onPrimaryAction2, (kotlin.jvm.functions.Function0) onPreviewKeyEvent3, m2, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Modifier modifier2 = (Modifier) this.arg0;

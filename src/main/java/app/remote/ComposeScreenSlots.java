@@ -28,8 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.serialization.SerializersKt;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialhelpers.SerializersKt;
+import serialhelpers.BuiltinSerializersKt;
 
 import providers.ProviderHolder;
 

@@ -106,7 +106,7 @@ public final class ShipmentScreenContent implements w6.f_2 {
                     requestAction = new PermissionLauncherAction(launcherLocal, 0);
                     composer.g0(requestAction);
                 }
-                ShipmentUiKt.ShowScannerPreview((w6.a_2) requestAction, P0.H_2.unwrap(composer), 0);
+                ShipmentUiKt.ShowScannerPreview((kotlin.jvm.functions.Function0) requestAction, P0.H_2.unwrap(composer), 0);
                 composer.p(false);
             } else {
                 composer.W(-1649453734);
@@ -116,7 +116,7 @@ public final class ShipmentScreenContent implements w6.f_2 {
                     scanAction = new DispatchLambda(4, viewModelLocal);
                     composer.g0(scanAction);
                 }
-                BarcodeScannerScreen.ScannerContent((w6.c_2) scanAction, P0.H_2.unwrap(composer), 0);
+                BarcodeScannerScreen.ScannerContent((kotlin.jvm.functions.Function1) scanAction, P0.H_2.unwrap(composer), 0);
                 if (((LookupState) uiStateLocal.getValue()).loading) {
                     // Dimmed overlay with a centered progress indicator while a lookup runs
                     composer.W(-1649330044);
@@ -168,7 +168,7 @@ public final class ShipmentScreenContent implements w6.f_2 {
                         dismissAction = new ActionLambda(viewModelLocal, 4);
                         composer.g0(dismissAction);
                     }
-                    ShipmentUiKt.ShowShipmentConfirm(shipment, confidence, (w6.a_2) confirmAction, (w6.a_2) dismissAction, P0.H_2.unwrap(composer), 0);
+                    ShipmentUiKt.ShowShipmentConfirm(shipment, confidence, (kotlin.jvm.functions.Function0) confirmAction, (kotlin.jvm.functions.Function0) dismissAction, P0.H_2.unwrap(composer), 0);
                     composer.p(false);
                 }
                 LookupFailure failure = ((LookupState) uiStateLocal.getValue()).failure;

@@ -63,8 +63,9 @@ private const val ZERO_CODE = 0
 fun ShowCancelFlow(
     onCancel:        () -> Unit,
     onShipmentReady: (ShipmentDetails) -> Unit,
-    viewModel:       ShipmentViewModel = hiltViewModel(),
+    viewModel:       ShipmentViewModel?,
 ) {
+    val viewModel = viewModel ?: hiltViewModel<ShipmentViewModel>()
     val context    = LocalContext.current
     // The permission is read once, when first composed. After that, only the launcher result below
     // updates it.

@@ -37,6 +37,7 @@ import ui.ComposedModifiers;
 import ui.Dimension;
 
 import internal.Intrinsics;
+import app.suply.ixrodor.R;
 
 /**
  * Builds the content of a button. It shows a progress indicator with a loading label while the

@@ -38,19 +38,19 @@ public final class ComposableDispatcher implements w6.e_2 {
                     // q_2.D(1) sets the force bit so that the restarted screen recomposes in any
                     // case.
                     int updatedChanged = q_2.D(1);
-                    ShipmentScreenKt.ShipmentScreen(action, onValue, viewModel, composer, updatedChanged);
+                    ShipmentScreenKt.ShipmentScreen(action, onValue, viewModel, (runtime.Composer) composer, updatedChanged);
                     break;
                 }
             case 1:
                 {
                     int updatedChanged = q_2.D(1);
-                    ShipmentUiKt.ShowCancelFlow(action, onValue, viewModel, composer, updatedChanged);
+                    ShipmentUiKt.ShowCancelFlow((kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function1) onValue, viewModel, composer, updatedChanged);
                     break;
                 }
             default:
                 {
                     int updatedChanged = q_2.D(1);
-                    ShipmentScreensKt.ShipmentFormScreen(action, onValue, viewModel, composer, updatedChanged);
+                    ShipmentScreensKt.ShipmentScreen(action, onValue, viewModel, (runtime.Composer) composer, updatedChanged);
                     break;
                 }
         }

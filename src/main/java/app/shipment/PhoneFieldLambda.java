@@ -41,7 +41,7 @@ public final class PhoneFieldLambda implements w6.e_2 {
         // The original changed value is not kept; a constant of 3457 is used instead of it.
         int updatedChanged = P0.q_2.D(3457);
         ShipmentScreenKt.DigitInputField(value, onValueChange, maxLength, imeAction, modifier, onDone, color, trailing,
-                composer, updatedChanged, defaults);
+                (runtime.Composer) composer, updatedChanged, defaults);
         return Unit.a;
     }
 }

@@ -23,7 +23,7 @@ import T4.L4_2;
 
 import android.content.Context;
 
-import app.remote.AlertInfo;
+import app.remote.LookupFailure;
 import app.remote.LookupState;
 import app.remote.ShipmentUiKt;
 import app.remote.ShipmentViewModel;
@@ -198,7 +198,7 @@ public final class PhoneInputScreen implements w6.f_2 {
             // The prefix takes up 35% of the row width and the serial takes 65%; the numbers 3 and
             // 8 are the maximum digit counts of the fields.
             ShipmentScreenKt.DigitInputField(prefixValue, (w6.c_2) prefixFilter, 3, 6, prefixModifier, null,
-                    prefixColor, null, composer, 3456, 160);
+                    prefixColor, null, (runtime.Composer) composer, 3456, 160);
             N dashStyle = ((q2_2) composer.j(textStyles)).e;
             Z1_2.b("\u2014", null, ((I_2) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, dashStyle,
                     composer, 6, 131066);
@@ -233,7 +233,7 @@ public final class PhoneInputScreen implements w6.f_2 {
                 composer.g0(submitAction);
             }
             ShipmentScreenKt.DigitInputField(serialValue, serialChange, 8, 7, serialModifier, (w6.a_2) submitAction,
-                    serialColor, serialTrailing, composer, 3456, 0);
+                    serialColor, serialTrailing, (runtime.Composer) composer, 3456, 0);
             // This closes the row; the close on the later p(true) call ends the column.
             composer.p(true);
             k0.s_2 easing = x_2.a;
@@ -285,38 +285,38 @@ public final class PhoneInputScreen implements w6.f_2 {
                 composer.g0(buttonAction);
             }
             v1_2.b((w6.a_2) buttonAction, buttonModifier, submitEnabled, null, null, null, null, null,
-                    Z0.j.d(-1816338843, new SubmitButtonContent(uiState, 0), composer), composer, 805306416, 504);
+                    Z0.j.d(-1816338843, new ButtonContentLambda((runtime.State) uiState, 0), composer), composer, 805306416, 504);
             composer.p(true);
             // The alert and result dialogs are read from the same LookupState and are therefore
             // both shown when both fields are set.
-            AlertInfo alert = ((LookupState) uiState.getValue()).alert;
+            LookupFailure alert = ((LookupState) uiState.getValue()).failure;
             if (alert == null) {
                 composer.W(1558011571);
                 composer.p(false);
             } else {
                 composer.W(1558011572);
-                i6.j texts = ShipmentUiKt.alertTexts(alert, composer);
+                i6.j texts = new i6.j(ShipmentUiKt.failureToMessage(alert, composer, 0));
                 String alertTitle = (String) texts.S;
                 String alertText = (String) texts.T;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object dismissAction = composer.L();
                 if (viewModelChanged || dismissAction == empty) {
-                    dismissAction = new ViewModelAction(viewModel, 0);
+                    dismissAction = new ActionLambda(viewModel, 0);
                     composer.g0(dismissAction);
                 }
-                v1_2.a((w6.a_2) dismissAction, Z0.j.d(-543276132, new DialogButton(viewModel, 0), composer), null, null,
+                v1_2.a((w6.a_2) dismissAction, Z0.j.d(-543276132, new SwitchableLambda(viewModel, 0), composer), null, null,
                         Z0.j.d(457128984, new TextLambda(alertTitle, 0), composer),
                         Z0.j.d(707230263, new TextLambda(alertText, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769520, 16284);
                 composer.p(false);
             }
-            LabelHolder result = ((LookupState) uiState.getValue()).result;
+            LabelHolder result = ((LookupState) uiState.getValue()).shipment;
             if (result == null) {
                 composer.W(1558400714);
                 composer.p(false);
             } else {
                 composer.W(1558400715);
-                String message = ((LookupState) uiState.getValue()).message;
+                String message = ((LookupState) uiState.getValue()).confidence;
                 w6.c_2 onResult = this.onResult;
                 boolean confirmInputsChanged = composer.f(onResult) | composer.h(result) | composer.h(viewModel);
                 Object confirmAction = composer.L();
@@ -330,10 +330,10 @@ public final class PhoneInputScreen implements w6.f_2 {
                 boolean cancelInputsChanged = composer.h(viewModel);
                 Object cancelAction = composer.L();
                 if (cancelInputsChanged || cancelAction == empty) {
-                    cancelAction = new ViewModelAction(viewModel, 2);
+                    cancelAction = new ActionLambda(viewModel, 2);
                     composer.g0(cancelAction);
                 }
-                ShipmentUiKt.ResultDialog(result, message, confirm, (w6.a_2) cancelAction, composer, 0);
+                ShipmentUiKt.ShowShipmentConfirm(result, message, (kotlin.jvm.functions.Function0) confirm, (kotlin.jvm.functions.Function0) cancelAction, composer, 0);
                 composer.p(false);
             }
         } else {

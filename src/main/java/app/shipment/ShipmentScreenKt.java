@@ -24,7 +24,7 @@ import style.TextStyle;
 
 import viewmodel.CharDigits;
 import viewmodel.TextUnitsKt;
-import viewmodel.ViewModelFactory;
+import support.ViewModelFactory;
 import viewmodel.ViewModelResolver;
 
 import android.content.Context;
@@ -33,7 +33,7 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -91,6 +91,7 @@ public abstract class ShipmentScreenKt {
 
     public static final long primaryColor = ColorUtils.fromArgb(4281648985L);
     public static final long accentColor = ColorUtils.fromArgb(4290214175L);
+    public static final long ErrorColor = ColorUtils.fromArgb(0xFFD32F2FL);
 
     public static final void DigitInputField(
             String value,
@@ -171,7 +172,7 @@ public abstract class ShipmentScreenKt {
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition of this scope replays the call with the original arguments and flags.
-            scope.block = new DigitInputFieldRecompose(value, onValueChange, maxLength, contentPaddingVertical, modifier, function1, colorUtils, function2, changed, defaults);
+            scope.block = new PhoneFieldLambda(value, (w6.c_2) onValueChange, maxLength, contentPaddingVertical, (f1.o_2) modifier, (w6.a_2) function1, (m1.q_2) colorUtils, (w6.e_2) function2, changed, defaults);
         }
     }
 
@@ -198,7 +199,7 @@ public abstract class ShipmentScreenKt {
                 }
                 ResolverScope resolverScope = ViewModelResolver.currentScope(owner, composer);
                 // Owners without a default factory get empty extras instead of failing.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
                 resolvedViewModel = (ShipmentViewModel) ViewModelFactory.resolve(ClassReflection.kotlinClass(ShipmentViewModel.class), owner, resolverScope, extras, composer);
             }
             composer.endDefaults();
@@ -295,7 +296,7 @@ public abstract class ShipmentScreenKt {
             boolean effectChanged = composer.changedBoolean(knownPrefix) | composer.changedInstance(context) | composer.changedBoolean(prefixComplete);
             Object prefixEffect = composer.rememberedValue();
             if (effectChanged || prefixEffect == empty) {
-                prefixEffect = new ShipmentLambda(knownPrefix, context, prefixComplete, numberField, null);
+                prefixEffect = new HapticFeedbackJob(knownPrefix, context, prefixComplete, numberField, null);
                 composer.updateRememberedValue(prefixEffect);
             }
             // Keyed on the prefix text, so the effect restarts on every prefix edit and cancels
@@ -304,7 +305,7 @@ public abstract class ShipmentScreenKt {
             Unit unit = Unit.INSTANCE;
             Object focusEffect = composer.rememberedValue();
             if (focusEffect == empty) {
-                focusEffect = new FocusRequestLambda(prefixField, null);
+                focusEffect = new ReleaseStateJob(prefixField, null);
                 composer.updateRememberedValue(focusEffect);
             }
             // Keyed on Unit, so the initial focus request runs once per entry into the composition
@@ -312,8 +313,8 @@ public abstract class ShipmentScreenKt {
             ComposerKt.launchedEffect(composer, unit, (Function2) focusEffect);
             ScaffoldLayout.scaffold(null, ComposableLambdaHolder.rememberLambda(1038670954, new BackLambda(2, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaHolder.rememberLambda(-35413761,
-                            new ShipmentContent(knownPrefix, unknownPrefix, invalidAwb, validAwbNumber, currentViewModel = resolvedViewModel, context, prefixField, featureFlags, checkDigitValid, numberField, prefixState, numberState, carrier, uiState,
-                                    onShipmentReady), composer), composer, 805306416, 509);
+                            new PhoneInputScreen(knownPrefix, unknownPrefix, invalidAwb, validAwbNumber, currentViewModel = resolvedViewModel, context, prefixField, featureFlags, checkDigitValid, numberField, prefixState, numberState, carrier, uiState,
+                                    (w6.c_2) onShipmentReady), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the caller's view model is kept so the restart lambda re-invokes with
@@ -323,7 +324,7 @@ public abstract class ShipmentScreenKt {
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart that calls this screen again with the same arguments and flags.
-            scope.block = new ShipmentScreenLambda(onBack, onShipmentReady, currentViewModel, changed, 0);
+            scope.block = new ComposableDispatcher((w6.a_2) onBack, (w6.c_2) onShipmentReady, currentViewModel, changed, 0);
         }
     }
 

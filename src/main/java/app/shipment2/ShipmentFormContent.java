@@ -14,13 +14,13 @@ import animationui.Transitions;
 import W3.LabelHolder;
 
 import app.remote.LookupFailure;
-import app.remote.LookupScreensKt;
+import app.remote.ShipmentUiKt;
 import app.remote.LookupState;
 import app.remote.ShipmentViewModel;
 
 import app.shipment.ActionLambda;
 import app.shipment.ClickAction;
-import app.shipment.LookupButtonLabel;
+import app.shipment.ButtonContentLambda;
 import app.shipment.SwitchableLambda;
 import app.shipment.TextLambda;
 
@@ -247,7 +247,7 @@ public final class ShipmentFormContent implements Function3 {
         buttonAction = action;
       }
       MaterialDialogButtons.button((Function0) buttonAction, buttonModifier, buttonEnabled, null, null, null, null,
-          null, ContentSlots.remember(448240656, new LookupButtonLabel(lookupState, 1), composer), composer,
+          null, ContentSlots.remember(448240656, new ButtonContentLambda((runtime.State) lookupState, 1), composer), composer,
           805306416, 504);
       // Closes the column. The dialog and details below are composed outside it, so they are not
       // laid out in the column.
@@ -260,13 +260,13 @@ public final class ShipmentFormContent implements Function3 {
         composer.end(false);
       } else {
         composer.startReplaceableGroup(-359407351);
-        Pair message = LookupScreensKt.failureToMessage(failure, composer);
+        Pair message = ShipmentUiKt.failureToMessage(failure, composer, 0);
         String msg = (String) message.getFirst();
         String body = (String) message.getSecond();
         boolean changed = composer.changedInstance(viewModel);
         Object dismiss = composer.rememberedValue();
         if (changed || dismiss == empty) {
-          dismiss = new ClickAction(viewModel, 6);
+          dismiss = new ActionLambda(viewModel, 6);
           composer.updateRememberedValue(dismiss);
         }
         MaterialDialogButtons.dialog((Function0) dismiss,
@@ -291,17 +291,17 @@ public final class ShipmentFormContent implements Function3 {
             | composer.changedInstance(viewModel);
         Object confirm = composer.rememberedValue();
         if (submitChanged || confirm == empty) {
-          confirm = new ActionLambda(onSubmit, shipment, viewModel, 2);
+          confirm = new ClickAction((w6.c_2) onSubmit, shipment, viewModel, 2);
           composer.updateRememberedValue(confirm);
         }
         Function0 onConfirm = (Function0) confirm;
         boolean changed = composer.changedInstance(viewModel);
         Object close = composer.rememberedValue();
         if (changed || close == empty) {
-          close = new ClickAction(viewModel, 8);
+          close = new ActionLambda(viewModel, 8);
           composer.updateRememberedValue(close);
         }
-        LookupScreensKt.shipmentDetails(shipment, confidence, onConfirm, (Function0) close, composer, 0);
+        ShipmentUiKt.ShowShipmentConfirm(shipment, confidence, onConfirm, (Function0) close, composer, 0);
         composer.end(false);
       }
     } else {

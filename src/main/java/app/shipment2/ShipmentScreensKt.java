@@ -6,7 +6,7 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -22,7 +22,7 @@ import app.ui.consent.DialogContentLambda;
 import app.remote.LoadUrlJob;
 import app.remote.ShipmentViewModel;
 
-import app.shipment.ScreenRestartLambda;
+import app.shipment.ComposableDispatcher;
 
 import app.validation.ShipmentValidator;
 
@@ -33,7 +33,7 @@ import font.FontWeight;
 import graphics.ColorKt;
 import graphics.ColorUtils;
 
-import injection.ProviderFactory;
+import viewmodelfactory.ProviderFactory;
 
 import app.ui.text.ValueLambda;
 
@@ -242,7 +242,7 @@ public abstract class ShipmentScreensKt {
     }
     ScopeUpdater scopeUpdater = composer.endRestartGroup();
     if (scopeUpdater != null) {
-      scopeUpdater.block = new ScreenRestartLambda(onBack, onShipmentReady, resolvedViewModel, changed, 2);
+      scopeUpdater.block = new ComposableDispatcher((w6.a_2) onBack, (w6.c_2) onShipmentReady, resolvedViewModel, changed, 2);
     }
   }
 

@@ -1,0 +1,18 @@
+package app.shipment;
+
+/** Placeholder content of DigitInputField: shows maxLength zeros. */
+public final class DigitLambda implements w6.e_2 {
+    public final int maxLength;
+    public final int kind;
+
+    public DigitLambda(int maxLength, int kind, byte unused) {
+        this.maxLength = maxLength;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        ShipmentBarsKt.DigitPlaceholder(maxLength, P0.H_2.unwrap((androidx.compose.runtime.Composer) composer), 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
