@@ -1,12 +1,18 @@
-// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder under its obfuscated name: a = element(name, descriptor).
+// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under its obfuscated name: wraps the real builder.
 package T6;
 
-public class a_2 {
-    public final java.util.ArrayList<String> names = new java.util.ArrayList<>();
-    public final java.util.ArrayList<kotlinx.serialization.descriptors.SerialDescriptor> descriptors = new java.util.ArrayList<>();
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-    public static void a(a_2 builder, String name, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        builder.names.add(name);
-        builder.descriptors.add(descriptor);
+public class a_2 {
+    public final ClassSerialDescriptorBuilder real;
+
+    public a_2(ClassSerialDescriptorBuilder real) {
+        this.real = real;
+    }
+
+    /** element(name, descriptor) */
+    public static void a(a_2 builder, String name, SerialDescriptor descriptor) {
+        builder.real.element(name, descriptor, java.util.Collections.emptyList(), false);
     }
 }
