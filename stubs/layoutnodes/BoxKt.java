@@ -13,4 +13,9 @@ public class BoxKt {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy(r0.n_2.d(alignment, propagateMinConstraints).real);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) as a layout.LayoutPolicy */
+    public static layout.LayoutPolicy alignedBox(Object alignment, boolean propagateMinConstraints) {
+        return new layout.LayoutPolicy(r0.n_2.d(alignment, propagateMinConstraints).real);
+    }
 }

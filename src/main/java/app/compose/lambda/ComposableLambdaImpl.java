@@ -226,7 +226,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 Composer $composer6 = (Composer) p1;
                 ((Integer) p2).intValue();
                 Integer $changed17 = ComposerSupport.updateChangedFlags(1);
-                HomeScreensKt.HomeContent($onSettingsClick, $onLanguageClick, $onUpdateClick, $composer6, $changed17);
+                HomeScreensKt.homeContent((w6.a_2) $onSettingsClick, (w6.a_2) $onLanguageClick, (w6.a_2) $onUpdateClick, $composer6, $changed17);
                 return Unit.INSTANCE;
             case 7:
                 Context $context = (Context) this.captured2;
