@@ -28,30 +28,18 @@ public final class DeviceDao implements db.CacheUnitDao {
         this.insertAdapter = new InsertAdapter(10);
     }
 
-    // The insert is ActionDispatcher case 28's body, which joins here once that file compiles.
+    // The insert is ActionDispatcher case 28.
     @Override
     public Object saveAll(List<CachedDevice> devices, Continuation<? super Unit> $completion) {
         return DBUtil.performSuspending(__db, false, true, connection -> {
-            insertAdapter.insertAll(new SqlConnection(connection), devices);
-            return Unit.INSTANCE;
+            return (Unit) new app.ui.text.ActionDispatcher(28, this, new java.util.ArrayList<>(devices)).invoke(new SqlConnection(connection));
         }, $completion);
     }
 
-    // ActionDispatcher case 25's statement, which joins here once that file compiles.
+    // The status update is ActionDispatcher case 25.
     @Override
     public Object markUploaded(long lastSeenAt, String deviceId, Continuation<? super Unit> $completion) {
-        return DBUtil.performSuspending(__db, false, true, connection -> {
-            SqlStatement statement = new SqlConnection(connection).prepare("UPDATE devices SET status = ?, lastSeenAt = ? WHERE deviceId = ?");
-            try {
-                statement.bindText(1, "scanned");
-                statement.bindLong(2, lastSeenAt);
-                statement.bindText(3, deviceId);
-                statement.step();
-                return Unit.INSTANCE;
-            } finally {
-                statement.close();
-            }
-        }, $completion);
+        return DBUtil.performSuspending(__db, false, true, connection -> (Unit) new app.ui.text.ActionDispatcher(25, lastSeenAt, deviceId).invoke(new SqlConnection(connection)), $completion);
     }
 
     @Override

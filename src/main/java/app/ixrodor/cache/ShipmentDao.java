@@ -25,12 +25,11 @@ public final class ShipmentDao implements app.suply.ixrodor.data.db.ShipmentDao 
         this.insertAdapter = new InsertAdapter(9);
     }
 
-    // The insert is ActionDispatcher case 27's body, which joins here once that file compiles.
+    // The insert is ActionDispatcher case 27.
     @Override
     public Object save(CachedShipment shipment, Continuation<? super Unit> $completion) {
         return DBUtil.performSuspending(__db, false, true, connection -> {
-            insertAdapter.insert(new SqlConnection(connection), shipment);
-            return Unit.INSTANCE;
+            return (Unit) new app.ui.text.ActionDispatcher(27, this, shipment).invoke(new SqlConnection(connection));
         }, $completion);
     }
 

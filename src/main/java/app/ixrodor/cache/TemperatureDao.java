@@ -27,12 +27,11 @@ public final class TemperatureDao implements app.suply.ixrodor.data.db.Temperatu
         this.insertAdapter = new InsertAdapter(8);
     }
 
-    // The insert is ActionDispatcher case 26's body, which joins here once that file compiles.
+    // The insert is ActionDispatcher case 26.
     @Override
     public Object saveAll(List<TemperatureRecord> records, Continuation<? super Unit> $completion) {
         return DBUtil.performSuspending(__db, false, true, connection -> {
-            insertAdapter.insertAll(new SqlConnection(connection), records);
-            return Unit.INSTANCE;
+            return (Unit) new app.ui.text.ActionDispatcher(26, this, new java.util.ArrayList<>(records)).invoke(new SqlConnection(connection));
         }, $completion);
     }
 

@@ -27,12 +27,11 @@ public final class UnitDao implements app.suply.ixrodor.data.db.UnitDao {
         this.insertAdapter = new InsertAdapter(6);
     }
 
-    // The insert is ActionDispatcher case 24's body, which joins here once that file compiles.
+    // The insert is ActionDispatcher case 24.
     @Override
     public Object saveAll(List<CachedUnit> units, Continuation<? super Unit> $completion) {
         return DBUtil.performSuspending(__db, false, true, connection -> {
-            insertAdapter.insertAll(new SqlConnection(connection), units);
-            return Unit.INSTANCE;
+            return (Unit) new app.ui.text.ActionDispatcher(24, this, new java.util.ArrayList<>(units)).invoke(new SqlConnection(connection));
         }, $completion);
     }
 
