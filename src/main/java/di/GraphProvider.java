@@ -24,7 +24,7 @@ public final class GraphProvider implements h6.a_2 {
             case 1: // app.pairing.ScanViewModel
                 throw notInBuild();
             case 2: // app.remote.ShipmentViewModel
-                throw notInBuild();
+                return new app.remote.ShipmentViewModel(graph.getLogDao());
             case 3: // app.update.UpdateViewModel
                 throw notInBuild();
             default:
