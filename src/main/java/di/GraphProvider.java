@@ -24,7 +24,7 @@ public final class GraphProvider implements h6.a_2 {
             case 1: // app.pairing.ScanViewModel
                 return new app.pairing.ScanViewModel(graph.getApplication(), graph.getLogDao(), graph.getScanOrchestrator(), graph.getLocationHelper());
             case 2: // app.remote.ShipmentViewModel
-                throw notInBuild();
+                return new app.remote.ShipmentViewModel(graph.getLogDao());
             case 3: // app.update.UpdateViewModel
                 return new app.update.UpdateViewModel(new app.update.UpdateCheckerDeps(graph.getOkHttpClient(), new W6.c_2(graph.getJson())));
             default:
