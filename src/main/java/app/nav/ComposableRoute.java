@@ -96,13 +96,13 @@ public final class ComposableRoute implements g_2 {
                     cached2 = new NavLambda(controller, 2);
                     composer.g0(cached2);
                 }
-                ShipmentUiKt.ShowCancelFlow(navigateAction, (w6.c_2) cached2, null, composer, 0);
+                ShipmentUiKt.ShowCancelFlow((kotlin.jvm.functions.Function0) navigateAction, (kotlin.jvm.functions.Function1) cached2, null, composer, 0);
                 return D_2.a;
             }
             case 2: {
                 k_2 scope = (k_2) scopeArg;
                 Z2.d_2 entry = (Z2.d_2) entryArg;
-                H_2 composer = (H_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 p_2.e(scope, "$this$composable");
                 p_2.e(entry, "it");
@@ -127,7 +127,7 @@ public final class ComposableRoute implements g_2 {
             case 3: {
                 k_2 scope = (k_2) scopeArg;
                 Z2.d_2 entry = (Z2.d_2) entryArg;
-                H_2 composer = (H_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 p_2.e(scope, "$this$composable");
                 p_2.e(entry, "it");
@@ -152,7 +152,7 @@ public final class ComposableRoute implements g_2 {
             case 4: {
                 k_2 scope = (k_2) scopeArg;
                 Z2.d_2 entry = (Z2.d_2) entryArg;
-                H_2 composer = (H_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 p_2.e(scope, "$this$composable");
                 p_2.e(entry, "entry");
@@ -169,7 +169,7 @@ public final class ComposableRoute implements g_2 {
                             cached = new f_2(controller, 3);
                             composer.g0(cached);
                         }
-                        PairingComposables.ConnectedBanner(shipmentId, (w6.a_2) cached, null, composer, 0);
+                        PairingComposables.BluetoothPairingScreen(shipmentId, (w6.a_2) cached, null, composer, 0);
                     }
                 }
                 return D_2.a;
@@ -188,7 +188,7 @@ public final class ComposableRoute implements g_2 {
                     cached = new f_2(controller, 7);
                     composer.g0(cached);
                 }
-                SettingsScreenKt.SettingsScreen((w6.a_2) cached, composer, 0);
+                SettingsScreenKt.SettingsScreen((kotlin.jvm.functions.Function0) cached, composer, 0);
                 return D_2.a;
             }
             default: {

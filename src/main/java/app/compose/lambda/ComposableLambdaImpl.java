@@ -80,7 +80,7 @@ import locale.LocaleSource;
  * captured slots are cast to whatever that body expects, so a slot's meaning depends entirely on
  * the case.
  */
-public final class ComposableLambdaImpl implements Function2 {
+public class ComposableLambdaImpl implements Function2 {
     public final int caseIndex;
     public final Object captured2;
     public final Object captured1;
