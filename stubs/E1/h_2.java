@@ -2,7 +2,8 @@
 package E1;
 
 public class h_2 {
-    public static final node.ComposeNodeCompanion a = node.ComposeNodeCompanion.INSTANCE;
+    // Its own instance: reading the subclass's INSTANCE here left a null when the subclass loaded first.
+    public static final h_2 a = new h_2();
 
     protected h_2() {
     }

@@ -16,7 +16,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import com.google.mlkit.vision.common.InputImage
 import java.util.concurrent.Executors
 import scanner.BarcodeScanning
 import scanner.CameraFrames
@@ -38,7 +37,7 @@ object BarcodeScannerScreen {
             // Frames are decoded on the executor; results arrive on the main thread.
             val analyzer = Consumer<Bitmap> { frame ->
                 executor.execute {
-                    barcodeScanner.process(InputImage.fromBitmap(frame, 0)).addOnSuccessListener { codes ->
+                    barcodeScanner.process(frame, 0).addOnSuccessListener { codes ->
                         codes.firstNotNullOfOrNull { it.rawValue }?.let { currentOnScan(it) }
                     }
                 }
