@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Intent
 import app.beacon.ExpectedDevice
 import app.suply.ixrodor.ble.service.CollectionScanService
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Loads the shipment and its devices into the ViewModel, arms the orchestrator and starts the scan service. Does nothing when the shipment is not found. */
 suspend fun startCollection(viewModel: ScanViewModel, shipmentId: String) {
@@ -11,11 +13,16 @@ suspend fun startCollection(viewModel: ScanViewModel, shipmentId: String) {
     val shipment = viewModel.repo.loadDetail(shipmentId) ?: return
     viewModel.shipmentState.value = shipment
     viewModel.devicesState.value = viewModel.repo.loadUnitsForShipment(shipmentId)
-    val expected = viewModel.repo.loadExpectedDevices(shipmentId).map { ExpectedDevice(it.deviceId, it.mac, it.label) }
+    val expected = viewModel.repo.loadExpectedDevices(shipmentId).map { ExpectedDevice(it.deviceId, it.mac, it.unitId) }
     // Arming happens before the service starts so the scan has the expected device list when it
     // begins.
     viewModel.orchestrator.arm(shipmentId, expected)
     val ctx = viewModel.getApplication<Application>()
     // The service reads the shipment from the "shipment_id" extra.
     ctx.startForegroundService(Intent(ctx, CollectionScanService::class.java).putExtra("shipment_id", shipmentId))
+}
+
+/** [startCollection] as a coroutine body. */
+class StartCollection(private val viewModel: ScanViewModel, private val shipmentId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = startCollection(viewModel, shipmentId)
 }
