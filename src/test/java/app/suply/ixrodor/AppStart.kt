@@ -27,6 +27,7 @@ import java.io.File
  * screenshot (see README). Not a test: surefire runs it only when named with -Dtest=AppStart.
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
     val rule = createAndroidComposeRule<MainActivity>()
