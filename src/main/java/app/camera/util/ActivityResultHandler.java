@@ -5,7 +5,7 @@ import P0.DisposableEffectImpl;
 import W3.InitFunction;
 import android.content.Context;
 import android.content.ContextWrapper;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import app.ui.compose.ResultCallback;
 import b.ComponentActivity;
 import c.ActivityResultLauncherHolder;
