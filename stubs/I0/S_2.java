@@ -1,5 +1,15 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// A progress bar's progress block (kind 5: the sensor card's animated sync progress, read from its state).
 package I0;
 
-public class S_2 {
+public class S_2 implements w6.Function0 {
+    private final androidx.compose.runtime.State progress;
+
+    public S_2(androidx.compose.runtime.State progress, int kind) {
+        this.progress = progress;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((Number) progress.getValue()).floatValue();
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// A dialog's dismiss request that does nothing (kind 9: the location consent dialog waits for an answer).
 package dismiss;
 
-public class DismissLambda {
+public class DismissLambda implements functions.Function0 {
+    public DismissLambda(int kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// The app's help icon (an icon button's content), shared with service.ServiceComposables.
 package help;
 
 public class HelpComposables {
+    public static final Object helpContent = service.ServiceComposables.helpIcon;
 }

@@ -1,5 +1,20 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// The collection screen's button labels (RowScope blocks): 11 retry, 12 OK, 13 close, 14/16/18 cancel, 15/17 turn on (Bluetooth, location).
 package app.sections;
 
-public class SectionContent {
+import app.suply.ixrodor.R;
+
+public class SectionContent implements w6.Function3 {
+    private final int kind;
+
+    public SectionContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        int res = kind == 11 ? R.string.collection_retry : kind == 12 ? R.string.common_ok : kind == 13 ? R.string.pairing_leave_confirm
+                : kind == 15 || kind == 17 ? R.string.pairing_turn_on : R.string.common_cancel;
+        app.pairing.PairingPartsKt.PairingText(res, P0.H_2.unwrap((P0.H_2) composer), 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -26,7 +26,7 @@ public final class LabelContent implements w6.Function2 {
         H_2 composer = (H_2) p0;
         ((Integer) p1).intValue();
         int changed = P0.q_2.D(1);
-        PairingComposables.InfoRow(this.text, this.first, this.second, composer, changed);
+        PairingComposables.InfoRow(this.text, this.first, this.second, H_2.wrap(composer), changed);
         return Unit.INSTANCE;
     }
 }

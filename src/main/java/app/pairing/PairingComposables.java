@@ -105,7 +105,7 @@ import node.NodeOps;
 import node.NodeSetter;
 
 import viewmodelowner.ViewModelStoreOwners;
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodelextras.EmptyExtras;
 import viewmodelfactory.ProviderFactory;
 
@@ -200,6 +200,10 @@ public abstract class PairingComposables {
         sectionContentThirteen = new ComposeLambda(1991237711, new SectionContent(13), false);
         sectionContentFourteen = new ComposeLambda(-1747926297, new SectionContent(14), false);
     }
+    public static final ComposeLambda disconnectedBanner = sectionContentSixteen;
+    public static final ComposeLambda permissionBanner = sectionContentEighteen;
+    public static final ComposeLambda bluetoothLabel = sectionContentEleven;
+    public static final ComposeLambda confirmButtonContent = sectionContentTwelve;
 
     /**
      * Bottom bar whose background and text colours fade over 200 ms between the primary pair while
@@ -635,7 +639,7 @@ public abstract class PairingComposables {
         }
         RecomposeScope scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.block = new SurfaceContent(color, infiniteTransition, delay, i4);
+            scopeUpdaterEndRestartGroup.block = new SurfaceContent(color, (k0.G_2) infiniteTransition, delay, i4);
         }
     }
 

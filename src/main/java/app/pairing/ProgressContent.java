@@ -27,7 +27,7 @@ public final class ProgressContent implements w6.Function2 {
         H_2 composer = (H_2) p0;
         ((Integer) p1).intValue();
         int changed = P0.q_2.D(1);
-        PairingComposables.StatusIndicator(this.status, this.level, composer, changed);
+        PairingComposables.StatusIndicator(this.status, this.level, H_2.wrap(composer), changed);
         return Unit.INSTANCE;
     }
 }

@@ -127,7 +127,7 @@ public final class SensorCardContent implements w6.Function3 {
             DeviceState device = this.sensor;
             DeviceStatus status = device.status;
             X0_2 progressState = this.progress;
-            PairingComposables.StatusIndicator(status, ((Number) progressState.getValue()).floatValue(), composer, 0);
+            PairingComposables.StatusIndicator(status, ((Number) progressState.getValue()).floatValue(), H_2.wrap(composer), 0);
             r0.b_2.c(composer, g0_2.i(padding));
             // The weight must be positive; 1.0 always passes, so the message is never raised here.
             if (!(1.0F > 0.0)) {

@@ -29,7 +29,7 @@ public final class SurfaceContent implements w6.Function2 {
         H_2 composer = (H_2) p0;
         ((Integer) p1).intValue();
         int changed = P0.q_2.D(449);
-        PairingComposables.RadarRings(this.duration, this.shape, this.elevation, composer, changed);
+        PairingComposables.RadarRings(this.duration, this.shape, this.elevation, H_2.wrap(composer), changed);
         return Unit.INSTANCE;
     }
 }

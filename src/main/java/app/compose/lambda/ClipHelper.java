@@ -1,7 +1,26 @@
 package app.compose.lambda;
 
 /** A text field's selection helper: its selection state and the floating toolbar's action mode. */
-public class ClipHelper {
+public class ClipHelper implements functions.Function0 {
     public selection.SelectionState selection;
     public android.view.ActionMode actionMode;
+    /** The object the action works on and which action (5: hide the collection's sync banner, a MutableState). */
+    public Object target;
+    public int kind;
+
+    public ClipHelper() {
+    }
+
+    public ClipHelper(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 5) {
+            ((androidx.compose.runtime.MutableState) target).setValue(false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }
