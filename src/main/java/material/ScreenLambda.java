@@ -39,6 +39,13 @@ public final class ScreenLambda implements w6.a_2 {
                 context.startActivity(intent);
                 return D_2.a;
             }
+            case 6: {
+                // The collection's sync banner confirmed: hide it, finalize the collection (stops the scan service), then close.
+                ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
+                ((app.pairing.ScanViewModel) this.first).finalize();
+                ((w6.Function0) this.second).invoke();
+                return D_2.a;
+            }
             default:
                 throw new UnsupportedOperationException("dialog button handler (kind " + this.kind + ") is not written yet");
         }

@@ -111,7 +111,7 @@ public final class DialogContentLambda implements w6.e_2 {
 			// Single-argument cases pass q_2.D(1) or q_2.D(7) straight on and never read p2.
 			case 5: {
 				H_2 $composer = (H_2) p1;
-				ShipmentUiKt.ShowScannerPreview(this.action, $composer, q_2.D(1));
+				ShipmentUiKt.ShowScannerPreview((kotlin.jvm.functions.Function0) this.action, $composer, q_2.D(1));
 				return D_2.a;
 			}
 			// This case nests case 4, the same way case 2 nests case 3.

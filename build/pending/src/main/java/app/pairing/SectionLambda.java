@@ -30,10 +30,7 @@ public final class SectionLambda implements w6.Function3 {
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<DeviceState, Object, Object> card = (device, c) -> {
-            PairingComposables.DeviceProgress(device, () -> {
-                viewModel.connectDevice(device.deviceId);
-                return Unit.INSTANCE;
-            }, (runtime.Composer) c, 0);
+            PairingComposables.DeviceProgress(device, new FrameReaderTask(viewModel, device, 0), (runtime.Composer) c, 0);
             return Unit.INSTANCE;
         };
         PairingPartsKt.PairingDeviceList(padding, (SensorSnapshot) snapshot.getValue(), (java.util.List) devices.getValue(), header, card, H_2.unwrap((H_2) composer), 0);
