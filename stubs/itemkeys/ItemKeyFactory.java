@@ -1,5 +1,12 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// The collection list's item keys (kinds 22-24: a sensor's key is its device id).
 package itemkeys;
 
-public class ItemKeyFactory {
+public class ItemKeyFactory implements kotlin.jvm.functions.Function1<Object, Object> {
+    public ItemKeyFactory(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object device) {
+        return ((app.beacon.DeviceState) device).deviceId;
+    }
 }

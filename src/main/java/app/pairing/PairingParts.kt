@@ -6,12 +6,10 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
@@ -39,8 +37,6 @@ import app.beacon.DeviceState
 import app.beacon.DeviceStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import app.beacon.SensorSnapshot
-import app.ixrodor.cache.CachedDevice
 import app.ixrodor.cache.CachedShipment
 import app.suply.ixrodor.R
 
@@ -83,20 +79,12 @@ fun PairingBottomContent(scope: RowScope, scale: Float, onFinish: () -> Unit, on
     }
 }
 
-/** The screen's content: the shipment's panel (header), then one card per expected sensor. */
+/** The screen's content: the shipment's panel (header), then the sensor list the builder adds (lazylist.LazyScope). */
 @Composable
-fun PairingDeviceList(padding: Any?, snapshot: SensorSnapshot?, devices: List<CachedDevice>, header: (Int, Int, Int, Any) -> Any?, card: (DeviceState, Any) -> Any?) {
-    val states = snapshot?.entries.orEmpty()
-    val finished = snapshot?.finishedCount() ?: 0
+fun PairingDeviceList(padding: Any?, header: (Any) -> Any?, list: (Any) -> Any?) {
     LazyColumn(Modifier.fillMaxSize().padding((padding as? PaddingValues) ?: ((padding as interop.Real).real() as PaddingValues)), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        item {
-            header(maxOf(devices.size, states.size), finished, 0, P0.H_2.wrap(currentComposer))
-        }
-        items(states, key = { it.deviceId }) { device ->
-            Row(Modifier.padding(horizontal = 16.dp)) {
-                card(device, P0.H_2.wrap(currentComposer))
-            }
-        }
+        item { header(P0.H_2.wrap(currentComposer)) }
+        list(lazylist.LazyScope(this))
     }
 }
 

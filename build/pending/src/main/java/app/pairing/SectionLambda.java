@@ -1,22 +1,21 @@
 package app.pairing;
 
 import P0.H_2;
-import app.beacon.DeviceState;
-import app.beacon.SensorSnapshot;
 import app.ixrodor.cache.CachedShipment;
 import kotlin.Unit;
+import navigation.state.ListContentBuilder;
 import runtime.MutableState;
 
-/** The collection screen's content: the shipment's panel, then a card per device whose retry reconnects it. */
+/** The collection screen's content: the shipment's panel, then the sensor cards, grouped under their units when the shipment has units. */
 public final class SectionLambda implements w6.Function3 {
-    public final MutableState snapshot;
-    public final MutableState devices;
+    public final MutableState snapshotState;
+    public final MutableState units;
     public final ScanViewModel viewModel;
     public final MutableState shipment;
 
-    public SectionLambda(MutableState snapshot, MutableState devices, ScanViewModel viewModel, MutableState shipment) {
-        this.snapshot = snapshot;
-        this.devices = devices;
+    public SectionLambda(MutableState snapshot, MutableState units, ScanViewModel viewModel, MutableState shipment) {
+        this.snapshotState = snapshot;
+        this.units = units;
         this.viewModel = viewModel;
         this.shipment = shipment;
     }
@@ -24,16 +23,17 @@ public final class SectionLambda implements w6.Function3 {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         CachedShipment s = (CachedShipment) shipment.getValue();
-        kotlin.jvm.functions.Function4<Integer, Integer, Integer, Object, Object> header = (total, done, flags, c) -> {
+        app.beacon.SensorSnapshot current = (app.beacon.SensorSnapshot) snapshotState.getValue();
+        java.util.List entries = current == null ? java.util.Collections.emptyList() : current.entries;
+        kotlin.jvm.functions.Function1<Object, Object> header = c -> {
             PairingComposables.DeviceInfo(s == null ? null : s.originCity, s == null ? null : s.originIata, s == null ? null : s.destCity, s == null ? null : s.destIata,
-                    s == null ? null : s.awbNumber, s == null ? null : s.commodityMinTemp, s == null ? null : s.commodityMaxTemp, total, done, (runtime.Composer) c, flags);
+                    s == null ? null : s.awbNumber, s == null ? null : s.commodityMinTemp, s == null ? null : s.commodityMaxTemp, entries.size(),
+                    current == null ? 0 : current.finishedCount(), (runtime.Composer) c, 0);
             return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function2<DeviceState, Object, Object> card = (device, c) -> {
-            PairingComposables.DeviceProgress(device, new FrameReaderTask(viewModel, device, 0), (runtime.Composer) c, 0);
-            return Unit.INSTANCE;
-        };
-        PairingPartsKt.PairingDeviceList(padding, (SensorSnapshot) snapshot.getValue(), (java.util.List) devices.getValue(), header, card, H_2.unwrap((H_2) composer), 0);
+        ListContentBuilder list = new ListContentBuilder(!((java.util.List) units.getValue()).isEmpty(), (snapshot.ComposeValue) snapshotState, (snapshot.ComposeValue) units,
+                s == null ? null : s.id, viewModel);
+        PairingPartsKt.PairingDeviceList(padding, header, list, H_2.unwrap((H_2) composer), 0);
         return Unit.INSTANCE;
     }
 }
