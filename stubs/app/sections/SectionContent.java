@@ -1,4 +1,4 @@
-// The collection screen's button labels (RowScope blocks): 11 retry, 12 OK, 13 close, 14/16/18 cancel, 15/17 turn on (Bluetooth, location).
+// The collection screen's button labels (RowScope blocks): 11 retry, 12 close (the sync banner's confirm), 13/14/16/18 cancel, 15/17 turn on (Bluetooth, location).
 package app.sections;
 
 import app.suply.ixrodor.R;
@@ -12,7 +12,7 @@ public class SectionContent implements w6.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        int res = kind == 11 ? R.string.collection_retry : kind == 12 ? R.string.common_ok : kind == 13 ? R.string.pairing_leave_confirm
+        int res = kind == 11 ? R.string.collection_retry : kind == 12 ? R.string.pairing_leave_confirm
                 : kind == 15 || kind == 17 ? R.string.pairing_turn_on : R.string.common_cancel;
         app.pairing.PairingPartsKt.PairingText(res, P0.H_2.unwrap((P0.H_2) composer), 0);
         return kotlin.Unit.INSTANCE;

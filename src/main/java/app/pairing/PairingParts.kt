@@ -46,12 +46,6 @@ fun PairingText(res: Int) {
     Text(stringResource(res))
 }
 
-/** The sync banner's text: how many sensors are not collected yet. */
-@Composable
-fun PendingText(count: Int) {
-    Text(pluralStringResource(R.plurals.pairing_leave_text, count, count))
-}
-
 /** Top bar of the collection: the shipment's number, and a back arrow that asks before closing. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
