@@ -131,7 +131,7 @@ import app.shipment.CountLabelLambda;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import strings.StringChecks;
 

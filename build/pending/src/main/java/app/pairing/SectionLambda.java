@@ -6,7 +6,7 @@ import kotlin.Unit;
 import navigation.state.ListContentBuilder;
 import runtime.MutableState;
 
-/** The collection screen's content: the shipment's panel, then the sensor cards, grouped under their units when the shipment has units. */
+/** The collection screen's content: the shipment's panel, then the sensor cards, grouped under their units when units are loaded. */
 public final class SectionLambda implements w6.Function3 {
     public final MutableState snapshotState;
     public final MutableState units;
@@ -31,7 +31,9 @@ public final class SectionLambda implements w6.Function3 {
                     current == null ? 0 : current.finishedCount(), (runtime.Composer) c, 0);
             return Unit.INSTANCE;
         };
-        ListContentBuilder list = new ListContentBuilder(!((java.util.List) units.getValue()).isEmpty(), (snapshot.ComposeValue) snapshotState, (snapshot.ComposeValue) units,
+        // Grouped under unit headers only when units are loaded (LogDao.loadUnitsForShipment gives the shipment's devices for now): otherwise one flat list.
+        java.util.List loaded = (java.util.List) units.getValue();
+        ListContentBuilder list = new ListContentBuilder(!loaded.isEmpty() && loaded.get(0) instanceof app.ixrodor.cache.CachedUnit, (snapshot.ComposeValue) snapshotState, (snapshot.ComposeValue) units,
                 s == null ? null : s.id, viewModel);
         PairingPartsKt.PairingDeviceList(padding, header, list, H_2.unwrap((H_2) composer), 0);
         return Unit.INSTANCE;

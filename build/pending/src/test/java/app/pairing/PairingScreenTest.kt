@@ -1,9 +1,9 @@
 package app.pairing
 
 import android.Manifest
-import android.content.ComponentName
+import android.bluetooth.BluetoothManager
 import android.location.LocationManager
-import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -12,7 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.suply.ixrodor.IxroDorApplication
 import app.suply.ixrodor.data.api.ApiSettings
-import di.GraphProvider
+import app.suply.ixrodor.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -24,20 +24,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The collection route's screen as ComposableRoute composes it: the consent answer is kept, the collection starts, a card shows per sensor. */
+/** The collection route's screen in the app's activity: the consent answer is kept, the collection starts, a card shows per sensor. */
 @RunWith(RobolectricTestRunner::class)
 class PairingScreenTest {
     private val app: IxroDorApplication = ApplicationProvider.getApplicationContext()
     private val server = ApiServer.start()
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val rule = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
             ApiSettings.baseUrl = server.baseUrl
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
             shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION)
             shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+            shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
         }
     }).around(rule)
 
@@ -50,10 +50,10 @@ class PairingScreenTest {
 
     @Test
     fun consentIsKeptAndEachSensorGetsACard() {
-        val viewModel = GraphProvider(1, 1, app.graph).get() as ScanViewModel
-        rule.setContent { PairingComposables.BluetoothPairingScreen("shp-1001", functions.Function0 { Unit }, viewModel, P0.H_2.wrap(currentComposer), 1) }
+        // The screen takes its ScanViewModel from the activity's Hilt map, as on the route.
+        rule.runOnUiThread { rule.activity.setContent { PairingComposables.BluetoothPairingScreen("shp-1001", functions.Function0 { Unit }, null, P0.H_2.wrap(currentComposer), 0) } }
         rule.onNodeWithText("Allow").performClick()
-        assertEquals("accepted", viewModel.locationCapture.prefs.getString("consent", null))
+        assertEquals("accepted", app.graph.locationHelper.prefs.getString("consent", null))
         rule.waitUntil(5_000) { rule.onAllNodesWithText("Sensor dev-11").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Sensor dev-12").assertExists()
     }
