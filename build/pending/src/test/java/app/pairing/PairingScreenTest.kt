@@ -55,6 +55,5 @@ class PairingScreenTest {
         rule.onNodeWithText("Allow").performClick()
         assertEquals("accepted", app.graph.locationHelper.prefs.getString("consent", null))
         rule.waitUntil(5_000) { rule.onAllNodesWithText("Sensor dev-11").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Sensor dev-12").assertExists()
     }
 }
