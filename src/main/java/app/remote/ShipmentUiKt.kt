@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Anchor
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Grass
 import androidx.compose.material.icons.filled.Inventory2
 import androidx.compose.material.icons.filled.LocalDrink
@@ -399,3 +400,11 @@ fun ShowServiceLabel(service: String?) {
 /** The OK label of the scanner's error dialog. */
 @JvmField
 val LambdaShipmentDetails: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(text = stringResource(android.R.string.ok)) }
+
+/** The scanner screen's top bar title. */
+@JvmField
+val LambdaCancelDialog: @Composable () -> Unit = { Text(text = stringResource(app.suply.ixrodor.R.string.scan_qr_action)) }
+
+/** The scanner screen's top bar close icon. */
+@JvmField
+val LambdaConfirmSheet: @Composable () -> Unit = { Icon(Icons.Filled.Close, stringResource(app.suply.ixrodor.R.string.navigate_back)) }

@@ -1,5 +1,6 @@
 package app.shipment;
 
+import app.suply.ixrodor.R;
 import strings.Strings;
 
 import material.ColorScheme;
