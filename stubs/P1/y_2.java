@@ -20,7 +20,7 @@ public class y_2 implements w6.e_2 {
     public Object f(Object p1, Object p2) {
         switch (kind) {
             case -1:
-                // joins with app.nav: app.nav.AppRoot.AppContent(P0.q_2.D(changed | 1), (P0.H_2) p1);
+                app.nav.AppRoot.AppContent(P0.q_2.D(changed | 1), (P0.H_2) p1);
                 break;
             case 18:
                 // save: the controller's back stack and navigator state

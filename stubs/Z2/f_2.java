@@ -1,13 +1,18 @@
 // Stand-in for the app's navigation callbacks compiled into the navigation package: kinds 4-6 open the home cards' routes, the others go back.
 package Z2;
 
-public class f_2 implements w6.a_2 {
+public class f_2 implements functions.Function0 {
     private final u_2 controller;
     private final int kind;
 
     public f_2(u_2 controller, int kind) {
         this.controller = controller;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 
     @Override

@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the sensor listener the UI registers (a library internal) under an invented readable name: hands each reading on to its callback.
 package adapters;
 
 public class CallbackAdapter {
+    public final functions.Function1Alt callback;
+
+    public CallbackAdapter(functions.Function1Alt callback) {
+        this.callback = callback;
+    }
 }

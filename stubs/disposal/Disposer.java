@@ -1,5 +1,15 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the effect result that unregisters the UI's listeners from a sensor (kind 8) under an invented readable name.
 package disposal;
 
-public class Disposer {
+public class Disposer implements runtime.Disposal {
+    private final Object source;
+
+    public Disposer(int kind, Object source) {
+        this.source = source;
+    }
+
+    @Override
+    public void dispose() {
+        ((nodes.Sensor) source).adapters.clear();
+    }
 }

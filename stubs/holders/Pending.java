@@ -2,5 +2,5 @@
 package holders;
 
 public class Pending {
-    public jobs.CoroutineJob job;
+    public coroutines.CoroutineJob job;
 }

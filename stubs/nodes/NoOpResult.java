@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the effect result of an empty onDispose {} (DisposableEffectResult) under an invented readable name.
 package nodes;
 
-public class NoOpResult {
+public class NoOpResult implements runtime.Disposal {
+    @Override
+    public void dispose() {
+    }
 }

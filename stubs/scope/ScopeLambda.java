@@ -1,5 +1,19 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Restart block (kind 10): composes the location consent dialog again with the same answers.
 package scope;
 
-public class ScopeLambda {
+public class ScopeLambda implements w6.Function2 {
+    private final int changed;
+    private final w6.a_2 onAccept, onDecline;
+
+    public ScopeLambda(int changed, int kind, w6.a_2 onAccept, w6.a_2 onDecline) {
+        this.changed = changed;
+        this.onAccept = onAccept;
+        this.onDecline = onDecline;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        app.ui.consent.ConsentDialog.showConsentDialog(onAccept, onDecline, P0.H_2.wrap((P0.H_2) composer), P0.q_2.D(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 
-import beacon.ResourceReleaser;
+import app.beacon.ResourceReleaser;
 import coroutines.CoroutineJob;
 import dispatch.DispatchHelper;
 import drawing.DrawScope;
@@ -106,7 +106,7 @@ public final class MultiLambda implements functions.Function1Alt {
             ExecutorService executor = (ExecutorService) this.arg2;
             RecomposeScope scope = (RecomposeScope) p0;
             intrinsics.Intrinsics.checkNotNull(scope, "$this$DisposableEffect");
-            return new ResourceReleaser(scope, barcodeScanner, executor, 5);
+            return new ResourceReleaser((runtime.EffectScope) scope, barcodeScanner, executor, 5);
          }
          case 4: {
             app.pairing.ScanViewModel viewModel = (app.pairing.ScanViewModel) this.arg1;

@@ -169,7 +169,7 @@ public final class ComposableRoute implements g_2 {
                             cached = new f_2(controller, 3);
                             composer.g0(cached);
                         }
-                        PairingComposables.BluetoothPairingScreen(shipmentId, (w6.a_2) cached, null, composer, 0);
+                        PairingComposables.BluetoothPairingScreen(shipmentId, (functions.Function0) cached, null, composer, 0);
                     }
                 }
                 return D_2.a;

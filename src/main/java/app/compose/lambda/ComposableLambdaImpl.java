@@ -212,7 +212,7 @@ public class ComposableLambdaImpl implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 String $address = (String) this.captured2;
-                Action $onConnected = (Action) this.captured1;
+                functions.Function0 $onConnected = (functions.Function0) this.captured1;
                 ScanViewModel $viewModel2 = (ScanViewModel) this.captured3;
                 Composer $composer5 = (Composer) p1;
                 ((Integer) p2).intValue();

@@ -32,7 +32,12 @@ class MainActivity : b.k_2(), f6.b_2 {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { androidx.compose.material3.MaterialTheme { app.home.ui.HomeScreensKt.homeContent(w6.a_2 { Unit }, w6.a_2 { Unit }, w6.a_2 { Unit }, P0.H_2.wrap(androidx.compose.runtime.currentComposer), 0) } }
+        setContent {
+            androidx.compose.material3.MaterialTheme {
+                app.nav.AppRoot.AppContent(0, P0.H_2.wrap(androidx.compose.runtime.currentComposer))
+                app.update.UpdateScreenHost.UpdateScreen(0, P0.H_2.wrap(androidx.compose.runtime.currentComposer))
+            }
+        }
     }
 
     override fun d(): Any = components.generatedComponent()
