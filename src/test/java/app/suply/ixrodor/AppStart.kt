@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import app.suply.ixrodor.data.api.ApiSettings
 import app.suply.ixrodor.ui.MainActivity
 import org.junit.Rule
@@ -49,9 +49,10 @@ class AppStart {
     @Test
     fun start() {
         rule.waitForIdle()
-        printNode(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        val roots = rule.onAllNodes(isRoot(), useUnmergedTree = true)
+        roots.fetchSemanticsNodes().forEach(::printNode)
         val shot = File(System.getProperty("screenshot", "target/screenshot.png")).absoluteFile
-        val bitmap = rule.onRoot().captureToImage().asAndroidBitmap()
+        val bitmap = roots[0].captureToImage().asAndroidBitmap()
         shot.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: $shot")
     }
