@@ -10,10 +10,12 @@ public class AnimatedProperty {
     public Status status;
 
     /** The part of the target-based animation the loop reads. */
-    public interface Spec {
-        Object valueAt(long playTimeNanos);
+    public abstract static class Spec {
+        public Object targetValue;
 
-        boolean isFinishedAt(long playTimeNanos);
+        public abstract Object valueAt(long playTimeNanos);
+
+        public abstract boolean isFinishedAt(long playTimeNanos);
     }
 
     /** The running flag. */

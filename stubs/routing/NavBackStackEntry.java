@@ -4,7 +4,7 @@ package routing;
 import android.os.Bundle;
 
 public abstract class NavBackStackEntry implements androidx.lifecycle.u_2 {
-    public Object controller;
+    public navigation.state.BackStackEntryController controller;
     public NavDestination destination;
     public Bundle savedState;
     public androidx.lifecycle.p_2 hostState;
