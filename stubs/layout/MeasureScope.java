@@ -1,5 +1,12 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.layout.MeasureScope under a readable name; shares C1.T_2.
 package layout;
 
-public interface MeasureScope {
+public class MeasureScope extends C1.T_2 {
+    public MeasureScope(androidx.compose.ui.layout.MeasureScope real) {
+        super(real);
+    }
+
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return real.getLayoutDirection();
+    }
 }

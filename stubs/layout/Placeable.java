@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.layout.Placeable under a readable name; shares C1.e0_2.
 package layout;
 
-public class Placeable {
+public class Placeable extends C1.e0_2 {
+    public Placeable(androidx.compose.ui.layout.Placeable real) {
+        super(real);
+    }
 }

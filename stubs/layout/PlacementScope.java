@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under a readable name; shares C1.d0_2.
 package layout;
 
-public class PlacementScope {
+public class PlacementScope extends C1.d0_2 {
+    public PlacementScope(androidx.compose.ui.layout.Placeable.PlacementScope real) {
+        super(real);
+    }
 }

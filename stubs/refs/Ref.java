@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under a readable name (element as value).
 package refs;
 
-public interface Ref {
+public class Ref {
+    public int value;
 }
