@@ -5,7 +5,15 @@ import app.suply.ixrodor.IxroDorApplication
 import app.suply.ixrodor.data.api.ApiSettings
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import app.suply.ixrodor.R
+import app.suply.ixrodor.ui.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +24,9 @@ import server.ApiServer
 /** The check at start against the server stand-in: only a version code above the installed 53 offers the update. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
     private val server = ApiServer.start().also { ApiSettings.baseUrl = it.baseUrl }
 
     private fun check(versionCode: Int?): Any? {
@@ -39,5 +50,24 @@ class UpdateCheckTest {
         assertEquals(UpToDate.INSTANCE, check(12))
         server.close()
         assertEquals(CheckFailed.INSTANCE, check(null))
+    }
+
+    @Test
+    fun startShowsTheDialogForANewerVersionOnlyAndLaterDismissesIt() {
+        val title = ApplicationProvider.getApplicationContext<IxroDorApplication>().getString(R.string.update_title)
+        check(54)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitUntil(5000) { rule.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText(ApplicationProvider.getApplicationContext<IxroDorApplication>().getString(R.string.update_later)).performClick()
+            rule.onNodeWithText(title).assertDoesNotExist()
+        }
+        check(53)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForIdle()
+            Thread.sleep(500)
+            rule.waitForIdle()
+            rule.onNodeWithText(title).assertDoesNotExist()
+        }
+        server.close()
     }
 }
