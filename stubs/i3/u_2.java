@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for WorkManager's WorkDatabase under its obfuscated name (o = runInTransaction).
 package i3;
 
-public class u_2 {
+public abstract class u_2 extends androidx.work.impl.WorkDatabase {
+    public void o(Runnable body) {
+        runInTransaction(body);
+    }
 }

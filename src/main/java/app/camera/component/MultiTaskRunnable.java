@@ -320,7 +320,7 @@ public final class MultiTaskRunnable implements Runnable {
             // The latch is counted down in finally so a waiting thread is released even when the
             // task throws.
             try {
-               task.run();
+               task.invoke();
             } finally {
                latch.countDown();
             }

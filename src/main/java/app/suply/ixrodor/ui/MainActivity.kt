@@ -14,6 +14,10 @@ class MainActivity : b.k_2(), f6.b_2 {
     /** Hilt's manager of the activity's component (di.RetainedGraph, kept across recreation). */
     private val components = ActivityComponentManager(this)
 
+    /** The listener entries tying registered callbacks to this activity. */
+    @JvmField
+    val listenerRegistry = java.util.concurrent.CopyOnWriteArrayList<app.ui.ActivityListener>()
+
     init {
         addOnContextAvailableListener(MainActivityCallback(this))
     }
