@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for Compose ui's sorted set of layout nodes (a TreeSet in the given order).
 package layout;
 
-public class NodeSet {
+public class NodeSet extends java.util.TreeSet<LayoutNode> {
+    public NodeSet(java.util.Comparator<LayoutNode> comparator) {
+        super(comparator);
+    }
 }

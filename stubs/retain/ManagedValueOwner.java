@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for Compose runtime's owner of retained values (a marker the holder implements).
 package retain;
 
 public interface ManagedValueOwner {

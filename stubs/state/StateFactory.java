@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for Compose runtime's mutableStateOf (structural equality).
 package state;
 
-public class StateFactory {
+public final class StateFactory {
+    public static androidx.compose.runtime.MutableState<Object> create(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

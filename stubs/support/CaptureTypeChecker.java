@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for CameraX's UseCaseUtil video capture check.
 package support;
 
-public class CaptureTypeChecker {
+public final class CaptureTypeChecker {
+    public static boolean isVideoCapture(camera.UseCaseItem useCase) {
+        return useCase != null && useCase.getClass().getSimpleName().startsWith("VideoCapture");
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for atomicfu's atomic(initial): a new atomic reference holder.
 package support;
 
-public class StateHolders {
+public final class StateHolders {
+    public static atomic.AtomicState create(Object initial) {
+        return new atomic.AtomicState(initial);
+    }
 }

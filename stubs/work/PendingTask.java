@@ -1,5 +1,5 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a pending task run when its future succeeds (a Runnable).
 package work;
 
-public class PendingTask {
+public interface PendingTask extends Runnable {
 }

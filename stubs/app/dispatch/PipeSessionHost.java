@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PipeSessionHost {
     public final Controller controller;
+    public boolean pinned;
 
     public PipeSessionHost(Controller controller) {
         this.controller = controller;
