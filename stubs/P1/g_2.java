@@ -4,9 +4,12 @@ package P1;
 public class g_2 implements CharSequence, interop.Real {
     /** text */
     public final String T;
+    /** text, under the name app.ui.text reads */
+    public final String plain;
 
     public g_2(String text) {
         this.T = text;
+        this.plain = text;
     }
 
     @Override
