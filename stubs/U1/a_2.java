@@ -14,4 +14,14 @@ public class a_2 implements g_2 {
     public String toString() {
         return "CommitTextCommand(text='" + a + "', newCursorPosition=" + b + ")";
     }
+
+    @Override
+    public void a(B.i_2 buffer) {
+        boolean composing = buffer.compositionStart >= 0;
+        int start = composing ? buffer.compositionStart : buffer.selectionStart;
+        buffer.text.replace(start, composing ? buffer.compositionEnd : buffer.selectionEnd, a.T);
+        buffer.compositionStart = buffer.compositionEnd = -1;
+        int cursor = b > 0 ? start + a.T.length() + b - 1 : start + b;
+        buffer.selectionStart = buffer.selectionEnd = Math.max(0, Math.min(cursor, buffer.text.length()));
+    }
 }

@@ -6,4 +6,11 @@ public class d_2 implements g_2 {
     public String toString() {
         return "DeleteAllCommand()";
     }
+
+    @Override
+    public void a(B.i_2 buffer) {
+        buffer.text.setLength(0);
+        buffer.selectionStart = buffer.selectionEnd = 0;
+        buffer.compositionStart = buffer.compositionEnd = -1;
+    }
 }

@@ -14,4 +14,14 @@ public class e_2 implements g_2 {
     public String toString() {
         return "DeleteSurroundingTextCommand(" + a + ", " + b + ")";
     }
+
+    @Override
+    public void a(B.i_2 buffer) {
+        int start = buffer.selectionStart, end = buffer.selectionEnd;
+        buffer.text.delete(end, Math.min(end + b, buffer.text.length()));
+        int from = Math.max(0, start - a);
+        buffer.text.delete(from, start);
+        buffer.selectionStart = from;
+        buffer.selectionEnd = end - (start - from);
+    }
 }

@@ -2,4 +2,6 @@
 package U1;
 
 public interface g_2 {
+    /** applyTo(buffer) */
+    void a(B.i_2 buffer);
 }

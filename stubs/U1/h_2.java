@@ -6,4 +6,9 @@ public class h_2 implements g_2 {
     public String toString() {
         return "FinishComposingTextCommand()";
     }
+
+    @Override
+    public void a(B.i_2 buffer) {
+        buffer.compositionStart = buffer.compositionEnd = -1;
+    }
 }

@@ -14,4 +14,11 @@ public class s_2 implements g_2 {
     public String toString() {
         return "SetSelectionCommand(" + a + ", " + b + ")";
     }
+
+    @Override
+    public void a(B.i_2 buffer) {
+        int length = buffer.text.length();
+        buffer.selectionStart = Math.max(0, Math.min(Math.min(a, b), length));
+        buffer.selectionEnd = Math.max(0, Math.min(Math.max(a, b), length));
+    }
 }

@@ -14,4 +14,15 @@ public class t_2 implements g_2 {
     public String toString() {
         return "SetComposingTextCommand(text='" + a + "', newCursorPosition=" + b + ")";
     }
+
+    @Override
+    public void a(B.i_2 buffer) {
+        boolean composing = buffer.compositionStart >= 0;
+        int start = composing ? buffer.compositionStart : buffer.selectionStart;
+        buffer.text.replace(start, composing ? buffer.compositionEnd : buffer.selectionEnd, a.T);
+        buffer.compositionStart = a.T.isEmpty() ? -1 : start;
+        buffer.compositionEnd = a.T.isEmpty() ? -1 : start + a.T.length();
+        int cursor = b > 0 ? start + a.T.length() + b - 1 : start + b;
+        buffer.selectionStart = buffer.selectionEnd = Math.max(0, Math.min(cursor, buffer.text.length()));
+    }
 }

@@ -14,4 +14,13 @@ public class u_2 implements g_2 {
     public String toString() {
         return "SetComposingRegionCommand(" + a + ", " + b + ")";
     }
+
+    @Override
+    public void a(B.i_2 buffer) {
+        int length = buffer.text.length();
+        int start = Math.max(0, Math.min(Math.min(a, b), length));
+        int end = Math.max(0, Math.min(Math.max(a, b), length));
+        buffer.compositionStart = start == end ? -1 : start;
+        buffer.compositionEnd = start == end ? -1 : end;
+    }
 }
