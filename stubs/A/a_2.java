@@ -1,5 +1,15 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for the text magnifier's center callback (kind 9) under an obfuscated name: the dragged handle's position.
 package A;
 
-public class a_2 {
+public class a_2 implements w6.a_2 {
+    private final I0.m0_2 manager;
+
+    public a_2(int kind, Object manager, Object sizeState) {
+        this.manager = (I0.m0_2) manager;
+    }
+
+    @Override
+    public Object a() {
+        return manager.i();
+    }
 }

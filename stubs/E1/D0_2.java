@@ -1,5 +1,8 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode under its obfuscated name: i0 = shouldMergeDescendantSemantics, n = applySemantics.
 package E1;
 
 public interface D0_2 {
+    boolean i0();
+
+    void n(M1.x_2 builder);
 }

@@ -16,6 +16,11 @@ public class ClipHelper implements functions.Function0 {
         this.kind = kind;
     }
 
+    /** An action on target; arg (a text field's semantics builder) is not kept. */
+    public ClipHelper(Object target, Object arg) {
+        this.target = target;
+    }
+
     @Override
     public Object invoke() {
         if (kind == 5) {

@@ -2,6 +2,8 @@ package app.ui.compose;
 
 import E1.D0_2;
 
+import app.compose.lambda.ClipHelper;
+
 import I0.m0_2;
 
 import P1.E_2;
