@@ -1,0 +1,48 @@
+package app.ui.compose;
+
+import J6.e0_2;
+
+import i6.D_2;
+
+/**
+ * Coroutine body started by JobStarter: cancels the holder's previous job and waits for it to end.
+ */
+public final class JobRunner extends o6.i_2 implements w6.e_2 {
+    public int label;
+    public final e0_2 previous;
+    public final JobHolder holder;
+
+    public JobRunner(e0_2 previous, JobHolder holder, m6.c_2 continuation) {
+        super(2, continuation);
+        this.previous = previous;
+        this.holder = holder;
+    }
+
+    @Override
+    public final m6.c_2 create(Object obj, m6.c_2 continuation) {
+        return new JobRunner(previous, holder, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((JobRunner) create(obj, (m6.c_2) obj2)).invokeSuspend(D_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        if (label == 0) {
+            i6.a_2.e(obj);
+            label = 1;
+            if (previous != null) {
+                previous.cancel(null);
+                Object joined = previous.join(this);
+                if (joined == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return joined;
+                }
+            }
+        } else {
+            i6.a_2.e(obj);
+        }
+        return D_2.a;
+    }
+}
