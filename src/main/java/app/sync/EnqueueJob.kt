@@ -1,7 +1,8 @@
 package app.sync
 
 import app.compose.lambda.JobRunnable
-import app.log.Logger
+import app.scatter.Logger
+import work.PendingTask
 
 /**
  * If another key is current, waits for its job and attaches a completion
