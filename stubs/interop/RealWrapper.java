@@ -1,0 +1,25 @@
+// Base of the stand-ins that wrap one real library object: equal to it (and to any wrapper of it) in a lookup.
+package interop;
+
+public class RealWrapper implements Real {
+    public final Object real;
+
+    public RealWrapper(Object real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RealWrapper ? real.equals(((RealWrapper) o).real) : real.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
