@@ -3,7 +3,7 @@ package E1;
 
 import androidx.compose.runtime.Applier;
 
-public class J0 {
+public class J0 implements ui.layout.NodeApplier {
     public final Applier<?> real;
 
     public J0(Applier<?> real) {

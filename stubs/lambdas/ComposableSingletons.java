@@ -1,5 +1,6 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for a file's ComposableSingletons (library-generated) under a readable name: buttonContent is a button label whose drawing is unknown, so it composes nothing.
 package lambdas;
 
 public class ComposableSingletons {
+    public static final functions.Function3 buttonContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

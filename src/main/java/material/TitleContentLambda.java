@@ -34,10 +34,10 @@ import ui.AlignmentValues;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
 import ui.Modifier;
-import ui.layout.NodeAction;
+import node.NodeAction;
 import ui.layout.NodeApplier;
-import ui.layout.NodeFactory;
-import ui.layout.NodeSetter;
+import node.NodeFactory;
+import node.NodeSetter;
 import ui.layout.NodeSetters;
 import ui.layout.UiNode;
 
