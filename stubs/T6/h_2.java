@@ -1,5 +1,10 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl (internal in the library) under its obfuscated name: j = its type parameter descriptors.
 package T6;
 
-public class h_2 {
+public abstract class h_2 implements g_2 {
+    public final kotlinx.serialization.descriptors.SerialDescriptor[] j;
+
+    protected h_2(kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        this.j = typeParameters;
+    }
 }

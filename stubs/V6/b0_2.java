@@ -1,4 +1,4 @@
-// Stand-in for the serialization plugin's helpers (PluginExceptionsKt, PluginHelperInterfacesKt) under their obfuscated and invented names.
+// Stand-in for the serialization plugin's helpers (PluginExceptionsKt, PluginHelperInterfacesKt, PluginGeneratedSerialDescriptorKt: e = hashCodeImpl) under their obfuscated and invented names.
 package V6;
 
 import kotlinx.serialization.KSerializer;
@@ -14,6 +14,10 @@ public final class b0_2 {
 
     public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static int e(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
     }
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {

@@ -1,5 +1,17 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.navigation.NavDeepLink under its obfuscated name: wraps the real deep link made from a URI pattern.
 package Z2;
 
-public class m_2 {
+import androidx.navigation.NavDeepLink;
+
+public class m_2 implements interop.Real {
+    public final NavDeepLink real;
+
+    public m_2(String uriPattern) {
+        this.real = new NavDeepLink(uriPattern);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
 }

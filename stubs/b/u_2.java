@@ -1,4 +1,4 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for an androidx.activity owner (library internal) under its obfuscated name; its lazily built helper is b.s_2.
 package b;
 
 public class u_2 {

@@ -1,5 +1,23 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
+// Stand-in for androidx.compose.runtime.saveable's SaveableHolder (library internal) under its obfuscated name: S = its saver, V = its value; it is the saver's scope.
 package c1;
 
-public class b_2 {
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaverScope;
+
+public class b_2 implements SaverScope {
+    public Saver S;
+    public Object V;
+    public SaveableStateRegistry registry;
+
+    @Override
+    public boolean canBeSaved(Object value) {
+        return registry == null || registry.canBeSaved(value);
+    }
+
+    /** The holder's saver: h = save. */
+    public interface Saver extends androidx.compose.runtime.saveable.Saver<Object, Object> {
+        default Object h(SaverScope scope, Object value) {
+            return save(scope, value);
+        }
+    }
 }

@@ -31,5 +31,11 @@ public class r_2 {
     public static class Table {
         public long[] a = new long[0];
         public Object[] b = new Object[0];
+
+        /** Empties the set: every control byte back to empty (0x80), every slot null. */
+        public void b() {
+            java.util.Arrays.fill(a, 0x8080808080808080L);
+            java.util.Arrays.fill(b, null);
+        }
     }
 }

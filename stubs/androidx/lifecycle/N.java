@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ViewModelKt and SavedStateHandleSupport under an obfuscated name: g viewModelScope, b createSavedStateHandle, c enableSavedStateHandles.
+// Stand-in for androidx.lifecycle's ViewModelKt and SavedStateHandleSupport under an obfuscated name: g viewModelScope, b createSavedStateHandle, c enableSavedStateHandles, f savedStateHandlesVM.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -15,5 +15,9 @@ public class N {
 
     public static void c(Object owner) {
         SavedStateHandleSupport.enableSavedStateHandles((androidx.savedstate.SavedStateRegistryOwner & ViewModelStoreOwner) interop.Kt.u(owner));
+    }
+
+    public static ViewModel f(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
 }

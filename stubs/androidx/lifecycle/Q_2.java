@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider under its obfuscated name: wraps the real provider.
+// Stand-in for androidx.lifecycle.ViewModelProvider under its obfuscated name: wraps the real provider; a = get(modelClass).
 package androidx.lifecycle;
 
 public class Q_2 implements interop.Real {
@@ -11,5 +11,9 @@ public class Q_2 implements interop.Real {
     @Override
     public Object real() {
         return real;
+    }
+
+    public ViewModel a(kotlin.reflect.KClass<? extends ViewModel> modelClass) {
+        return real.get(modelClass);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry (and a Lifecycle seen through it) under its obfuscated name: a addObserver, f removeObserver, g setCurrentState.
+// Stand-in for androidx.lifecycle.LifecycleRegistry (and a Lifecycle seen through it) under its obfuscated name: a addObserver, f removeObserver, g setCurrentState, c currentState.
 package androidx.lifecycle;
 
 public class w_2 implements interop.Real {
@@ -28,5 +28,9 @@ public class w_2 implements interop.Real {
 
     public void g(p_2 state) {
         ((LifecycleRegistry) real).setCurrentState(state.real());
+    }
+
+    public Lifecycle.State getC() {
+        return real.getCurrentState();
     }
 }

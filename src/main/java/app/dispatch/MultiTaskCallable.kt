@@ -105,7 +105,7 @@ class MultiTaskCallable(
             H3.j.b(u.b, workDatabase, u.e)
             Unit
         }
-        13 -> { (payload as DispatchTask).run(); Unit }
+        13 -> { (payload as DispatchTask).invoke(); Unit }
         14 -> { E1.l_2.l(payload as L0.a_2); Unit }
         15 -> { (payload as M0.w0_2).W.a(); Unit }
         16 -> b2.f_2(U4.H0_2.b(N0.j0_2.d, N0.j0_2.e, (payload as N0.i0_2).a()))
