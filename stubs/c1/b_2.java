@@ -1,17 +1,16 @@
 // Stand-in for androidx.compose.runtime.saveable's SaveableHolder (library internal) under its obfuscated name: S = its saver, V = its value; it is the saver's scope.
 package c1;
 
-import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaverScope;
 
 public class b_2 implements SaverScope {
     public Saver S;
     public Object V;
-    public SaveableStateRegistry registry;
 
+    /** No registry is attached to this holder, so any value may be saved. */
     @Override
     public boolean canBeSaved(Object value) {
-        return registry == null || registry.canBeSaved(value);
+        return true;
     }
 
     /** The holder's saver: h = save. */
