@@ -3,28 +3,12 @@ package Z2;
 
 import androidx.navigation.NavBackStackEntry;
 
-public class d_2 implements interop.Real {
-    public final NavBackStackEntry real;
+public class d_2 extends interop.RealWrapper<NavBackStackEntry> {
     public final c3.c_2 Z;
 
     public d_2(NavBackStackEntry real) {
-        this.real = real;
+        super(real);
         this.Z = new c3.c_2(real);
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof d_2 ? real.equals(((d_2) o).real) : real.equals(o);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 
     /** The destination (a fragment's view of it). */

@@ -5,18 +5,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class l_2 implements o_2 {
+public class l_2 extends interop.RealWrapper<Modifier> implements o_2 {
     public static final l_2 a = new l_2(Modifier.Companion);
 
-    public final Modifier real;
-
     public l_2(Modifier real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 
     @Override
@@ -42,15 +35,5 @@ public class l_2 implements o_2 {
     @Override
     public Modifier then(Modifier other) {
         return o_2.wrap(real.then(o_2.unwrap(other)));
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof l_2 ? real.equals(((l_2) o).real) : real.equals(o);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

@@ -1,10 +1,10 @@
 // Base of the stand-ins that wrap one real library object: equal to it (and to any wrapper of it) in a lookup.
 package interop;
 
-public class RealWrapper implements Real {
-    public final Object real;
+public class RealWrapper<T> implements Real {
+    public final T real;
 
-    public RealWrapper(Object real) {
+    public RealWrapper(T real) {
         this.real = real;
     }
 
@@ -15,7 +15,7 @@ public class RealWrapper implements Real {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof RealWrapper ? real.equals(((RealWrapper) o).real) : real.equals(o);
+        return o instanceof RealWrapper ? real.equals(((RealWrapper<?>) o).real) : real.equals(o);
     }
 
     @Override
