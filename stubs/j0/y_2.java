@@ -8,12 +8,15 @@ import interop.Kt;
 import kotlin.jvm.functions.Function3;
 
 public class y_2 {
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    /**
+     * ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the shrinker dropped the unused scope receiver, but
+     * the callers' changed word still holds it as parameter 0, so the word moves onto the top-level function's parameters.
+     */
     public static void c(boolean visible, Object modifier, animationui.EnterTransition enter, animationui.ExitTransition exit, String label,
             Object content, Composer composer, int changed) {
         int defaults = (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0);
         AnimatedVisibilityKt.AnimatedVisibility(visible, Kt.mod(modifier), enter == null ? null : enter.real, exit == null ? null : exit.real,
-                label, (Function3) content, Kt.c(composer), changed, defaults);
+                label, (Function3) content, Kt.c(composer), changed & 1 | changed >> 3 & ~1, defaults);
     }
 
     /** Crossfade(targetState, modifier, animationSpec, label, content) */

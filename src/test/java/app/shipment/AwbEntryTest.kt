@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -44,6 +45,16 @@ class AwbEntryTest {
         enter("176", "12345670")
         compose.onNodeWithText("Check digit does not match: this serial should end in 5.").assertExists()
         compose.onNodeWithText("Look up shipment").assertIsNotEnabled()
+    }
+
+    @Test
+    fun prefixShowsItsCarrierOrTheUnknownPrefixHint() {
+        enter("999", "")
+        compose.onNodeWithText("No airline uses this prefix. Check the first three digits.").assertExists()
+        compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("125")
+        compose.waitForIdle()
+        compose.onNodeWithText("IAG Cargo").assertExists()
+        compose.onNodeWithText("No airline uses this prefix. Check the first three digits.").assertDoesNotExist()
     }
 
     @Test

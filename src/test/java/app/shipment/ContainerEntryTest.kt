@@ -5,6 +5,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -28,5 +29,18 @@ class ContainerEntryTest {
         compose.onNodeWithText("OK").performClick()
         compose.waitForIdle()
         assertEquals("collection/shp-2001", routes.navigatedTo)
+    }
+
+    @Test
+    fun wrongFormatOrCheckDigitSaysWhy() {
+        val compose = routes.compose
+        routes.show(LookupRoutes.CONTAINER)
+        compose.onNode(hasSetTextAction()).performTextInput("TGHA3344558")
+        compose.waitForIdle()
+        compose.onNodeWithText("Four letters, the fourth U, J or Z, then seven digits.").assertExists()
+        compose.onNode(hasSetTextAction()).performTextReplacement("TGHU3344550")
+        compose.waitForIdle()
+        compose.onNodeWithText("Check digit does not match: this number should end in 8.").assertExists()
+        compose.onNodeWithText("Four letters, the fourth U, J or Z, then seven digits.").assertDoesNotExist()
     }
 }
