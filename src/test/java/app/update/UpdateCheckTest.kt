@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import app.suply.ixrodor.R
 import app.suply.ixrodor.ui.MainActivity
+import app.suply.ixrodor.ui.storeLanguage
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Assert.assertTrue
@@ -55,6 +56,7 @@ class UpdateCheckTest {
     @Test
     fun startShowsTheDialogForANewerVersionOnlyAndLaterDismissesIt() {
         val title = ApplicationProvider.getApplicationContext<IxroDorApplication>().getString(R.string.update_title)
+        storeLanguage()
         check(54)
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitUntil(5000) { rule.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }

@@ -4,6 +4,10 @@ import android.content.Context
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import app.nav.MainActivityCallback
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 
@@ -40,6 +44,9 @@ class MainActivity : b.k_2(), f6.b_2 {
             androidx.compose.material3.MaterialTheme {
                 app.nav.AppRoot.AppContent(0, P0.H_2.wrap(androidx.compose.runtime.currentComposer))
                 app.update.UpdateScreenHost.UpdateScreen(0, P0.H_2.wrap(androidx.compose.runtime.currentComposer))
+                // The first start's locale notice, shown while no language is stored, until it is acknowledged.
+                var localeNotice by remember { mutableStateOf(getSharedPreferences("ixrodor_locale", MODE_PRIVATE).getString("chosen_language_tag", null) == null) }
+                if (localeNotice) app.camera.util.LocaleHelper.showLocaleNotice({ localeNotice = false }, P0.H_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }

@@ -1,13 +1,18 @@
 package app.suply.ixrodor.ui
 
+import android.content.Context
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ApplicationProvider
 import app.suply.ixrodor.R
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -16,8 +21,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class MainActivityTest {
-    @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain = languageStored(rule)
 
     @Test
     fun startShowsTheHomeScreen() {
@@ -31,3 +38,14 @@ class MainActivityTest {
         rule.onNodeWithContentDescription(rule.activity.getString(R.string.home_subtitle)).assertIsDisplayed()
     }
 }
+
+/** A language stored as the first start's locale notice stores it, so that a start shows the home screen alone. */
+fun storeLanguage() {
+    ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("ixrodor_locale", Context.MODE_PRIVATE).edit()
+        .putString("chosen_language_tag", "en").commit()
+}
+
+/** The rule that starts MainActivity, after a language is stored. */
+fun languageStored(rule: TestRule): RuleChain = RuleChain.outerRule(object : ExternalResource() {
+    override fun before() = storeLanguage()
+}).around(rule)
