@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.animation.core.Animatable (of Float) under its obfuscated name: wraps the real Animatable.
+// Stand-in for androidx.compose.animation.core.Animatable (of Float) under its obfuscated name: wraps the real Animatable; the motion
+// state a layer block reads (material.MotionLayerBlock).
 package k0;
 
-public class c_2 implements interop.Real {
+public class c_2 extends motion.MotionState implements interop.Real {
     public final androidx.compose.animation.core.Animatable<Float, ?> real;
 
     public c_2(float initialValue) {

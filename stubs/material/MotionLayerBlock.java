@@ -1,4 +1,5 @@
-// Stand-in for a material3 graphics-layer block over a motion state (a library internal): motion.MotionState exposes no motion, so the layer is left as it is.
+// Stand-in for a material3 graphics-layer block over a motion state (a library internal): scales the layer by the state's value where the
+// state is an Animatable (the collection bar's pulse), and leaves it as it is otherwise.
 package material;
 
 public final class MotionLayerBlock implements functions.Function1Alt {
@@ -12,6 +13,11 @@ public final class MotionLayerBlock implements functions.Function1Alt {
 
     @Override
     public Object invoke(Object layer) {
+        if (state instanceof k0.c_2) {
+            float scale = ((k0.c_2) state).getValue();
+            ((graphics.LayerScope) layer).setScaleX(scale);
+            ((graphics.LayerScope) layer).setScaleY(scale);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import layoutnodes.RowPolicies;
 import layoutnodes.RowPolicy;
 import layoutnodes.SizeKt;
 import layoutnodes.Spacing;
+import layoutnodes.WeightElement;
 import measure.LayoutPolicy;
 import motion.MotionState;
 import app.scatter.StringResources;
@@ -167,7 +168,8 @@ public final class TitleContentLambda implements Function2 {
                         }
                         // The card chain is the layer, then a clip with 28 rounded corners, then
                         // the colour currently held by background.
-                        Modifier cardModifier = FoundationModifiers.background(ClipKt.clip(GraphicsLayers.layer(fillWidth, (Function1Alt) layerBlock), RoundedCorners.of(28)),
+                        // The card takes the row's width that the button leaves.
+                        Modifier cardModifier = FoundationModifiers.background(ClipKt.clip(GraphicsLayers.layer(new WeightElement(1.0F, true), (Function1Alt) layerBlock), RoundedCorners.of(28)),
                                 ((Color) background.getValue()).value, GraphicsLayers.rectangle);
                         boolean busy = enabled;
                         Modifier clickModifier = EmptyModifier.INSTANCE;
@@ -233,7 +235,7 @@ public final class TitleContentLambda implements Function2 {
                         composer.end(true);
                         if (!busy) {
                             composer.startReplaceGroup(1852822131);
-                            ActionButtonKt.ActionButton(onSelect, fillWidth, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306416, 508);
+                            ActionButtonKt.ActionButton(onSelect, EmptyModifier.INSTANCE, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306416, 508);
                             composer.end(false);
                         } else {
                             // An empty group, so each branch emits a group under its own key.

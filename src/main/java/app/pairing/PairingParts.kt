@@ -2,31 +2,22 @@
 
 package app.pairing
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import android.content.Context
 import android.os.Build
@@ -56,21 +47,6 @@ fun PairingTopBar(shipment: CachedShipment?, showSyncBanner: MutableState<Any?>)
             IconButton(onClick = { showSyncBanner.value = true }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.navigate_back)) }
         }
     )
-}
-
-/** Bottom bar content: the done count and label in the animated colours, retry and finish actions. */
-@Composable
-fun PairingBottomContent(scope: RowScope, scale: Float, onFinish: () -> Unit, onRetry: () -> Unit, background: Long, textColor: Long, selected: Int, count: Int, label: String) {
-    with(scope) {
-        Column(Modifier.weight(1f).background(Color(background.toULong())).padding(8.dp)) {
-            Text(label, color = Color(textColor.toULong()))
-            Text(pluralStringResource(R.plurals.collection_sensors_done, count, count, selected), color = Color(textColor.toULong()))
-        }
-        TextButton(onClick = onRetry) { Text(stringResource(R.string.collection_retry)) }
-        Button(onClick = onFinish, modifier = Modifier.graphicsLayer { scaleX = scale; scaleY = scale }) {
-            Text(stringResource(R.string.collection_finish))
-        }
-    }
 }
 
 /** The screen's content: the shipment's panel (header), then the sensor list the builder adds (lazylist.LazyScope). */

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.suply.ixrodor.IxroDorApplication
+import app.suply.ixrodor.ble.service.CollectionScanService
 import app.suply.ixrodor.data.api.ApiSettings
 import app.suply.ixrodor.ui.MainActivity
 import org.junit.After
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The collection route's screen in the app's activity: the consent answer is kept, the collection starts, a card shows per sensor. */
+/** The collection route's screen in the app's activity: the consent answer is kept, the collection starts, a card shows per sensor, the bar closes it. */
 @RunWith(RobolectricTestRunner::class)
 class PairingScreenTest {
     private val app: IxroDorApplication = ApplicationProvider.getApplicationContext()
@@ -55,5 +56,11 @@ class PairingScreenTest {
         rule.onNodeWithText("Allow").performClick()
         assertEquals("accepted", app.graph.locationHelper.prefs.getString("consent", null))
         rule.waitUntil(5_000) { rule.onAllNodesWithText("Sensor dev-11").fetchSemanticsNodes().isNotEmpty() }
+        // The bar: nothing collected yet, and its button asks before a partial close.
+        rule.onNodeWithText("Waiting for sensors").assertExists()
+        rule.onNodeWithText("Finish collection").performClick()
+        rule.onNodeWithText("2 sensors are not collected yet").assertExists()
+        rule.onNodeWithText("Close").performClick()
+        assertEquals(CollectionScanService::class.java.name, shadowOf(app).nextStoppedService.component?.className)
     }
 }
