@@ -2,5 +2,5 @@
 package geometry;
 
 public class PointerEvent {
-    public long timestamp;
+    public long position;
 }

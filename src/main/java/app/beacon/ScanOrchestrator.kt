@@ -72,8 +72,6 @@ class ScanOrchestrator(context: Context, val locationHelper: LocationHelper, val
     fun stop() = scope.coroutineContext.cancelChildren()
 
     /** Closes the collection: sensors neither collected nor failed are missing, so a short collection stays partial. */
-    fun finalize() = finalizeCollection()
-
     fun finalizeCollection() {
         stop()
         val current = snapshot.value

@@ -605,7 +605,7 @@ public final class DispatchTask implements Function0 {
                     final ScanViewModel scanViewModel = (ScanViewModel) this.first;
                     final Function0 callback = (Function0) this.second;
                     // Cleanup of the view model runs before the callback.
-                    scanViewModel.finalize();
+                    scanViewModel.finalizeCollection();
                     callback.invoke();
                     return Unit.INSTANCE;
                 }

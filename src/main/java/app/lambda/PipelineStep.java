@@ -26,6 +26,8 @@ public final class PipelineStep implements functions.Function2 {
 
    public final functions.Function1Alt onSettle;
 
+   public final int changed;
+
    public PipelineStep(selection.Selector centerSelectionExample, dragging.DragState dragState, dragging.DragConfig state$runtime_core_release, functions.Function1Alt onSelect, functions.Function1Alt onDrag, functions.Function1Alt onRelease, functions.Function1Alt step, functions.Function1Alt onSettle, int $changed) {
       this.selector = centerSelectionExample;
       this.dragState = dragState;
@@ -35,6 +37,7 @@ public final class PipelineStep implements functions.Function2 {
       this.onRelease = onRelease;
       this.step = step;
       this.onSettle = onSettle;
+      this.changed = $changed;
    }
 
    @Override
@@ -42,9 +45,8 @@ public final class PipelineStep implements functions.Function2 {
       int i;
       Composer composer = (Composer) p0;
       ((Integer) p1).getClass();
-      // The flags passed on are always 49, not derived from the changed argument the constructor
-      // takes.
-      i = runtime.ComposerKt.updateChangedFlags(49);
+      // The caller's changed flags are passed on with the force bit set.
+      i = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
       SelectionComposables.example(this.selector, this.dragState, this.dragConfig, this.onSelect, this.onDrag, this.onRelease, this.step, this.onSettle, composer, i);
       return core.Unit.INSTANCE;
    }

@@ -132,8 +132,8 @@ public final class PermissionEffectJob extends o6.SuspendLambda implements w6.Fu
                     if (!action.equals(stopState)) {
                         throw new H4.b_2();
                     }
-                    // finalize() is called before onComplete.
-                    scanViewModel.finalize();
+                    // finalizeCollection() is called before onComplete.
+                    scanViewModel.finalizeCollection();
                     this.onComplete.invoke();
                 }
                 return Unit.INSTANCE;

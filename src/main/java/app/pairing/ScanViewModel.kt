@@ -54,12 +54,13 @@ class ScanViewModel(
     }
 
     /**
-     * Finalizes the orchestrator first, then stops the scan service.
+     * Finalizes the orchestrator's collection first, then stops the scan service. Not named
+     * finalize, which the garbage collector would call on a dropped view model.
      */
-    fun finalize() { orchestrator.finalize(); getApplication<Application>().stopService(Intent(getApplication<Application>(), CollectionScanService::class.java)) }
+    fun finalizeCollection() { orchestrator.finalizeCollection(); getApplication<Application>().stopService(Intent(getApplication<Application>(), CollectionScanService::class.java)) }
 
     /**
-     * Clearing the ViewModel does not stop the scan service or the orchestrator; only finalize
+     * Clearing the ViewModel does not stop the scan service or the orchestrator; only finalizeCollection
      * does.
      */
     override fun onCleared() {}

@@ -90,8 +90,8 @@ public final class BackStackEntryController {
     }
 
     public final void updateState() {
-        // Only the first call attaches the controller and then restores it from arguments, not
-        // from savedState; later calls only move the lifecycle.
+        // Only the first call attaches the controller and then restores it from savedState; later
+        // calls only move the lifecycle.
         if (!this.attached) {
             this.savedStateController.performAttach();
             this.attached = true;
@@ -99,7 +99,7 @@ public final class BackStackEntryController {
             if (this.viewModelStore != null) {
                 N.c(this.entry);
             }
-            this.savedStateController.performRestore(this.arguments);
+            this.savedStateController.performRestore(this.savedState);
         }
 
         // the lifecycle never goes above the lower of the host state and the max state

@@ -260,7 +260,7 @@ public final class ListContentBuilder implements Function1Alt {
             if (targetState.mode() != SelectionMode.Selection) {
                 LayoutResult layoutResult = targetState.layoutResult();
                 if (layoutResult != null) {
-                    long j = state.timestamp;
+                    long j = state.position;
                     EditState layout = targetState.editState;
                     SelectionCallback hapticFeedback = targetState.valueCallback;
                     ObserverScope transformedText = (ObserverScope) layout.currentValue;

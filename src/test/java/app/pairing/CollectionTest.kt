@@ -83,7 +83,12 @@ class CollectionTest {
         assertEquals(2, server.readings("dev-11").size)
         assertEquals(DeviceStatus.SEARCHING, devices.getValue("dev-12").status)
 
-        viewModel.finalize()
+        // A dropped view model that the collector reclaims leaves the running collection alone.
+        GraphProvider(1, 1, app.graph).get()
+        repeat(3) { System.gc(); System.runFinalization() }
+        assertEquals(DeviceStatus.SEARCHING, viewModel.scanState.value!!.devices.first { it.deviceId == "dev-12" }.status)
+
+        viewModel.finalizeCollection()
         assertEquals(DeviceStatus.MISSING, viewModel.scanState.value!!.devices.first { it.deviceId == "dev-12" }.status)
         assertEquals(CollectionScanService::class.java.name, shadowOf(app).nextStoppedService.component?.className)
     }

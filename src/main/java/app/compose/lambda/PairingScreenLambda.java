@@ -31,7 +31,7 @@ public final class PairingScreenLambda implements w6.Function2 {
         int done = s == null ? 0 : s.finishedCount();
         int expected = Math.max(s == null ? 0 : s.entries.size(), ((java.util.List) devices.getValue()).size());
         functions.Function0 onFinish = () -> {
-            viewModel.finalize();
+            viewModel.finalizeCollection();
             return onClose.invoke();
         };
         functions.Function0 onFinishEarly = () -> {
