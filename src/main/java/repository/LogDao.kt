@@ -22,6 +22,8 @@ import W3.UploadPayload
 import app.suply.ixrodor.work.UploadWorker
 
 import kotlinx.serialization.json.Json as JsonCodec
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 import db.CacheUnitDao
 import app.ixrodor.cache.CachedDevice
@@ -114,7 +116,7 @@ class LogDao(
         if (local != null) return local
 
         // Cache-first: the network is only used on a local miss, and any failure yields null
-        // instead of throwing.
+        // instead of throwing; a cancelled caller stops.
         return try {
             // Deep fetch
             val remote = api.getShipment(unitId)
@@ -123,6 +125,7 @@ class LogDao(
             // Reads back from the database so callers always get the stored form of the shipment.
             database.loadById(unitId)
         } catch (e: Throwable) {
+            currentCoroutineContext().ensureActive()
             Logger.error()
             null
         }

@@ -227,8 +227,8 @@ class TaggedWrapper : ContentInfoBuilder, ContentInfoSource, ManagedValueOwner, 
     fun markCreated() {
         val state = value as AtomicState
         // The old state is read and CREATED is stored in one atomic step, so the check sees the
-        // value that was replaced.
-        if (AtomicState.STATE.getAndSet(state, SessionState.CREATED) == SessionState.CREATING) {
+        // value that was replaced: only CREATING may move to CREATED.
+        if (AtomicState.STATE.getAndSet(state, SessionState.CREATED) != SessionState.CREATING) {
             throw NullPointerException()
         }
     }

@@ -2,6 +2,7 @@ package app.remote
 
 import W3.VisionResponse as LookupResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 import app.remote.NotFoundError as NoLookupMatch
 
 class FetchWithCallbackJob(
@@ -34,6 +35,7 @@ class FetchWithCallbackJob(
             }
             s.value = lookup
         } catch (thr: Throwable) {
+            p1.ensureActive()
             m7.a_2.k(arrayOf<Any?>())
             s.value = LookupState(failure = ShipmentViewModel.toFailure(repo, thr))
         }

@@ -3,6 +3,7 @@ package app.remote
 import retrofit2.HttpException
 import app.remote.NoDataError as EmptyResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 
 class SafeFetchJob(
     private val repo: ShipmentViewModel,
@@ -31,6 +32,7 @@ class SafeFetchJob(
                 s.value = LookupState(failure = ShipmentViewModel.toFailure(repo, e))
             }
         } catch (thr: Throwable) {
+            p1.ensureActive()
             m7.a_2.k(arrayOf<Any?>())
             s.value = LookupState(failure = ShipmentViewModel.toFailure(repo, thr))
         }

@@ -30,7 +30,7 @@ internal suspend fun SyncState.enqueueJob(
     }
 
     lock.withLock {
-        queue.add(null)
+        queue.add(task)
     }
     Logger.isLoggable(3, "CXCP")
 }

@@ -11,6 +11,8 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.CancellationTokenSource
 import kotlin.coroutines.resume
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 import logging.AppLogger
@@ -81,6 +83,8 @@ class LocationHelper(private val context: Context) {
       }
       return location
     } catch (t: Throwable) {
+      // A cancelled caller stops; the timeout alone becomes null.
+      currentCoroutineContext().ensureActive()
       AppLogger.logError()
       return null
     }

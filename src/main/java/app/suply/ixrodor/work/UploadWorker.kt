@@ -7,6 +7,8 @@ import W3.UploadApi
 import W3.UploadPayload
 import app.ixrodor.cache.PendingUpload
 import app.ixrodor.cache.UploadDao
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.serialization.json.Json
 import logging.AppLogger
 
@@ -32,8 +34,10 @@ class UploadWorker(
         // pending.
         dao.deleteById(item.id)
       } catch (t: Throwable) {
+        // A stopped worker ends here, leaving the row pending.
+        currentCoroutineContext().ensureActive()
         allOk = false
-        AppLogger.logError()
+        AppLogger.logError(t)
         dao.update(PendingUpload(item.id, item.deviceId, item.payloadJson, item.attempts + 1, System.currentTimeMillis(), item.createdAt))
       }
     }
