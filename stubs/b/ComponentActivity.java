@@ -3,4 +3,9 @@ package b;
 
 public class ComponentActivity extends androidx.activity.ComponentActivity implements f.ActivityResultRegistryOwner {
     public final j activityResultRegistry = new j(getActivityResultRegistry());
+
+    @Override
+    public j activityResultRegistry() {
+        return activityResultRegistry;
+    }
 }

@@ -2,4 +2,8 @@
 package f;
 
 public interface ActivityResultRegistryOwner extends androidx.activity.result.ActivityResultRegistryOwner {
+    /** The owner's registry under its wrapper type. */
+    default b.j activityResultRegistry() {
+        return new b.j(getActivityResultRegistry());
+    }
 }

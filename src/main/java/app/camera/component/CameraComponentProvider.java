@@ -426,7 +426,7 @@ public final class CameraComponentProvider implements Provider {
                                 FrameDistributor frameDistributor = (FrameDistributor) ((GraphComponent) context).frameDistributor.get();
                                 Intrinsics.checkNotNullParameter(listener3A, "listener3A");
                                 Intrinsics.checkNotNullParameter(frameDistributor, "frameDistributor");
-                                ArrayList list = ListUtils.asList(new FrameListener[]{listener3A});
+                                ArrayList list = ListUtils.asList(new FrameListener[0]);
                                 result = list;
                                 list.add(listener3A);
                                 list.add(frameDistributor);
@@ -782,7 +782,7 @@ public final class CameraComponentProvider implements Provider {
                             {
                                 CameraMetadata metadata = (CameraMetadata) camera.metadata.get();
                                 StreamConfigurationMap map = (StreamConfigurationMap) camera.streamMap.get();
-                                result = new OutputSizeCompat(metadata);
+                                result = new OutputSizeCompat(metadata, map);
                                 break;
                             }
                         case 11:
@@ -914,7 +914,7 @@ public final class CameraComponentProvider implements Provider {
                                 Intrinsics.checkNotNullParameter(evCompControl, "evCompControl");
                                 Intrinsics.checkNotNullParameter(torchControl, "torchControl");
                                 Intrinsics.checkNotNullParameter(lowLightBoost, "lowLightBoostControl");
-                                result = new CameraControlState();
+                                result = new CameraControlState(zoomControl, evCompControl, torchControl, lowLightBoost);
                                 break;
                             }
                         case 26:

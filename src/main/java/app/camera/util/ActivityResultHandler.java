@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import platform.AndroidCompositionLocals_androidKt;
 import app.ui.compose.ResultCallback;
-import b.ComponentActivity;
 import c.ActivityResultLauncherHolder;
 import c.LocalActivityResultRegistryOwner;
 import c.ManagedActivityResultLauncher;
@@ -63,8 +62,9 @@ public abstract class ActivityResultHandler {
         if (registryOwner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        // The owner must be a ComponentActivity, otherwise this cast throws.
-        b.j activityResultRegistry = ((ComponentActivity) registryOwner).activityResultRegistry;
+        // The registry is read through the owner interface, so any owner (not only an activity)
+        // serves.
+        b.j activityResultRegistry = registryOwner.activityResultRegistry();
         Object myTagAlt = composer.rememberedValue();
         if (myTagAlt == empty) {
             myTagAlt = new ActivityResultLauncherHolder();
