@@ -60,8 +60,8 @@ class ScanViewModel(
     fun finalizeCollection() { orchestrator.finalizeCollection(); getApplication<Application>().stopService(Intent(getApplication<Application>(), CollectionScanService::class.java)) }
 
     /**
-     * Clearing the ViewModel does not stop the scan service or the orchestrator; only finalizeCollection
-     * does.
+     * Clearing the ViewModel does not stop the scan service or the orchestrator; only
+     * finalizeCollection does.
      */
     override fun onCleared() {}
 }

@@ -90,7 +90,9 @@ public final class ProcessTextRenderer implements Function5 {
                 long $range = ((TextRange) p5).packedValue;
                 // Range start and end come from one packed long; a reversed range (selected
                 // backwards) is read from its lower to its higher end.
-                String selected = $text.subSequence(Math.min(TextRange.getStart($range), TextRange.getEnd($range)), Math.max(TextRange.getStart($range), TextRange.getEnd($range))).toString();
+                int start = TextRange.getStart($range);
+                int end = TextRange.getEnd($range);
+                String selected = $text.subSequence(Math.min(start, end), Math.max(start, end)).toString();
                 Intent intent = new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain").putExtra("android.intent.extra.PROCESS_TEXT_READONLY", $isReadOnly);
                 ActivityInfo activityInfo = $resolveInfo.activityInfo;
                 // The intent is made explicit for the chosen activity, so only that handler
