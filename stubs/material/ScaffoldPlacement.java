@@ -48,7 +48,7 @@ public class ScaffoldPlacement implements functions.Function1 {
             // fabPlacement.left already accounts for the layout direction
             place(placing, fab, fabPlacement.left, layoutHeight - fabOffsetFromBottom);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void place(androidx.compose.ui.layout.Placeable.PlacementScope placing, Measured measured, int x, int y) {

@@ -5,7 +5,7 @@ import P0.q_2;
 
 import app.camera.util.LocalePicker;
 
-import i6.D_2;
+import kotlin.Unit;
 
 /** Restart block of LocalePicker.showLocaleItem: reruns it with the same row. */
 public final class LocaleItemUpdate implements w6.e_2 {
@@ -24,6 +24,6 @@ public final class LocaleItemUpdate implements w6.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         LocalePicker.showLocaleItem(this.label, this.selected, this.onClick, (H_2) composer, q_2.D(this.changed | 1));
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class ScaffoldContent implements functions.Function2 {
         ((Integer) obj2).getClass();
         int flags = runtime.ComposerKt.updateChangedFlags(71);
         SheetLayout.render(motionState, scope, onDismissRequest, onValueChange, modifier, styleSpec, maxWidth, gesturesEnabled, shape, containerColor, contentColor, tonalElevation, dragHandle, header, content, composer, flags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ScaffoldInnerLambda implements functions.Function2 {
         // on exactly as captured.
         int flags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
         ScaffoldLayout.layout(this.modifier, this.topBar, this.bottomBar, this.snackbarHost, this.floatingActionButton, this.fabPosition, this.containerColor, this.contentColor, this.contentWindowInsets, this.content, composer, flags, this.defaults);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

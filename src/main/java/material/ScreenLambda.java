@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.update.LatestVersionDto;
 import app.update.UpdateViewModel;
 
-import i6.D_2;
+import kotlin.Unit;
 
 /**
  * Click handlers of the dialog buttons; the kind picks the handler. Kind 8 opens the download of
@@ -37,14 +37,14 @@ public final class ScreenLambda implements w6.a_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(latest.downloadUrl));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // The collection's sync banner confirmed: hide it, finalize the collection (stops the scan service), then close.
                 ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
                 ((app.pairing.ScanViewModel) this.first).finalizeCollection();
                 ((w6.Function0) this.second).invoke();
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("dialog button handler (kind " + this.kind + ") is not written yet");

@@ -1,6 +1,6 @@
 package material;
 
-import base.Unit;
+import kotlin.Unit;
 import draw.ClipKt;
 import foundation.FoundationModifiers;
 import functions.Function1;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-import i6.D_2;
+import kotlin.Unit;
 
 /**
  * Click handlers that need only a context; kind 2 (the settings screen's button) opens the
@@ -28,6 +28,6 @@ public final class ContextCallback implements w6.a_2 {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", this.context.getPackageName(), null));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

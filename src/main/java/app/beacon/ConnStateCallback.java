@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.ObjectHelper
 import com.kkmcn.kbeaconlib2.KBConnState;
 import com.kkmcn.kbeaconlib2.KBeacon;
 import core.ResultHolder;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**

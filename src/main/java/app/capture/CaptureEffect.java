@@ -26,7 +26,7 @@ public final class CaptureEffect extends o6.i_2 implements w6.e_2 {
 
     @Override
     public final Object f(Object value, Object completion) {
-        return ((CaptureEffect) create(value, (m6.c_2) completion)).invokeSuspend(i6.D_2.a);
+        return ((CaptureEffect) create(value, (m6.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

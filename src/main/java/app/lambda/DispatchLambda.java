@@ -212,7 +212,7 @@ public final class DispatchLambda implements w6.c_2 {
                         }
                         entry.b(input, count, key, list);
                     }
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -248,7 +248,7 @@ public final class DispatchLambda implements w6.c_2 {
                             stateFlow.m(null, new LookupState(null, null, idle, 7));
                         }
                     }
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -256,7 +256,7 @@ public final class DispatchLambda implements w6.c_2 {
                     u3.a_2 db = (u3.a_2) input;
                     x6.p_2.e(db, "db");
                     holder.h = db;
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 // A collection that contains itself prints a placeholder instead of recursing
@@ -281,7 +281,7 @@ public final class DispatchLambda implements w6.c_2 {
                     F0_2 lens = k0.d_2.k;
                     k0.j event = (k0.j) input;
                     fn.f(event.e.getValue(), lens.b.invoke(event.f));
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -294,7 +294,7 @@ public final class DispatchLambda implements w6.c_2 {
                     T6.a_2.a(builder, "value",
                             Z5.c("kotlinx.serialization.Polymorphic<" + ((x6.h_2) serializer.a).c() + ">", T6.j.b,
                             new T6.g_2[0]));
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -598,7 +598,7 @@ public final class DispatchLambda implements w6.c_2 {
                     O_2 owner = (O_2) receiver;
                     y1.u_2 event = (y1.u_2) input;
                     owner.a();
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -622,7 +622,7 @@ public final class DispatchLambda implements w6.c_2 {
                         // A null throwable means normal completion.
                         continuation.b(null);
                     }
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -661,7 +661,7 @@ public final class DispatchLambda implements w6.c_2 {
                             }
                             if (next != null) {
                                 state.f(next, state.b, true);
-                                state.v.setValue(i6.D_2.a);
+                                state.v.setValue(kotlin.Unit.INSTANCE);
                                 state.h(pending - state.h, next);
                             } else {
                                 E1.K_2 layout = state.k;
@@ -702,7 +702,7 @@ public final class DispatchLambda implements w6.c_2 {
                     j0_2 holder = (j0_2) receiver;
                     Throwable error = (Throwable) input;
                     holder.j = null;
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -734,7 +734,7 @@ public final class DispatchLambda implements w6.c_2 {
                     for (X_2 d : (List<X_2>) disposables) {
                         d.b();
                     }
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -745,7 +745,7 @@ public final class DispatchLambda implements w6.c_2 {
                     long value = source.a();
                     I0.N fixed = I0.N.Middle;
                     sink.b(tag, new I0.O_2(cursor, value, fixed, true));
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

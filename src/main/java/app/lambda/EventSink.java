@@ -11,6 +11,6 @@ public final class EventSink implements flows.Collector {
    @Override
    public final Object emit(Object value, continuations.Continuation continuation) {
       backhandling.BackEvent event = (backhandling.BackEvent) value;
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -41,7 +41,7 @@ public final class MultiLambda implements functions.Function1Alt {
 
    @Override
    public final Object invoke(Object p0) {
-      kotlin.Unit unit = core.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int kind = this.kind;
       boolean found = false;
       // Kinds 0 to 28 have fixed meanings; any other value falls to the default branch and builds

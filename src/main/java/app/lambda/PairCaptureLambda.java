@@ -16,6 +16,6 @@ public final class PairCaptureLambda implements functions.Function1Alt {
     public Object invoke(Object scope) {
         m1.h_2 path = kind == 14 ? ((m1.B_2) shape).c : (m1.h_2) shape;
         o1.d_2.H((o1.d_2) scope, path, brush, 0.0F, null, 60);
-        return i6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

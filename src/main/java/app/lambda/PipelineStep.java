@@ -48,6 +48,6 @@ public final class PipelineStep implements functions.Function2 {
       // The caller's changed flags are passed on with the force bit set.
       i = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
       SelectionComposables.example(this.selector, this.dragState, this.dragConfig, this.onSelect, this.onDrag, this.onRelease, this.step, this.onSettle, composer, i);
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -45,7 +45,7 @@ public final class PipelineSwitch implements functions.Function2 {
 
    @Override
    public final Object invoke(Object p0, Object p1) {
-      kotlin.Unit unit = core.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int i;
       int i2;
       switch (this.kind) {

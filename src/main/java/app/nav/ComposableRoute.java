@@ -15,7 +15,7 @@ import app.home.ui.HomeScreensKt;
 import settings.SettingsScreenKt;
 import web.WebScreenKt;
 
-import i6.D_2;
+import kotlin.Unit;
 
 import j0.k_2;
 
@@ -72,7 +72,7 @@ public final class ComposableRoute implements g_2 {
                     composer.g0(cached3);
                 }
                 HomeScreensKt.homeContent(firstAction, secondAction, (w6.a_2) cached3, composer, 0);
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 k_2 scope = (k_2) scopeArg;
@@ -97,7 +97,7 @@ public final class ComposableRoute implements g_2 {
                     composer.g0(cached2);
                 }
                 ShipmentUiKt.ShowCancelFlow((kotlin.jvm.functions.Function0) navigateAction, (kotlin.jvm.functions.Function1) cached2, null, composer, 0);
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 k_2 scope = (k_2) scopeArg;
@@ -122,7 +122,7 @@ public final class ComposableRoute implements g_2 {
                     composer.g0(cached2);
                 }
                 ShipmentScreenKt.ShipmentScreen(navigateAction, (w6.c_2) cached2, null, composer, 0);
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 k_2 scope = (k_2) scopeArg;
@@ -147,7 +147,7 @@ public final class ComposableRoute implements g_2 {
                     composer.g0(cached2);
                 }
                 ShipmentScreensKt.ShipmentScreen(navigateAction, (w6.c_2) cached2, null, composer, 0);
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 k_2 scope = (k_2) scopeArg;
@@ -172,7 +172,7 @@ public final class ComposableRoute implements g_2 {
                         PairingComposables.BluetoothPairingScreen(shipmentId, (functions.Function0) cached, null, composer, 0);
                     }
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 k_2 scope = (k_2) scopeArg;
@@ -189,7 +189,7 @@ public final class ComposableRoute implements g_2 {
                     composer.g0(cached);
                 }
                 SettingsScreenKt.SettingsScreen((kotlin.jvm.functions.Function0) cached, composer, 0);
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k_2 scope = (k_2) scopeArg;
@@ -229,7 +229,7 @@ public final class ComposableRoute implements g_2 {
                     composer.g0(cached2);
                 }
                 WebScreenKt.WebScreen(path, title, navigateAction, (w6.c_2) cached2, null, composer, 0);
-                return D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import Z2.u_2;
 
 import app.lambda.s_2;
 
-import i6.D_2;
+import kotlin.Unit;
 
 import web.OpenCaptureCommand;
 import web.OpenCollectionCommand;
@@ -83,7 +83,7 @@ public final class NavLambda implements w6.c_2 {
                 break;
             }
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavLambda(u_2 controller, int kind) {

@@ -4,7 +4,7 @@ import g7.ErrorCode;
 import g7.Http2Connection;
 import g7.Http2Reader;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import java.io.IOException;
 

@@ -2,7 +2,7 @@ package app.pairing;
 
 import P0.H_2;
 
-import i6.Unit;
+import kotlin.Unit;
 
 /**
  * Calls InfoRow with the captured text and ids. Bit 1 of the changed flags forces InfoRow to run.

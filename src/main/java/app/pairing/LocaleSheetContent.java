@@ -5,7 +5,7 @@ import android.content.Context;
 import app.camera.util.LocalePicker;
 import app.suply.ixrodor.R;
 
-import i6.D_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -45,6 +45,6 @@ public final class LocaleSheetContent implements w6.f_2 {
         } else {
             composer.R();
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

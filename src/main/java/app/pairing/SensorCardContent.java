@@ -25,7 +25,7 @@ import T4.L4_2;
 
 import U4.n5_2;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import j0.O_2;
 import j0.U_2;

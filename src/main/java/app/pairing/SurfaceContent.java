@@ -2,7 +2,7 @@ package app.pairing;
 
 import P0.H_2;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import k0.G_2;
 

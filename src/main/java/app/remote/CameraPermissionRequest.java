@@ -27,7 +27,7 @@ public final class CameraPermissionRequest extends o6.i_2 implements w6.e_2 {
         // The scope argument is ignored apart from the cast; a fresh copy is built so each run has
         // its own continuation.
         CameraPermissionRequest cameraPermissionRequest = (CameraPermissionRequest) create((J6.x_2) scope, (m6.c_2) continuation);
-        kotlin.Unit unit = i6.D_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cameraPermissionRequest.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class CameraPermissionRequest extends o6.i_2 implements w6.e_2 {
         if (!((Boolean) this.cameraGranted.getValue()).booleanValue()) {
             this.launcher.a("android.permission.CAMERA");
         }
-        return i6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

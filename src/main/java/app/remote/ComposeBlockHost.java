@@ -16,7 +16,7 @@ import app.compose.lambda.ClickHandler;
 import app.compose.lambda.StateSetterLambda;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function1Alt;
 import functions.Function2;

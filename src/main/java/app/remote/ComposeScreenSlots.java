@@ -39,7 +39,7 @@ import snapshots.MapHolder;
 
 import adaptive.PaneState;
 import collections.ArraysKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CombinedContext;
 import coroutines.ContextElement;
 import coroutines.ContextElementType;

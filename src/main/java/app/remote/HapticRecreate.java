@@ -24,6 +24,6 @@ public final class HapticRecreate implements w6.a_2 {
         if (this.context instanceof Activity) {
             ((Activity) this.context).recreate();
         }
-        return i6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

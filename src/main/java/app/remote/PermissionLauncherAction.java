@@ -30,6 +30,6 @@ public final class PermissionLauncherAction implements w6.a_2 {
                 this.launcher.a(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
                 break;
         }
-        return i6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -200,6 +200,6 @@ public final class ShipmentScreenContent implements w6.f_2 {
         } else {
             composer.R();
         }
-        return i6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.remote.ShipmentViewModel;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument click callback that is bound to a ShipmentViewModel.

@@ -22,7 +22,7 @@ import app.remote.LookupState;
 
 import functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layoutnodes.BoxKt;
 import layoutnodes.LayoutKt;

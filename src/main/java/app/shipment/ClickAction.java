@@ -2,7 +2,7 @@ package app.shipment;
 
 import app.remote.ShipmentViewModel;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import W3.LabelHolder;
 
@@ -50,6 +50,6 @@ public final class ClickAction implements w6.a_2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

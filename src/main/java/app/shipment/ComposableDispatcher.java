@@ -8,7 +8,7 @@ import app.remote.ShipmentViewModel;
 
 import app.shipment2.ShipmentScreensKt;
 
-import i6.Unit;
+import kotlin.Unit;
 
 /**
  * Restarts one of three screens according to id: 0 is ShipmentScreen, 1 is ShowCancelFlow, and any
@@ -54,6 +54,6 @@ public final class ComposableDispatcher implements w6.e_2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.pairing.PairingComposables;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import graphics.ColorUtils;
 

@@ -8,7 +8,7 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import k1.u_2;
 
@@ -42,7 +42,7 @@ public final class HapticFeedbackJob extends o6.SuspendLambda implements w6.e_2 
     @Override
     public final Object f(Object o, Object o1) {
         HapticFeedbackJob job = (HapticFeedbackJob) create((CoroutineScope) o, (Continuation) o1);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body once; it never suspends.
         job.invokeSuspend(unit);
         return unit;
@@ -80,6 +80,6 @@ public final class HapticFeedbackJob extends o6.SuspendLambda implements w6.e_2 
         if (requestFocus) {
             u_2.a(focusRequester);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.remote.ShipmentViewModel;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import x6.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class MessageAction implements w6.a_2 {
                         Intrinsics.b(ctx);
                         ShipmentScreenKt.vibrateAndSubmit(value, viewModel, ctx);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class MessageAction implements w6.a_2 {
                         Intrinsics.b(ctx);
                         ShipmentScreenKt.vibrateAndSubmit(value, viewModel, ctx);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

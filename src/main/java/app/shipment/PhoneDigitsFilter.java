@@ -2,7 +2,7 @@ package app.shipment;
 
 import P0.Z_2;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import k1.l_2;
 
@@ -60,7 +60,7 @@ public final class PhoneDigitsFilter implements w6.c_2 {
                         // digits for the prefix.
                         target.setValue(F6.k_2.O(3, digits));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -90,7 +90,7 @@ public final class PhoneDigitsFilter implements w6.c_2 {
                         // The serial field is capped at 8 digits.
                         target.setValue(F6.k_2.O(8, digits));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.shipment;
 
 import P0.H_2;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import m1.q_2;
 
@@ -42,6 +42,6 @@ public final class PhoneFieldLambda implements w6.e_2 {
         int updatedChanged = P0.q_2.D(3457);
         ShipmentScreenKt.DigitInputField(value, onValueChange, maxLength, imeAction, modifier, onDone, color, trailing,
                 (runtime.Composer) composer, updatedChanged, defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

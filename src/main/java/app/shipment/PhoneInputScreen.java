@@ -28,7 +28,7 @@ import app.remote.LookupState;
 import app.remote.ShipmentUiKt;
 import app.remote.ShipmentViewModel;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import j0.O_2;
 import j0.U_2;
@@ -339,6 +339,6 @@ public final class PhoneInputScreen implements w6.f_2 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

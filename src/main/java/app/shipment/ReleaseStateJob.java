@@ -2,7 +2,7 @@ package app.shipment;
 
 import J6.CoroutineScope;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import k1.u_2;
 
@@ -27,7 +27,7 @@ public final class ReleaseStateJob extends o6.SuspendLambda implements w6.e_2 {
     @Override
     public final Object f(Object o, Object o1) {
         ReleaseStateJob job = (ReleaseStateJob) create((CoroutineScope) o, (Continuation) o1);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ReleaseStateJob extends o6.SuspendLambda implements w6.e_2 {
         i6.a_2.e(result);
         // This is the only step and it runs exactly once; the body never suspends.
         u_2.a(focusRequester);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

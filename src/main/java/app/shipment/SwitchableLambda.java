@@ -11,7 +11,7 @@ import app.remote.ShipmentViewModel;
 import functions.Function0;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a dialog TextButton whose click handler and label depend on kind. Kind 0 uses the fifth

@@ -13,7 +13,7 @@ import app.remote.ShipmentUiKt;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layoutnodes.SizeKt;
 

@@ -12,7 +12,7 @@ import Z6.z_2;
 
 import d7.o_2;
 
-import i6.D_2;
+import kotlin.Unit;
 import i6.m_2;
 
 import java.util.concurrent.TimeUnit;
@@ -53,7 +53,7 @@ public final class FetchLatestVersionJob extends o6.i_2 implements w6.e_2 {
 
     @Override
     public final Object f(Object value, Object completion) {
-        return ((FetchLatestVersionJob) create((x_2) value, (m6.c_2) completion)).invokeSuspend(D_2.a);
+        return ((FetchLatestVersionJob) create((x_2) value, (m6.c_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

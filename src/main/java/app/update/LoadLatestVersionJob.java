@@ -25,7 +25,7 @@ public final class LoadLatestVersionJob extends o6.i_2 implements w6.e_2 {
 
     @Override
     public final Object f(Object value, Object completion) {
-        return ((LoadLatestVersionJob) create(value, (m6.c_2) completion)).invokeSuspend(i6.D_2.a);
+        return ((LoadLatestVersionJob) create(value, (m6.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class LoadLatestVersionJob extends o6.i_2 implements w6.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.viewModel.latestVersionState.setValue($result);
-        return i6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

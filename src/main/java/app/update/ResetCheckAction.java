@@ -2,7 +2,7 @@ package app.update;
 
 import M6.W_2;
 
-import i6.D_2;
+import kotlin.Unit;
 
 /**
  * Callback for the update dialog; variant selects the behaviour.
@@ -40,6 +40,6 @@ public final class ResetCheckAction implements w6.a_2 {
             }
         }
 
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

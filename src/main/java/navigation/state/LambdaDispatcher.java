@@ -13,7 +13,7 @@ import callbacks.ComposeLambda;
 
 import collections.EmptyList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

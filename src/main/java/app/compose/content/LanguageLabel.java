@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.language.AppLanguage;
 
-import i6.D_2;
+import kotlin.Unit;
 
 import platform.AndroidCompositionLocals_androidKt;
 
@@ -29,6 +29,6 @@ public final class LanguageLabel implements w6.f_2 {
         } else {
             composer.R();
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

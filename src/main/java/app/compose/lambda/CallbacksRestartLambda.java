@@ -5,7 +5,7 @@ import P0.q_2;
 
 import app.home.ui.HomeScreensKt;
 
-import i6.D_2;
+import kotlin.Unit;
 
 /** Restart block of homeContent (kind 6): reruns it with the same callbacks. */
 public final class CallbacksRestartLambda implements w6.e_2 {
@@ -26,6 +26,6 @@ public final class CallbacksRestartLambda implements w6.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         HomeScreensKt.homeContent(this.onScanQr, this.onEnterAwb, this.onEnterContainer, (H_2) composer, q_2.D(this.changed | 1));
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

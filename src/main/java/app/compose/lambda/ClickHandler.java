@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import i6.D_2;
+import kotlin.Unit;
 
 /**
  * Click callbacks that set a language picker's visibility flag: kind 11 (the locale notice's change
@@ -18,6 +18,6 @@ public final class ClickHandler implements w6.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.kind == 11);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ import coroutines.CoroutineScope;
 
 import jvm.FloatRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function1Alt;

@@ -8,7 +8,7 @@ import P0.q_2;
 import app.home.ui.HomeScreensKt;
 import app.language.AppLanguage;
 
-import i6.D_2;
+import kotlin.Unit;
 
 /**
  * Kind 13 is the home scaffold's top bar: the language button at its end, opening the picker
@@ -42,7 +42,7 @@ public final class LanguageContentLambda implements w6.e_2 {
         H_2 composer = (H_2) composerArg;
         if (this.kind == 14) {
             HomeScreensKt.languageCard(this.language, this.onClick, composer, q_2.D(this.changed | 1));
-            return D_2.a;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -72,6 +72,6 @@ public final class LanguageContentLambda implements w6.e_2 {
         } else {
             composer.R();
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

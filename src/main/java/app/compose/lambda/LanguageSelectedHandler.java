@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.language.AppLanguage;
 
-import i6.D_2;
+import kotlin.Unit;
 
 /**
  * The language picked on the home screen: stored where the locale notice stores it, set as the
@@ -32,6 +32,6 @@ public class LanguageSelectedHandler implements w6.c_2 {
         if (this.context instanceof Activity) {
             ((Activity) this.context).recreate();
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public class LocaleDialogText implements w6.e_2 {
         int resId = kind == 15 ? R.string.locale_notice_title : kind == 1 ? R.string.locale_notice_keep : R.string.locale_notice_change;
         M0.Z1_2.b(LocaleHelper.getLocalizedString(context, locale, resId), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (P0.H_2) composer, 0, 262142);
-        return i6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

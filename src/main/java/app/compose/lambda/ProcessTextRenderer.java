@@ -11,7 +11,7 @@ import content.ActionContent;
 import functions.Action;
 import functions.Function5;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;

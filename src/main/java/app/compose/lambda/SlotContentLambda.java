@@ -12,7 +12,7 @@ import app.update.LatestVersionDto;
 import app.update.ResetCheckAction;
 import app.update.UpdateViewModel;
 
-import i6.D_2;
+import kotlin.Unit;
 
 /**
  * Content slots of the update dialog; the kind picks the slot. Kind 21 is the "later" button,
@@ -33,7 +33,7 @@ public final class SlotContentLambda implements w6.e_2 {
         int changed = ((Integer) changedArg).intValue();
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return D_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 21: {
@@ -48,7 +48,7 @@ public final class SlotContentLambda implements w6.e_2 {
                 // here while it stays out of the build).
                 w6.f_2 label = (scope, c, ch) -> {
                     Z1_2.b(L4_2.b(R.string.update_later, (H_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (H_2) c, 0, 262142);
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 };
                 v1_2.i((w6.a_2) onClick, null, false, null, null, null, Z0.j.d(1363958645, label, composer), composer, 805306368, 510);
                 break;
@@ -61,6 +61,6 @@ public final class SlotContentLambda implements w6.e_2 {
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import sanitize.Sanitizer;
 
 import functions.Function1Alt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import input.DragEvent;
 

@@ -20,7 +20,7 @@ import T1.k_2;
 import f1.l_2;
 import f1.o_2;
 
-import i6.D_2;
+import kotlin.Unit;
 
 import layoutnodes.Q_2;
 import layoutnodes.c0_2;
@@ -120,6 +120,6 @@ public final class CardTitleContent implements w6.f_2 {
         } else {
             composer.R();
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import app.suply.ixrodor.R;
 import f1.l_2;
 import f1.o_2;
 
-import i6.D_2;
+import kotlin.Unit;
 
 import m0.x_2;
 
@@ -266,6 +266,6 @@ public final class HomeContent implements w6.f_2 {
         } else {
             composer.R();
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.home.ui;
 import P0.H_2;
 import P0.q_2;
 
-import i6.D_2;
+import kotlin.Unit;
 
 /**
  * Restarts homeHeader for its scope; both variants rerun it with the same arguments.
@@ -36,6 +36,6 @@ public final class HomeHeroLambda implements w6.e_2 {
                 break;
             }
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import app.ui.text.HeroTitleContent;
 
 import f1.o_2;
 
-import i6.D_2;
+import kotlin.Unit;
 import i6.l_2;
 
 import j0.y_2;
@@ -156,7 +156,7 @@ public abstract class HomeScreensKt {
             w6.e_2 showHero = (w6.e_2) effect;
             // The effect is keyed on a constant, so it runs once per entry into composition and is
             // the only place the flag becomes true.
-            P0.q_2.e(composer, D_2.a, showHero);
+            P0.q_2.e(composer, Unit.INSTANCE, showHero);
             Boolean shown = (Boolean) heroShown.getValue();
             // The hero fade uses a 600 ms tween under the label "homeHero".
             y_2.e(shown, null, k0.d_2.r(600, 6, null), "homeHero", j.d(297464536, new HeroTitleContent(5, title, modifier), composer), composer, 28032);

@@ -3,7 +3,7 @@ package app.home.ui;
 import P0.H_2;
 import P0.q_2;
 
-import i6.D_2;
+import kotlin.Unit;
 
 /**
  * Reruns settingsCard with its stored arguments when its restart scope is invalidated.
@@ -30,6 +30,6 @@ public final class SettingsCardLambda implements w6.e_2 {
         H_2 composer = (H_2) composerArg;
         // Setting bit 1 forces the rerun so the card is not skipped.
         HomeScreensKt.settingsCard(this.icon, this.title, this.subtitle, this.onClick, this.enabled, composer, q_2.D(this.changed | 1));
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import i6.D_2;
+import kotlin.Unit;
 
 /** The home header's effect: shows the hero once the header has entered the composition. */
 public final class ShowHeroEffect extends o6.i_2 implements w6.e_2 {
@@ -18,13 +18,13 @@ public final class ShowHeroEffect extends o6.i_2 implements w6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ShowHeroEffect) create(obj, (m6.c_2) obj2)).invokeSuspend(D_2.a);
+        return ((ShowHeroEffect) create(obj, (m6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         i6.a_2.e(obj);
         this.heroShown.setValue(Boolean.TRUE);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ixrodor.cache;
 import support.ConnectionUtil;
 import support.StatementUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1Alt;
 

@@ -63,6 +63,6 @@ public final class AnchoredContainer implements w6.e_2 {
         } else {
             composer.R();
         }
-        return i6.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class AnchoredContentLambda implements w6.e_2 {
                     // never skips on a stale flag from the caller.
                     int changed = P0.q_2.D(1);
                     ContentKt.renderContent(value, content, composer, changed);
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +89,7 @@ public final class AnchoredContentLambda implements w6.e_2 {
                     } else {
                         composer.R();
                     }
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

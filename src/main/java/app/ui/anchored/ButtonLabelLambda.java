@@ -77,7 +77,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -91,7 +91,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -104,7 +104,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     // 384 tells the callee the colour argument is static; mask 131066 leaves
                     // colour and style as supplied.
                     Z1_2.b(label, null, ShipmentScreenKt.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 131066);
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -118,7 +118,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -132,7 +132,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -146,7 +146,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -160,7 +160,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -176,7 +176,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -188,7 +188,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     long tint = BarcodeScannerScreen.borderColor;
                     // 3504 marks icon, description, modifier and tint as stable arguments.
                     M0.j0_2.b(icon, null, r0.g0_2.e(f1.l_2.a, 96), tint, composer, 3504, 0);
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -202,7 +202,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -216,7 +216,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -230,7 +230,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -248,7 +248,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -262,7 +262,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -276,7 +276,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -290,7 +290,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -304,7 +304,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -316,7 +316,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     P1.N style = ((q2_2) composer.j(r2_2.a)).l;
                     Z1_2.b(label, null, ((M0.I_2) composer.j(M0.J_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                             131066);
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -330,7 +330,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -344,7 +344,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -358,7 +358,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -372,7 +372,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -392,7 +392,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,13 +33,13 @@ public final class ScrollAdjustLambda implements w6.c_2 {
                     // The negative offset cancels the inset added during measuring so the child is
                     // centred.
                     C1.d0_2.g((C1.d0_2) o, placeable, 0, -offset);
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     C1.e0_2 placeable = (C1.e0_2) target;
                     C1.d0_2.g((C1.d0_2) o, placeable, -offset, 0);
-                    return i6.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -33,7 +33,7 @@ import app.actions.ContextCallback;
 import app.model.ButtonModel;
 import app.shipment.ShipmentScreenKt;
 
-import i6.D_2;
+import kotlin.Unit;
 
 import layoutnodes.W_2;
 import layoutnodes.c0_2;
@@ -73,7 +73,7 @@ public final class ComposeLambda implements w6.f_2 {
         int selector = this.selector;
         f1.l_2 dimension = f1.l_2.a;
         P0.d_2 marker = P0.k_2.a;
-        kotlin.Unit unit = D_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         switch (selector) {
             case 0: {
@@ -183,7 +183,7 @@ public final class ComposeLambda implements w6.f_2 {
                 // Clears the stored owner before calling e(null)
                 S6.c_2 state = (S6.c_2) obj;
                 Throwable throwable = (Throwable) p1;
-                D_2 u = (D_2) p2;
+                Unit u = (Unit) p2;
                 m6.h_2 context = (m6.h_2) p3;
                 S6.c_2.Z.set(state, null);
                 state.e(null);
@@ -192,7 +192,7 @@ public final class ComposeLambda implements w6.f_2 {
             case 5: {
                 S6.h_2 holder = (S6.h_2) obj;
                 Throwable throwable = (Throwable) p1;
-                D_2 u = (D_2) p2;
+                Unit u = (Unit) p2;
                 m6.h_2 context = (m6.h_2) p3;
                 // All three arguments are ignored.
                 holder.c();

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import J6.e0_2;
 
-import i6.D_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body started by JobStarter: cancels the holder's previous job and waits for it to end.
@@ -25,7 +25,7 @@ public final class JobRunner extends o6.i_2 implements w6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((JobRunner) create(obj, (m6.c_2) obj2)).invokeSuspend(D_2.a);
+        return ((JobRunner) create(obj, (m6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class JobRunner extends o6.i_2 implements w6.e_2 {
         } else {
             i6.a_2.e(obj);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

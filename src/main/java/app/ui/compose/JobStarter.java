@@ -3,7 +3,7 @@ package app.ui.compose;
 import J6.e0_2;
 import J6.x0_2;
 
-import i6.D_2;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -29,7 +29,7 @@ public final class JobStarter extends o6.i_2 implements w6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((JobStarter) create((J6.x_2) obj, (m6.c_2) obj2)).invokeSuspend(D_2.a);
+        return ((JobStarter) create((J6.x_2) obj, (m6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ import U1.B_2;
 
 import android.view.autofill.AutofillValue;
 
-import i6.D_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -121,7 +121,7 @@ public final class TextFieldModifierNode extends E1.k_2 implements D0_2 {
 
         // Key j is set to unit only when singleLine is false.
         if (!this.singleLine) {
-            builder.b(M1.t_2.j, D_2.a);
+            builder.b(M1.t_2.j, Unit.INSTANCE);
         }
 
         // singleLine also gates the clear and backspace actions and the cut and paste actions

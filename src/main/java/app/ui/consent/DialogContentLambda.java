@@ -12,7 +12,7 @@ import app.shipment2.ComposableCache;
 
 import help.HelpComposables;
 
-import i6.D_2;
+import kotlin.Unit;
 
 import app.camera.util.LocaleHelper;
 
@@ -60,7 +60,7 @@ public final class DialogContentLambda implements w6.e_2 {
 					$composer.R();
 				}
 
-				return D_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				H_2 $composer = (H_2) p1;
@@ -71,7 +71,7 @@ public final class DialogContentLambda implements w6.e_2 {
 					$composer.R();
 				}
 
-				return D_2.a;
+				return Unit.INSTANCE;
 			}
 			// This case wraps a nested instance with case 3, which draws secondSpec around the
 			// same action.
@@ -84,7 +84,7 @@ public final class DialogContentLambda implements w6.e_2 {
 					$composer.R();
 				}
 
-				return D_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				H_2 $composer = (H_2) p1;
@@ -95,7 +95,7 @@ public final class DialogContentLambda implements w6.e_2 {
 					$composer.R();
 				}
 
-				return D_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				H_2 $composer = (H_2) p1;
@@ -106,13 +106,13 @@ public final class DialogContentLambda implements w6.e_2 {
 					$composer.R();
 				}
 
-				return D_2.a;
+				return Unit.INSTANCE;
 			}
 			// Single-argument cases pass q_2.D(1) or q_2.D(7) straight on and never read p2.
 			case 5: {
 				H_2 $composer = (H_2) p1;
 				ShipmentUiKt.ShowScannerPreview((kotlin.jvm.functions.Function0) this.action, $composer, q_2.D(1));
-				return D_2.a;
+				return Unit.INSTANCE;
 			}
 			// This case nests case 4, the same way case 2 nests case 3.
 			case 6: {
@@ -124,7 +124,7 @@ public final class DialogContentLambda implements w6.e_2 {
 					$composer.R();
 				}
 
-				return D_2.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				H_2 $composer = (H_2) p1;
@@ -135,7 +135,7 @@ public final class DialogContentLambda implements w6.e_2 {
 					$composer.R();
 				}
 
-				return D_2.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				H_2 $composer = (H_2) p1;
@@ -146,7 +146,7 @@ public final class DialogContentLambda implements w6.e_2 {
 					$composer.R();
 				}
 
-				return D_2.a;
+				return Unit.INSTANCE;
 			}
 			// This case nests case 10, and case 14 nests case 16, using a fixed key each time.
 			case 9: {
@@ -158,7 +158,7 @@ public final class DialogContentLambda implements w6.e_2 {
 					$composer.R();
 				}
 
-				return D_2.a;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				H_2 $composer = (H_2) p1;
@@ -169,24 +169,24 @@ public final class DialogContentLambda implements w6.e_2 {
 					$composer.R();
 				}
 
-				return D_2.a;
+				return Unit.INSTANCE;
 			}
 			// Cases 11, 12 and 13 are identical, so each of these indexes renders the same locale
 			// notice.
 			case 11: {
 				H_2 $composer = (H_2) p1;
 				LocaleHelper.showLocaleNotice(this.action, $composer, q_2.D(7));
-				return D_2.a;
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				H_2 $composer = (H_2) p1;
 				LocaleHelper.showLocaleNotice(this.action, $composer, q_2.D(7));
-				return D_2.a;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				H_2 $composer = (H_2) p1;
 				LocaleHelper.showLocaleNotice(this.action, $composer, q_2.D(7));
-				return D_2.a;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				H_2 $composer = (H_2) p1;
@@ -197,12 +197,12 @@ public final class DialogContentLambda implements w6.e_2 {
 					$composer.R();
 				}
 
-				return D_2.a;
+				return Unit.INSTANCE;
 			}
 			case 15: {
 				H_2 $composer = (H_2) p1;
 				ServiceComposables.showServiceLabel(this.action, $composer, q_2.D(1));
-				return D_2.a;
+				return Unit.INSTANCE;
 			}
 			case 16: {
 				H_2 $composer = (H_2) p1;
@@ -213,7 +213,7 @@ public final class DialogContentLambda implements w6.e_2 {
 					$composer.R();
 				}
 
-				return D_2.a;
+				return Unit.INSTANCE;
 			}
 			// The default case reuses the parameter check of the numbered cases but shows
 			// HelpComposables.helpContent.
@@ -226,7 +226,7 @@ public final class DialogContentLambda implements w6.e_2 {
 					$composer.R();
 				}
 
-				return D_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

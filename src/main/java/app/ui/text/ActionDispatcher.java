@@ -54,7 +54,7 @@ public final class ActionDispatcher implements functions.Function1Alt {
                     if (onNullAction == null || (Boolean) onNullAction.invoke()) {
                         handle.close();
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     jobs.CoroutineJob coroutineJob = (jobs.CoroutineJobImpl) this.first;
                     channels.ChannelSink sink = (channels.ChannelSink) this.second;
@@ -63,7 +63,7 @@ public final class ActionDispatcher implements functions.Function1Alt {
                     // cannot deliver after the newer value.
                     coroutineJob.cancel(null);
                     ((channels.ChannelImpl) sink).trySend(audioProperties);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     dispatchers.HandlerDispatcher dispatcher = (dispatchers.HandlerDispatcher) this.first;
                     tasks.CallbackRunnable callback = (tasks.CallbackRunnable) this.second;
@@ -72,7 +72,7 @@ public final class ActionDispatcher implements functions.Function1Alt {
                     // callback.
                     dispatcher.handler.removeCallbacks(callback);
 
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     material.TextStyleSpec textStyleSpec = (material.TextStyleSpec) this.first;
                     animation.AnimatedFloat animatedScale = (animation.AnimatedFloat) this.second;
@@ -91,7 +91,7 @@ public final class ActionDispatcher implements functions.Function1Alt {
                         layer.setScaleY(material.ButtonDefaults.scaleYFor(layer, floatValue));
                         layer.setTransformOrigin(graphics.ShapeOutline.pivot(0.5f, (f3 + intBitsToFloat) / intBitsToFloat));
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     String description = (String) this.second;
                     functions.Function0Alt onClick = (functions.Function0Alt) this.first;
@@ -103,14 +103,14 @@ public final class ActionDispatcher implements functions.Function1Alt {
 
                     callbacks.CallbackAdapter clickCallback = new callbacks.CallbackAdapter(1, onClick);
                     receiver.set(semantics.SemanticsActions.onClick, new semantics.AccessibilityAction(null, clickCallback));
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     anchored.AnchorStateHolder anchorHolder = (anchored.AnchorStateHolder) this.first;
                     layoutnodes.AnchorSet previousAnchors = (layoutnodes.AnchorSet) this.second;
                     layoutnodes.AnchorSet newAnchors = (layoutnodes.AnchorSet) p0;
                     layoutnodes.AnchorChange anchorChange = new layoutnodes.AnchorChange(previousAnchors, newAnchors);
                     anchorHolder.state.setValue(anchorChange);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     jobs.CoroutineScope coroutineScope = (jobs.CoroutineScope) this.first;
                     material.DragState dragState = (material.DragState) this.second;
@@ -118,7 +118,7 @@ public final class ActionDispatcher implements functions.Function1Alt {
                     // Measurement only schedules the anchor sync on the scope; the callback
                     // returns before it runs.
                     jobs.Delay.launch(coroutineScope, null, null, new anchored.AnchorSyncTask(measuredSize, dragState, null), 3);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     runtime.ValueState scaleState = (runtime.ValueState) this.first;
                     runtime.Composition composition = (runtime.Composition) this.second;
@@ -141,7 +141,7 @@ public final class ActionDispatcher implements functions.Function1Alt {
 
                         composition.setValue(new geometry.PackedSize((widthBits << 32) | heightBits));
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     graphics.OutlineShape shape = (graphics.OutlineShape) this.first;
                     material.ColorSource colorSource = (material.ColorSource) this.second;
@@ -156,35 +156,35 @@ public final class ActionDispatcher implements functions.Function1Alt {
                     material.ColorSource outlineColor = (material.ColorSource) this.second;
                     drawing.DrawScope drawScope = (drawing.DrawScope) p0;
                     graphics.ShapeOutline.draw(drawScope, drawnOutline, outlineColor.getColor());
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 10:
                     store.RecordDao recordDao = (store.RecordDao) this.first;
                     store.Record record = (store.Record) this.second;
                     sqlite.SqlConnection _connection = (sqlite.SqlConnection) p0;
                     intrinsics.Intrinsics.checkNotNullParameter(_connection, "_connection");
                     recordDao.insertAdapter.insert(_connection, record);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     store.EntryDao entryDao = (store.EntryDao) this.first;
                     store.Entry entry = (store.Entry) this.second;
                     sqlite.SqlConnection _connection2 = (sqlite.SqlConnection) p0;
                     intrinsics.Intrinsics.checkNotNullParameter(_connection2, "_connection");
                     entryDao.insertAdapter.insert(_connection2, entry);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     store.ItemDao itemDao = (store.ItemDao) this.first;
                     store.Item item = (store.Item) this.second;
                     sqlite.SqlConnection _connection3 = (sqlite.SqlConnection) p0;
                     intrinsics.Intrinsics.checkNotNullParameter(_connection3, "_connection");
                     itemDao.insertAdapter.insert(_connection3, item);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     store.RowDao rowDao = (store.RowDao) this.first;
                     store.Row row = (store.Row) this.second;
                     sqlite.SqlConnection _connection4 = (sqlite.SqlConnection) p0;
                     intrinsics.Intrinsics.checkNotNullParameter(_connection4, "_connection");
                     rowDao.insertAdapter.insert(_connection4, row);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
                     work.WorkState workState = (work.WorkState) this.first;
                     String workSpecId = (String) this.second;
@@ -216,7 +216,7 @@ public final class ActionDispatcher implements functions.Function1Alt {
                         statement2.bindText(2, workSpecId2);
                         statement2.step();
                         // Unlike the state update, this returns Unit, not the changed-row count.
-                        return lang.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         statement2.close();
                     }
@@ -226,21 +226,21 @@ public final class ActionDispatcher implements functions.Function1Alt {
                     sqlite.SqlConnection _connection7 = (sqlite.SqlConnection) p0;
                     intrinsics.Intrinsics.checkNotNullParameter(_connection7, "_connection");
                     elementDao.insertAdapter.insert(_connection7, element);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 17:
                     store.NoteDao noteDao = (store.NoteDao) this.first;
                     store.Note note = (store.Note) this.second;
                     sqlite.SqlConnection _connection8 = (sqlite.SqlConnection) p0;
                     intrinsics.Intrinsics.checkNotNullParameter(_connection8, "_connection");
                     noteDao.insertAdapter.insert(_connection8, note);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 18:
                     runtime.ObserverRegistry registry = (runtime.ObserverRegistry) this.first;
                     channels.ValueChannel channel = (channels.ValueChannel) this.second;
                     // Values are queued as pending events for later handling rather than applied
                     // here.
                     registry.pendingEvents.add(new runtime.PendingEvent(channel, p0));
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 19:
                     Set set = (Set) this.first;
                     runtime.ObserverRegistry observerRegistry = (runtime.ObserverRegistry) this.second;
@@ -293,7 +293,7 @@ public final class ActionDispatcher implements functions.Function1Alt {
                             }
                         }
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 20:
                     runtime.ChangeTracker tracker = (runtime.ChangeTracker) this.first;
                     collections.ObjectSet readSet = (collections.ObjectSet) this.second;
@@ -301,7 +301,7 @@ public final class ActionDispatcher implements functions.Function1Alt {
                     if (readSet != null) {
                         readSet.add(p0);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 21:
                     runtime.CompositionDriver driver = (runtime.CompositionDriver) this.first;
                     Throwable th = (Throwable) this.second;
@@ -330,7 +330,7 @@ public final class ActionDispatcher implements functions.Function1Alt {
                         stateFlow.updateState(null, shutDown);
                     }
 
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 22:
                     HashMap hashMap = (HashMap) this.first;
                     camera.CameraInfoImpl cameraInfoImpl = (camera.CameraInfoImpl) this.second;
@@ -362,14 +362,14 @@ public final class ActionDispatcher implements functions.Function1Alt {
                         f3 = 0.0f;
                     }
                     scanOrchestrator.updateProgress(deviceId, new beacon.ProgressUpdate(0, f3));
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 24:
                     app.ixrodor.cache.UnitDao unitDao = (app.ixrodor.cache.UnitDao) this.first;
                     ArrayList arrayList = (ArrayList) this.second;
                     sqlite.SqlConnection _connection9 = (sqlite.SqlConnection) p0;
                     intrinsics.Intrinsics.checkNotNullParameter(_connection9, "_connection");
                     unitDao.insertAdapter.insertAll(_connection9, arrayList);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 25:
                     Long lastSeenAt = (Long) this.first;
                     String deviceId2 = (String) this.second;
@@ -383,7 +383,7 @@ public final class ActionDispatcher implements functions.Function1Alt {
                         statement3.bindLong(2, lastSeenAt);
                         statement3.bindText(3, deviceId2);
                         statement3.step();
-                        return lang.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         statement3.close();
                     }
@@ -393,21 +393,21 @@ public final class ActionDispatcher implements functions.Function1Alt {
                     sqlite.SqlConnection _connection11 = (sqlite.SqlConnection) p0;
                     intrinsics.Intrinsics.checkNotNullParameter(_connection11, "_connection");
                     temperatureDao.insertAdapter.insertAll(_connection11, arrayList2);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 27:
                     app.ixrodor.cache.ShipmentDao shipmentDao = (app.ixrodor.cache.ShipmentDao) this.first;
                     app.ixrodor.cache.CachedShipment cachedShipment = (app.ixrodor.cache.CachedShipment) this.second;
                     sqlite.SqlConnection _connection12 = (sqlite.SqlConnection) p0;
                     intrinsics.Intrinsics.checkNotNullParameter(_connection12, "_connection");
                     shipmentDao.insertAdapter.insert(_connection12, cachedShipment);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 28:
                     app.ixrodor.cache.DeviceDao deviceDao = (app.ixrodor.cache.DeviceDao) this.first;
                     ArrayList arrayList3 = (ArrayList) this.second;
                     sqlite.SqlConnection _connection13 = (sqlite.SqlConnection) p0;
                     intrinsics.Intrinsics.checkNotNullParameter(_connection13, "_connection");
                     deviceDao.insertAdapter.insertAll(_connection13, arrayList3);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     navigation.NavNode targetNode = (navigation.NavNode) this.first;
                     navcontrol.NavController navController = ((navigation.NavHost) this.second).controller;
@@ -443,7 +443,7 @@ public final class ActionDispatcher implements functions.Function1Alt {
                             currentNode = navController.getCurrentNode();
                         } while (!intrinsics.Intrinsics.areEqual(ancestor, currentNode != null ? currentNode.parent : null));
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable th5) {
             throw rethrow(th5);

@@ -18,13 +18,13 @@ public final class ApplyStateSuspendLambda extends continuations.SuspendLambda
     }
 
     @Override public final Object invoke(Object completion) {
-        return ((ApplyStateSuspendLambda)this.create((coroutines.Continuation)completion)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((ApplyStateSuspendLambda)this.create((coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override public final Object invokeSuspend(Object $result) {
         lang.ResultHolder.throwOnFailure($result);
         // The active flag is read when the coroutine runs, not when the lambda was created.
         this.owner.applyState(this.owner.active);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

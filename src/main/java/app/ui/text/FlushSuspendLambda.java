@@ -21,12 +21,12 @@ public final class FlushSuspendLambda extends continuations.SuspendLambda
     }
 
     @Override public final Object invoke(Object completion) {
-        return ((FlushSuspendLambda)this.create((coroutines.Continuation)completion)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((FlushSuspendLambda)this.create((coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override public final Object invokeSuspend(Object $result) {
         lang.ResultHolder.throwOnFailure($result);
         this.owner.flush();
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.text;
 
 import app.suply.ixrodor.R;
 
-import i6.D_2;
+import kotlin.Unit;
 
 /** The home header's crossfade content (kind 5): the app icon, described by the title, once shown. */
 public final class HeroTitleContent implements w6.f_2 {
@@ -22,6 +22,6 @@ public final class HeroTitleContent implements w6.f_2 {
         if ((Boolean) shown) {
             m0.x_2.b(T4.K4_2.a(R.drawable.app_icon_foreground, composer), this.title, this.modifier, null, 0.0F, composer, 0x6188);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PairedLambda implements functions.Function1Alt {
                 // masked to avoid sign spill.
                 long packed = this.density.roundToPx(units.DpSize.height(size.packed)) & 0xFFFFFFFFL | (long) width << 32;
                 this.state.setValue(new units.IntSize(packed));
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -31,14 +31,14 @@ public final class StateThunk implements functions.Function0Alt {
                 // bring back the old one.
                 owner.pendingValue = editing.TextValue.copy(owner.pendingValue, null, selection, 5);
                 owner.updateState(true);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 functions.Function0Alt onAction = this.controller.onAction;
                 if (onAction != null) {
                     onAction.invoke();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

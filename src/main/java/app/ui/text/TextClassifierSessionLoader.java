@@ -23,7 +23,7 @@ public final class TextClassifierSessionLoader extends continuations.SuspendLamb
     }
 
     @Override public final Object invoke(Object arg1, Object arg2) {
-        return ((TextClassifierSessionLoader)this.create((jobs.CoroutineScope)arg1, (coroutines.Continuation)arg2)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((TextClassifierSessionLoader)this.create((jobs.CoroutineScope)arg1, (coroutines.Continuation)arg2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override public final Object invokeSuspend(Object $result) {

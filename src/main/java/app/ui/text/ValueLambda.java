@@ -17,7 +17,7 @@ public final class ValueLambda implements functions.Function1Alt {
     @Override
     public Object invoke(Object arg1) {
         functions.Function0Alt id = this.block;
-        kotlin.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Unit under another name; shares i6.Unit (INSTANCE is the real kotlin.Unit.INSTANCE).
-package base;
-
-public class Unit extends i6.Unit {
-}
