@@ -8,7 +8,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.a0_2;
 
 import kotlinx.serialization.Serializable;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LocationDto {

@@ -6,7 +6,7 @@ import app.suply.ixrodor.data.api.ReadingDto$Companion;
 
 import kotlinx.serialization.Serializable;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ReadingDto {

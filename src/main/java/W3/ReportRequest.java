@@ -4,7 +4,7 @@ import app.suply.ixrodor.data.api.ReportRequest$Companion;
 
 import kotlinx.serialization.Serializable;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ReportRequest {

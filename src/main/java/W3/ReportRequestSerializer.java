@@ -14,7 +14,7 @@ import V6.b0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportRequestSerializer implements GeneratedSerializer {
 

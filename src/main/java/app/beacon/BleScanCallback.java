@@ -4,7 +4,7 @@ import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 import channels.ScanChannel;
 import channels.ScanListener;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import logs.Loggers;
 import text.Strings;

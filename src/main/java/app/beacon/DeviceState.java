@@ -2,7 +2,7 @@ package app.beacon;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.ObjectHelpers;
 import dispatch.ObjectUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one device's sync status and its latest readings. Only deviceId and status

@@ -1,7 +1,7 @@
 package app.beacon;
 
 import dispatch.ObjectUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A device the collection run expects to find, with an optional mac and unit.

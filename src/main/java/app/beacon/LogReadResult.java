@@ -3,7 +3,7 @@ package app.beacon;
 import java.util.ArrayList;
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records read from a device, plus the device clock's offset in seconds.

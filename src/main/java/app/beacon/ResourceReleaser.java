@@ -9,7 +9,7 @@ import core.ResultHolder;
 import interaction.Callback;
 import interaction.Value;
 import interaction.ValueWrapper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.Item;
 import java.util.ArrayList;
 import java.util.Iterator;

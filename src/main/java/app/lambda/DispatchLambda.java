@@ -117,7 +117,7 @@ public final class DispatchLambda implements w6.c_2 {
                                 int nextIndex = index + 1;
                                 Integer boxedId = destId;
                                 navState.l.put(boxedId,
-                                        !x6.p_2.a(stringArrayList.get(index), "") ? (String) stringArrayList.get(index) : null);
+                                        !kotlin.jvm.internal.Intrinsics.areEqual(stringArrayList.get(index), "") ? (String) stringArrayList.get(index) : null);
                                 index = nextIndex;
                             }
                         }
@@ -137,7 +137,7 @@ public final class DispatchLambda implements w6.c_2 {
                                 // shared prefix plus the name, for example the name "home" is read
                                 // from the prefix followed by ":home".
                                 String fullKey = "android-support-nav:controller:backStackStates:" + suffix;
-                                x6.p_2.e(fullKey, "key");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullKey, "key");
                                 // Names listed without a matching entry are skipped, so stateMap
                                 // only gains stacks that actually have saved entries.
                                 if (bundle.containsKey(fullKey)) {
@@ -198,9 +198,9 @@ public final class DispatchLambda implements w6.c_2 {
                         d1.r_2 entry = holder.i;
                         // The entry and its key must already be set when this runs; the null
                         // checks fail fast rather than registering under a null key.
-                        x6.p_2.b(entry);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(entry);
                         Object key = entry.b;
-                        x6.p_2.b(key);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(key);
                         int count = entry.d;
                         h0.D_2 list = entry.c;
                         if (list == null) {
@@ -218,7 +218,7 @@ public final class DispatchLambda implements w6.c_2 {
                 {
                     ShipmentViewModel viewModel = (ShipmentViewModel) receiver;
                     String payload = (String) input;
-                    x6.p_2.e(payload, "payload");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "payload");
                     W_2 stateFlow = viewModel.state;
                     // Scans arriving while a lookup is loading are dropped, so a second scan never
                     // starts a parallel request.
@@ -254,7 +254,7 @@ public final class DispatchLambda implements w6.c_2 {
                 {
                     i3.q_2 holder = (i3.q_2) receiver;
                     u3.a_2 db = (u3.a_2) input;
-                    x6.p_2.e(db, "db");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "db");
                     holder.h = db;
                     return kotlin.Unit.INSTANCE;
                 }
@@ -266,7 +266,7 @@ public final class DispatchLambda implements w6.c_2 {
                 {
                     j6.e_2 map = (j6.e_2) receiver;
                     Map.Entry entry = (Map.Entry) input;
-                    x6.p_2.e(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
                     // The same self-reference guard as for collections, applied to both the key
@@ -287,7 +287,7 @@ public final class DispatchLambda implements w6.c_2 {
                 {
                     kotlinx.serialization.d_2 serializer = (kotlinx.serialization.d_2) receiver;
                     T6.a_2 builder = (T6.a_2) input;
-                    x6.p_2.e(builder, "$this$buildSerialDescriptor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     T6.a_2.a(builder, "type", BuiltinSerializersKt.serializer(x6.E_2.a).getDescriptor());
                     // The "value" element's descriptor name embeds the base class name, so each
                     // polymorphic base gets its own descriptor name.
@@ -366,7 +366,7 @@ public final class DispatchLambda implements w6.c_2 {
                                     painter.i0 = new m0.A_2();
                                 }
                                 m0.A_2 cache = painter.i0;
-                                x6.p_2.b(cache);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
                                 m1.h_2 path = cache.d;
                                 if (path == null) {
                                     path = m1.j.a();
@@ -386,11 +386,11 @@ public final class DispatchLambda implements w6.c_2 {
                                     path.b = new RectF();
                                 }
                                 RectF rect = path.b;
-                                x6.p_2.b(rect);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(rect);
                                 rect.set(rectLeft, rectTop, rectRight, rectBottom);
                                 Path androidPath = path.a;
                                 RectF rectRef = path.b;
-                                x6.p_2.b(rectRef);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(rectRef);
                                 androidPath.addRect(rectRef, Path.Direction.CCW);
                                 // The outline path is combined with the bounding rectangle using
                                 // op mode 0.
@@ -402,7 +402,7 @@ public final class DispatchLambda implements w6.c_2 {
                                 // low.
                                 long sizePacked = (int) (float) Math.ceil(bounds.d - topBound) & 0xffffffffL | (long) widthPx << 32;
                                 m0.A_2 cacheRef = painter.i0;
-                                x6.p_2.b(cacheRef);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(cacheRef);
                                 m1.e_2 bitmapHolder = cacheRef.a;
                                 m1.a_2 canvas = cacheRef.b;
                                 m1.y_2 mode1;
@@ -527,7 +527,7 @@ public final class DispatchLambda implements w6.c_2 {
                                     painter.i0 = new m0.A_2();
                                 }
                                 m0.A_2 cache = painter.i0;
-                                x6.p_2.b(cache);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
                                 m1.h_2 path = cache.d;
                                 if (path == null) {
                                     path = m1.j.a();
@@ -708,7 +708,7 @@ public final class DispatchLambda implements w6.c_2 {
                 {
                     N0_2 graph = (N0_2) receiver;
                     z.j config = (z.j) input;
-                    x6.p_2.e(config, "config");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
                     z.x_2 owner = graph.a;
                     D.b_2 result;
                     synchronized (owner.c) {

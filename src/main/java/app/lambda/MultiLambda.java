@@ -57,7 +57,7 @@ public final class MultiLambda implements functions.Function1Alt {
             selection.Selector selector = (selection.Selector) this.arg1;
             androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.arg2;
             RecomposeScope scope = (RecomposeScope) p0;
-            intrinsics.Intrinsics.checkNotNull(owner, "owner");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(owner, "owner");
             observers.ObserverState observerState = selector.observerState;
             observers.Observer observer = observerState.observer;
             androidx.lifecycle.u_2 currentOwner = observerState.owner;
@@ -91,7 +91,7 @@ public final class MultiLambda implements functions.Function1Alt {
                   throw new IllegalStateException("Unreachable");
                }
                backhandling.BackCallback callback = callbacks.callback;
-               intrinsics.Intrinsics.checkNotNull(callback, "onBackPressedCallback");
+               kotlin.jvm.internal.Intrinsics.checkNotNull(callback, "onBackPressedCallback");
                backhandling.CallbackLink link = new backhandling.CallbackLink(null, callback);
                backhandling.CallbackEntry entry = new backhandling.CallbackEntry(callback, link);
                // The entry is recorded on the callback before it joins the registry, so the
@@ -105,14 +105,14 @@ public final class MultiLambda implements functions.Function1Alt {
             BarcodeScanner barcodeScanner = (BarcodeScanner) this.arg1;
             ExecutorService executor = (ExecutorService) this.arg2;
             RecomposeScope scope = (RecomposeScope) p0;
-            intrinsics.Intrinsics.checkNotNull(scope, "$this$DisposableEffect");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(scope, "$this$DisposableEffect");
             return new ResourceReleaser((runtime.EffectScope) scope, barcodeScanner, executor, 5);
          }
          case 4: {
             app.pairing.ScanViewModel viewModel = (app.pairing.ScanViewModel) this.arg1;
             String s6 = (String) this.arg2;
             Map<String, Boolean> map = (Map) p0;
-            intrinsics.Intrinsics.checkNotNull(map, "result");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(map, "result");
             // Starts only when every result is true (an empty result counts as all true).
             Iterator<Boolean> it = map.values().iterator();
             while (true) {
@@ -296,8 +296,8 @@ public final class MultiLambda implements functions.Function1Alt {
             coroutines.Deferred deferred = (coroutines.Deferred) this.arg1;
             coroutines.Destination destination = (coroutines.Destination) this.arg2;
             Throwable error = (Throwable) p0;
-            intrinsics.Intrinsics.checkNotNull(deferred, "<this>");
-            intrinsics.Intrinsics.checkNotNull(destination, "destination");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(deferred, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(destination, "destination");
             // Cancellation is passed on as a cancel; every other error completes the destination
             // exceptionally, and on success the deferred's result is forwarded.
             if (error != null) {

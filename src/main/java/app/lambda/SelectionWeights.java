@@ -56,7 +56,7 @@ public final class SelectionWeights implements functions.Function1Alt {
             weightMap.put(key, 0.0f);
          }
          // Moving to another item shifts the weight by one; the direction depends on both flags.
-         if (!intrinsics.Intrinsics.areEqual(((selection.Item) transitionScope.target()).key, ((selection.Item) transitionScope.initial()).key)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(((selection.Item) transitionScope.target()).key, ((selection.Item) transitionScope.initial()).key)) {
             // Example: weight 2, moving to another item with neither flag set gives 3 for the
             // target key; with either flag set it gives 1.
             if (((Boolean) this.clipHelper.active.getValue()).booleanValue() || ((Boolean) this.reversed.getValue()).booleanValue()) {

@@ -5,7 +5,7 @@ import context.CoroutineContext;
 import coroutines.CoroutineScope;
 import coroutines.Jobs;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scope that is also AutoCloseable, so it can be used in try-with-resources or registered with a

@@ -21,7 +21,7 @@ import j0.k_2;
 
 import w6.g_2;
 
-import x6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for each route in the graph; the kind picks the screen and must line up with the index
@@ -44,8 +44,8 @@ public final class ComposableRoute implements g_2 {
                 Z2.d_2 entry = (Z2.d_2) entryArg;
                 H_2 composer = (H_2) composerArg;
                 ((Integer) changedArg).intValue();
-                p_2.e(scope, "$this$composable");
-                p_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 u_2 controller = this.navController;
                 // Each callback is cached in its own composer slot keyed on the controller, and
                 // the slots must be read in the same order on every composition or they get mixed
@@ -79,8 +79,8 @@ public final class ComposableRoute implements g_2 {
                 Z2.d_2 entry = (Z2.d_2) entryArg;
                 H_2 composer = (H_2) composerArg;
                 ((Integer) changedArg).intValue();
-                p_2.e(scope, "$this$composable");
-                p_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 u_2 controller = this.navController;
                 boolean changed = composer.h(controller);
                 Object cached = composer.L();
@@ -104,8 +104,8 @@ public final class ComposableRoute implements g_2 {
                 Z2.d_2 entry = (Z2.d_2) entryArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                p_2.e(scope, "$this$composable");
-                p_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 u_2 controller = this.navController;
                 boolean changed = composer.h(controller);
                 Object cached = composer.L();
@@ -129,8 +129,8 @@ public final class ComposableRoute implements g_2 {
                 Z2.d_2 entry = (Z2.d_2) entryArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                p_2.e(scope, "$this$composable");
-                p_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 u_2 controller = this.navController;
                 boolean changed = composer.h(controller);
                 Object cached = composer.L();
@@ -154,8 +154,8 @@ public final class ComposableRoute implements g_2 {
                 Z2.d_2 entry = (Z2.d_2) entryArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                p_2.e(scope, "$this$composable");
-                p_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // Nothing is drawn when the arguments or the shipment id are missing, so a bad
                 // link shows an empty screen rather than failing.
                 BaseBundle arguments = entry.Z.a();
@@ -179,8 +179,8 @@ public final class ComposableRoute implements g_2 {
                 Z2.d_2 entry = (Z2.d_2) entryArg;
                 H_2 composer = (H_2) composerArg;
                 ((Integer) changedArg).intValue();
-                p_2.e(scope, "$this$composable");
-                p_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 u_2 controller = this.navController;
                 boolean changed = composer.h(controller);
                 Object cached = composer.L();
@@ -196,8 +196,8 @@ public final class ComposableRoute implements g_2 {
                 Z2.d_2 entry = (Z2.d_2) entryArg;
                 H_2 composer = (H_2) composerArg;
                 ((Integer) changedArg).intValue();
-                p_2.e(scope, "$this$composable");
-                p_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 c3.c_2 state = entry.Z;
                 BaseBundle pathArgs = state.a();
                 // A missing path or title becomes an empty string, so the web screen always

@@ -15,7 +15,7 @@ import web.OpenCaptureCommand;
 import web.OpenCollectionCommand;
 import web.WebCommand;
 
-import x6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several callbacks; the kind chosen at construction decides what invoke does with
@@ -32,7 +32,7 @@ public final class NavLambda implements w6.c_2 {
             // used when navigating, including the placeholder names read back by ComposableRoute.
             case 0: {
                 r_2 builder = (r_2) arg;
-                p_2.e(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 u_2 controller = this.navController;
                 T6_2.a(builder, "home", new e_2(-1144050986, new ComposableRoute(controller, 0), true));
                 T6_2.a(builder, "capture", new e_2(1186023487, new ComposableRoute(controller, 1), true));
@@ -45,7 +45,7 @@ public final class NavLambda implements w6.c_2 {
             }
             case 1: {
                 WebCommand command = (WebCommand) arg;
-                p_2.e(command, "cmd");
+                Intrinsics.checkNotNullParameter(command, "cmd");
                 u_2 controller = this.navController;
                 // Only the two known web commands are handled; any other command type throws
                 // instead of being ignored.
@@ -66,19 +66,19 @@ public final class NavLambda implements w6.c_2 {
             // in the navigation options passed along, 15, 14 and 16.
             case 2: {
                 String id = (String) arg;
-                p_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 this.navController.a("collection/" + id, new s_2(15));
                 break;
             }
             case 3: {
                 String id = (String) arg;
-                p_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 this.navController.a("collection/" + id, new s_2(14));
                 break;
             }
             default: {
                 String id = (String) arg;
-                p_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 this.navController.a("collection/" + id, new s_2(16));
                 break;
             }

@@ -89,7 +89,7 @@ import foundation.Sizes;
 import foundation.SpacedArrangement;
 import foundation.WeightElement;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 import lambdas.ComposableLambdas;

@@ -66,7 +66,7 @@ public final class SensorCardContent implements w6.Function3 {
         r0.v_2 card = (r0.v_2) p0;
         H_2 composer = (H_2) p1;
         int changed = (Integer) p2;
-        x6.Intrinsics.checkNotNullParameter(card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Bits 0x11 equal to 16 means the caller reported no changed inputs, so the body may be
         // skipped. The low bit forces execution anyway.
         boolean notSkippable = (changed & 0x11) != 16;

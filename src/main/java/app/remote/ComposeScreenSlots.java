@@ -48,7 +48,7 @@ import coroutines.CoroutineContext;
 import coroutines.EmptyContext;
 import functions.Function2;
 import graphics.ColorUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import modules.ModuleDefaults;
 import panes.DualHolder;
 import reflect.KClass;

@@ -43,15 +43,15 @@ public final class LookupState {
             return false;
         }
         LabelHolder otherShipment = other.shipment;
-        if (!x6.p_2.a(this.shipment, otherShipment)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shipment, otherShipment)) {
             return false;
         }
         String otherConfidence = other.confidence;
-        if (!x6.p_2.a(this.confidence, otherConfidence)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.confidence, otherConfidence)) {
             return false;
         }
         LookupFailure otherFailure = other.failure;
-        return x6.p_2.a(this.failure, otherFailure);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.failure, otherFailure);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class MalformedResponseFailure implements LookupFailure {
         }
         MalformedResponseFailure other = (MalformedResponseFailure) obj;
         String otherDetail = other.detail;
-        return x6.p_2.a(this.detail, otherDetail);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.detail, otherDetail);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class NoShipmentForAwb implements LookupFailure {
     public final String awb;
 
     public NoShipmentForAwb(String awb) {
-        x6.p_2.e(awb, "awb");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(awb, "awb");
         this.awb = awb;
     }
 
@@ -22,7 +22,7 @@ public final class NoShipmentForAwb implements LookupFailure {
         }
         NoShipmentForAwb other = (NoShipmentForAwb) obj;
         String otherAwb = other.awb;
-        return x6.p_2.a(this.awb, otherAwb);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.awb, otherAwb);
     }
 
     @Override

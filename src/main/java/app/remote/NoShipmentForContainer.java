@@ -9,7 +9,7 @@ public final class NoShipmentForContainer implements LookupFailure {
     public final String containerNumber;
 
     public NoShipmentForContainer(String containerNumber) {
-        x6.p_2.e(containerNumber, "containerNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerNumber, "containerNumber");
         this.containerNumber = containerNumber;
     }
 
@@ -23,7 +23,7 @@ public final class NoShipmentForContainer implements LookupFailure {
         }
         NoShipmentForContainer other = (NoShipmentForContainer) obj;
         String otherContainerNumber = other.containerNumber;
-        return x6.p_2.a(this.containerNumber, otherContainerNumber);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.containerNumber, otherContainerNumber);
     }
 
     @Override

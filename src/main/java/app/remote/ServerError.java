@@ -29,7 +29,7 @@ public final class ServerError implements LookupFailure {
             return false;
         }
         String otherDebugDetail = other.debugDetail;
-        return x6.p_2.a(this.debugDetail, otherDebugDetail);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.debugDetail, otherDebugDetail);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class ShipmentScreenContent implements w6.f_2 {
         W_2 padding = (W_2) paddingArg;
         P0.H_2 composer = (P0.H_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        x6.p_2.e(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         final c.i_2 launcherLocal = this.launcher;
         final ShipmentViewModel viewModelLocal = this.viewModel;
         Z_2 cameraGranted = this.cameraGranted;

@@ -27,7 +27,7 @@ public final class ShipmentViewModel extends ViewModel {
 
     public ShipmentViewModel(LogDao repo) {
         super();
-        x6.p_2.e(repo, "repo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
         // Starts idle and empty, the same value reset writes.
         this.state = M6.K_2.c(new LookupState(null, null, null, 15));

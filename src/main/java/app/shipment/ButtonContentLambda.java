@@ -36,7 +36,7 @@ import ui.ComposedModifier;
 import ui.ComposedModifiers;
 import ui.Dimension;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.suply.ixrodor.R;
 
 /**

@@ -14,7 +14,7 @@ import k1.u_2;
 
 import m6.Continuation;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that optionally plays a predefined vibration and then optionally requests focus.
@@ -53,7 +53,7 @@ public final class HapticFeedbackJob extends o6.SuspendLambda implements w6.e_2 
         i6.a_2.e(result);
         if (vibrate) {
             Context ctx = context;
-            Intrinsics.b(ctx);
+            Intrinsics.checkNotNull(ctx);
             Vibrator defaultVibrator;
             // From API 31 on, the default vibrator comes from VibratorManager, and before that
             // directly from the Vibrator service; both can return null.

@@ -6,7 +6,7 @@ import app.remote.ShipmentViewModel;
 
 import kotlin.Unit;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit action. Ids 0 and 1 come from the keyboard done action and the button, and both act
@@ -35,7 +35,7 @@ public final class MessageAction implements w6.a_2 {
                     if (value != null) {
                         Context ctx = context;
                         // context must not be null here, otherwise Intrinsics.b throws.
-                        Intrinsics.b(ctx);
+                        Intrinsics.checkNotNull(ctx);
                         ShipmentScreenKt.vibrateAndSubmit(value, viewModel, ctx);
                     }
                     return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class MessageAction implements w6.a_2 {
                     String value = number;
                     if (value != null) {
                         Context ctx = context;
-                        Intrinsics.b(ctx);
+                        Intrinsics.checkNotNull(ctx);
                         ShipmentScreenKt.vibrateAndSubmit(value, viewModel, ctx);
                     }
                     return Unit.INSTANCE;

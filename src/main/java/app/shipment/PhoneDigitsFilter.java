@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import k1.l_2;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value filter for the phone fields. Every character that is not a digit is removed. An input of
@@ -33,7 +33,7 @@ public final class PhoneDigitsFilter implements w6.c_2 {
         switch (which) {
             case 0:
                 {
-                    Intrinsics.e(raw, "raw");
+                    Intrinsics.checkNotNullParameter(raw, "raw");
                     StringBuilder builder = new StringBuilder();
                     int length = raw.length();
                     for (int index = 0; index < length; index++) {
@@ -48,10 +48,10 @@ public final class PhoneDigitsFilter implements w6.c_2 {
                     // A full 11-digit number is split into its 3-digit prefix and 8-digit serial
                     if (digitCount >= 11) {
                         String prefixPart = digits.substring(0, 3);
-                        Intrinsics.d(prefixPart, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(prefixPart, "substring(...)");
                         target.setValue(prefixPart);
                         String serialPart = digits.substring(3, 11);
-                        Intrinsics.d(serialPart, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(serialPart, "substring(...)");
                         serial.setValue(serialPart);
                         // After a full number has been pasted, focus moves on from the field.
                         l_2.a(focusManager);
@@ -64,7 +64,7 @@ public final class PhoneDigitsFilter implements w6.c_2 {
                 }
             default:
                 {
-                    Intrinsics.e(raw, "raw");
+                    Intrinsics.checkNotNullParameter(raw, "raw");
                     StringBuilder builder = new StringBuilder();
                     int length = raw.length();
                     for (int index = 0; index < length; index++) {
@@ -80,10 +80,10 @@ public final class PhoneDigitsFilter implements w6.c_2 {
                     // serial field also fills the prefix.
                     if (digitCount >= 11) {
                         String prefixPart = digits.substring(0, 3);
-                        Intrinsics.d(prefixPart, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(prefixPart, "substring(...)");
                         prefix.setValue(prefixPart);
                         String serialPart = digits.substring(3, 11);
-                        Intrinsics.d(serialPart, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(serialPart, "substring(...)");
                         target.setValue(serialPart);
                         l_2.a(focusManager);
                     } else {

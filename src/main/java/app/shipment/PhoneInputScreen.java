@@ -50,7 +50,7 @@ import layoutnodes.s_2;
 
 import validation.CheckDigits;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the phone entry screen: a title, a subtitle, a row with a 3-digit prefix field and an
@@ -100,7 +100,7 @@ public final class PhoneInputScreen implements w6.f_2 {
         H_2 composer = (H_2) o1;
         int changed = (Integer) o2;
         long errorColor = ShipmentScreenKt.ErrorColor;
-        Intrinsics.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 1-2 of changed carry the stability of padding; when the caller left them as 0, they
         // are filled from composer.f(padding), with 4 meaning changed and 2 meaning unchanged.
         if ((changed & 6) == 0) {

@@ -65,7 +65,7 @@ import pipe.FetchCoroutine;
 import pipe.PresenceFetcher;
 import pipe.ReaderSession;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import future.ListenableFuture;
 import buffer.ImageRingBuffer;

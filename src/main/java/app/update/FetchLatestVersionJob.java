@@ -17,7 +17,7 @@ import i6.m_2;
 
 import java.util.concurrent.TimeUnit;
 
-import x6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that fetches the latest version from the update server.
@@ -74,13 +74,13 @@ public final class FetchLatestVersionJob extends o6.i_2 implements w6.e_2 {
             // Connect timeout 5 s, read and write timeouts 3 s
             z_2 clientBuilder = deps.client.a();
             TimeUnit unit = TimeUnit.SECONDS;
-            p_2.e(unit, "unit");
+            Intrinsics.checkNotNullParameter(unit, "unit");
             // These timeouts apply only to this call's client copy; the shared client stays
             // unchanged.
             clientBuilder.w = a7.g_2.b(5L);
-            p_2.e(unit, "unit");
+            Intrinsics.checkNotNullParameter(unit, "unit");
             clientBuilder.x = a7.g_2.b(3L);
-            p_2.e(unit, "unit");
+            Intrinsics.checkNotNullParameter(unit, "unit");
             clientBuilder.y = a7.g_2.b(3L);
             A_2 client = new A_2(clientBuilder);
             o_2 call = new o_2(client, request);

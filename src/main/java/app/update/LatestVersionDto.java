@@ -5,7 +5,7 @@ import V6.b0_2;
 import A.e_2;
 import app.suply.ixrodor.update.LatestVersionDto$Companion;
 
-import x6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.e_2
 public final class LatestVersionDto {
@@ -43,11 +43,11 @@ public final class LatestVersionDto {
             LatestVersionDto that = (LatestVersionDto) other;
             if (this.versionCode != that.versionCode) {
                 return false;
-            } else if (!p_2.a(this.versionName, that.versionName)) {
+            } else if (!Intrinsics.areEqual(this.versionName, that.versionName)) {
                 return false;
-            } else if (!p_2.a(this.downloadUrl, that.downloadUrl)) {
+            } else if (!Intrinsics.areEqual(this.downloadUrl, that.downloadUrl)) {
                 return false;
-            } else if (!p_2.a(this.releaseNotes, that.releaseNotes)) {
+            } else if (!Intrinsics.areEqual(this.releaseNotes, that.releaseNotes)) {
                 return false;
             }
             return true;

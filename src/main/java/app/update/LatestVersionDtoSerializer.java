@@ -10,7 +10,7 @@ import X6.m_2;
 
 import serialhelpers.BuiltinSerializersKt;
 
-import x6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LatestVersionDtoSerializer implements C_2 {
     public static final LatestVersionDtoSerializer INSTANCE = new LatestVersionDtoSerializer();
@@ -24,7 +24,7 @@ public final class LatestVersionDtoSerializer implements C_2 {
 
     @Override
     public final LatestVersionDto deserialize(U6.b_2 decoder) {
-        p_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         T6.g_2 descriptor = this.getDescriptor();
         // Fields may arrive in any order; the loop runs until the decoder returns -1.
         U6.a_2 composite = decoder.b(descriptor);
@@ -76,8 +76,8 @@ public final class LatestVersionDtoSerializer implements C_2 {
     }
 
     public final void serialize(U6.c_2 encoder, LatestVersionDto value) {
-        p_2.e(encoder, "encoder");
-        p_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         T6.g_2 descriptor = this.getDescriptor();
         m_2 output = encoder.b(descriptor);
         output.t(0, value.versionCode, descriptor);

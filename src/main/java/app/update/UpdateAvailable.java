@@ -1,6 +1,6 @@
 package app.update;
 
-import x6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents an available update for the application.
@@ -32,7 +32,7 @@ public final class UpdateAvailable implements UpdateState {
             return false;
         }
         UpdateAvailable that = (UpdateAvailable) other;
-        return p_2.a(this.latest, that.latest);
+        return Intrinsics.areEqual(this.latest, that.latest);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.update;
 
 import Z6.A_2;
 
-import x6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dependencies required for update checking.
@@ -33,8 +33,8 @@ public final class UpdateCheckerDeps {
             W6.c_2 json) {
         // Both arguments are checked for null up front, so a missing dependency fails here and not
         // during the fetch.
-        p_2.e(client, "client");
-        p_2.e(json, "json");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.client = client;
         this.json = json;
     }

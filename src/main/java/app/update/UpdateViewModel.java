@@ -9,7 +9,7 @@ import M6.W_2;
 import androidx.lifecycle.N;
 import androidx.lifecycle.V_2;
 
-import x6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel for managing update state.
@@ -50,7 +50,7 @@ public final class UpdateViewModel extends V_2 {
      * @param checker Dependencies for the update check operation
      */
     public UpdateViewModel(UpdateCheckerDeps checker) {
-        p_2.e(checker, "checker");
+        Intrinsics.checkNotNullParameter(checker, "checker");
 
         this.checker = checker;
         // Null means no check result yet; UpdateScreenHost shows no dialog for it.

@@ -33,7 +33,7 @@ import routing.NavDestination;
 
 import runtime.BooleanRef;
 import runtime.FloatRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ResultPair;
 
 import selection.SelectionCallback;

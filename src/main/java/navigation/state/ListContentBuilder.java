@@ -66,7 +66,7 @@ import selection.SelectionState;
 
 import runtime.BooleanRef;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes kind: 0 pops up to an entry, 1 builds the device list, 2 handles a pointer

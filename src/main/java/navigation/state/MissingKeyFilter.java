@@ -4,7 +4,7 @@ import functions.Function1Alt;
 
 import routing.NavKeyRegistry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns true for keys absent from the registry's key set. Both kinds behave the same, and a null

@@ -3,7 +3,7 @@ package navigation.state;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.V_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedStateHandleHolder extends V_2 {
     public final K_2 handle;

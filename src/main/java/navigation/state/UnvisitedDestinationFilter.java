@@ -4,7 +4,7 @@ import functions.Function1Alt;
 
 import routing.NavDestination;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns true when the destination's navigator route is absent from visitedDestinations. Both

@@ -3,7 +3,7 @@ package ui.layout;
 import measure.AlignmentLine;
 import measure.MeasureResult;
 import measure.Placeable;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unit.ConstraintsValue;
 
 public final class MeasureWrapper extends MeasureNode {

@@ -12,7 +12,7 @@ public abstract class CaptureOptions {
      * name map to the same id.
      */
     public static final M.g_2 toCameraOption(CaptureRequest.Key key) {
-        x6.p_2.e(key, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "<this>");
         return new M.g_2("camera2.captureRequest.option." + key.getName(), Object.class, key);
     }
 

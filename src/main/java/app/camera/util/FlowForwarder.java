@@ -1,7 +1,7 @@
 package app.camera.util;
 
 import app.lambda.MultiLambda;
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FlowForwarder {
     /**

@@ -40,7 +40,7 @@ import result.ActivityResult;
 
 import bundle.BundleReader;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 

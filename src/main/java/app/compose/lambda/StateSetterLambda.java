@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import layout.Placement;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.TextTransformer;
 

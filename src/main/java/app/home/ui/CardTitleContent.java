@@ -31,7 +31,7 @@ import layoutnodes.s_2;
 import layoutnodes.u_2;
 import layoutnodes.v_2;
 
-import x6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: icon, then a weighted column with the title and an optional subtitle, all in one
@@ -55,7 +55,7 @@ public final class CardTitleContent implements w6.f_2 {
         v_2 card = (v_2) scopeArg;
         H_2 composer = (H_2) composerArg;
         int changed = (Integer) changedArg;
-        p_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             o_2 rowModifier = r0.b_2.o(g0_2.a, 20);
             f1.f_2 verticalAlignment = f1.b_2.c0;

@@ -40,7 +40,7 @@ import layoutnodes.u_2;
 
 import r1.G_2;
 
-import x6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the home scaffold; padding comes from the scaffold and showHeader is the animations-off
@@ -64,7 +64,7 @@ public final class HomeContent implements w6.f_2 {
         W_2 padding = (W_2) paddingArg;
         H_2 composer = (H_2) composerArg;
         int changed = (Integer) changedArg;
-        p_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Padding is only compared when the caller has not already marked its state, keeping the
         // skip check correct.
         if ((changed & 6) == 0) {

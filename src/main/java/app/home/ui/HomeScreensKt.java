@@ -50,7 +50,7 @@ import m1.q_2;
 
 import layoutnodes.g0_2;
 
-import x6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HomeScreensKt {
     public static final Z0.e_2 composableLambda = new Z0.e_2(-1518512450, new P1.y_2(23, (byte) 0), false);
@@ -175,9 +175,9 @@ public abstract class HomeScreensKt {
      * the body, plus the language picker while the dialog flag is set.
      */
     public static final void homeContent(w6.a_2 onScanQr, w6.a_2 onEnterAwb, w6.a_2 onEnterContainer, H_2 composer, int changed) {
-        p_2.e(onScanQr, "onScanQr");
-        p_2.e(onEnterAwb, "onEnterAwb");
-        p_2.e(onEnterContainer, "onEnterContainer");
+        Intrinsics.checkNotNullParameter(onScanQr, "onScanQr");
+        Intrinsics.checkNotNullParameter(onEnterAwb, "onEnterAwb");
+        Intrinsics.checkNotNullParameter(onEnterContainer, "onEnterContainer");
         composer.X(-1776350914);
         int dirty = changed | (composer.h(onScanQr) ? 4 : 2) | (composer.h(onEnterAwb) ? 32 : 16) | (composer.h(onEnterContainer) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -205,7 +205,7 @@ public abstract class HomeScreensKt {
                         locales = y2.b_2.b;
                     }
                 }
-                p_2.d(locales, "getApplicationLocales(...)");
+                Intrinsics.checkNotNullExpressionValue(locales, "getApplicationLocales(...)");
                 AppLanguageCompanion companion = AppLanguage.Companion;
                 String languageTag = null;
                 language = null;

@@ -1,6 +1,6 @@
 package app.ixrodor.cache;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached device row. deviceId and status are required; every other field may be null.

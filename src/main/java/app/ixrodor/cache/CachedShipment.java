@@ -1,6 +1,6 @@
 package app.ixrodor.cache;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached shipment row. Only id and status must be non-null; route, container, commodity and

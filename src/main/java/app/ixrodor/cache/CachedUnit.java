@@ -1,6 +1,6 @@
 package app.ixrodor.cache;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached unit belonging to a shipment. id and shipmentId are required; label, position, sequence

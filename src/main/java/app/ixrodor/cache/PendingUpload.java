@@ -1,6 +1,6 @@
 package app.ixrodor.cache;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Queued upload of a JSON payload for one device, with a retry count and timestamps.

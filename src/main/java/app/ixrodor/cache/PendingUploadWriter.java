@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import functions.Function1Alt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 updates an existing pending upload; any other index inserts it and returns the new row

@@ -1,6 +1,6 @@
 package app.ixrodor.cache;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A temperature reading; its row id is always 0 and its uploaded flag always false. */
 public final class TemperatureRecord {

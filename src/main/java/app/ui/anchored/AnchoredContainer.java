@@ -51,7 +51,7 @@ public final class AnchoredContainer implements w6.e_2 {
             E1.f_2 setKeyHash = E1.g_2.f;
             // The key hash is written only on insertion or when it differs from the stored one,
             // avoiding redundant node updates.
-            if (composer.S || !x6.p_2.a(composer.L(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 A.e_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             P0.q_2.B(composer, materialized, E1.g_2.c);

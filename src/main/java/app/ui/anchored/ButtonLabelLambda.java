@@ -66,7 +66,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     P0.H_2 composer = (P0.H_2) o1;
                     int changed = (Integer) o2;
                     // The receiver scope must be non-null even though the label does not use it.
-                    x6.p_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Mask 0x11 checks the skip bits for a two-parameter lambda; 16 means nothing
                     // changed, so recomposition can be skipped.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -84,7 +84,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     r0.e0_2 scope = (r0.e0_2) o;
                     P0.H_2 composer = (P0.H_2) o1;
                     int changed = (Integer) o2;
-                    x6.p_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Z1_2.b(L4_2.b(2131755189, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
@@ -98,7 +98,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     j0.z_2 scope = (j0.z_2) o;
                     P0.H_2 composer = (P0.H_2) o1;
                     ((Integer) o2).getClass();
-                    x6.p_2.e(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     String label = L4_2.b(2131755047, composer);
                     P1.N style = ((q2_2) composer.j(r2_2.a)).l;
                     // 384 tells the callee the colour argument is static; mask 131066 leaves
@@ -111,7 +111,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     r0.e0_2 scope = (r0.e0_2) o;
                     P0.H_2 composer = (P0.H_2) o1;
                     int changed = (Integer) o2;
-                    x6.p_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Z1_2.b(L4_2.b(2131755112, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
@@ -125,7 +125,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     r0.e0_2 scope = (r0.e0_2) o;
                     P0.H_2 composer = (P0.H_2) o1;
                     int changed = (Integer) o2;
-                    x6.p_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Z1_2.b(L4_2.b(2131755112, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
@@ -139,7 +139,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     r0.e0_2 scope = (r0.e0_2) o;
                     P0.H_2 composer = (P0.H_2) o1;
                     int changed = (Integer) o2;
-                    x6.p_2.e(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Z1_2.b(L4_2.b(2131755060, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
@@ -153,7 +153,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     r0.e0_2 scope = (r0.e0_2) o;
                     P0.H_2 composer = (P0.H_2) o1;
                     int changed = (Integer) o2;
-                    x6.p_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Z1_2.b(L4_2.b(2131755096, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
@@ -167,7 +167,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     r0.e0_2 scope = (r0.e0_2) o;
                     P0.H_2 composer = (P0.H_2) o1;
                     int changed = (Integer) o2;
-                    x6.p_2.e(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Same as the other labels but passes a theme style, so the mask 131070
                         // leaves style undefaulted.
@@ -183,7 +183,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     j0.z_2 scope = (j0.z_2) o;
                     P0.H_2 composer = (P0.H_2) o1;
                     ((Integer) o2).getClass();
-                    x6.p_2.e(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     r1.f_2 icon = n4_2.a();
                     long tint = BarcodeScannerScreen.borderColor;
                     // 3504 marks icon, description, modifier and tint as stable arguments.
@@ -195,7 +195,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     r0.e0_2 scope = (r0.e0_2) o;
                     P0.H_2 composer = (P0.H_2) o1;
                     int changed = (Integer) o2;
-                    x6.p_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Z1_2.b(L4_2.b(2131755071, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
@@ -209,7 +209,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     r0.e0_2 scope = (r0.e0_2) o;
                     P0.H_2 composer = (P0.H_2) o1;
                     int changed = (Integer) o2;
-                    x6.p_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Z1_2.b(L4_2.b(2131755096, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
@@ -223,7 +223,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     r0.e0_2 scope = (r0.e0_2) o;
                     P0.H_2 composer = (P0.H_2) o1;
                     int changed = (Integer) o2;
-                    x6.p_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Z1_2.b(L4_2.b(2131755084, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
@@ -237,7 +237,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     r0.e0_2 scope = (r0.e0_2) o;
                     P0.H_2 composer = (P0.H_2) o1;
                     int changed = (Integer) o2;
-                    x6.p_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String label = L4_2.b(2131755073, composer);
                         P1.N style = ((q2_2) composer.j(r2_2.a)).l;
@@ -255,7 +255,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     r0.e0_2 scope = (r0.e0_2) o;
                     P0.H_2 composer = (P0.H_2) o1;
                     int changed = (Integer) o2;
-                    x6.p_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Z1_2.b(L4_2.b(2131755402, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
@@ -269,7 +269,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     r0.e0_2 scope = (r0.e0_2) o;
                     P0.H_2 composer = (P0.H_2) o1;
                     int changed = (Integer) o2;
-                    x6.p_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Z1_2.b(L4_2.b(2131755096, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
@@ -283,7 +283,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     r0.e0_2 scope = (r0.e0_2) o;
                     P0.H_2 composer = (P0.H_2) o1;
                     int changed = (Integer) o2;
-                    x6.p_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Z1_2.b(L4_2.b(2131755405, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
@@ -297,7 +297,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     r0.e0_2 scope = (r0.e0_2) o;
                     P0.H_2 composer = (P0.H_2) o1;
                     int changed = (Integer) o2;
-                    x6.p_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Z1_2.b(L4_2.b(2131755096, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
@@ -311,7 +311,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     j0.z_2 scope = (j0.z_2) o;
                     P0.H_2 composer = (P0.H_2) o1;
                     ((Integer) o2).getClass();
-                    x6.p_2.e(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     String label = L4_2.b(2131755132, composer);
                     P1.N style = ((q2_2) composer.j(r2_2.a)).l;
                     Z1_2.b(label, null, ((M0.I_2) composer.j(M0.J_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
@@ -323,7 +323,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     r0.e0_2 scope = (r0.e0_2) o;
                     P0.H_2 composer = (P0.H_2) o1;
                     int changed = (Integer) o2;
-                    x6.p_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Z1_2.b(L4_2.b(2131755112, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
@@ -337,7 +337,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     r0.e0_2 scope = (r0.e0_2) o;
                     P0.H_2 composer = (P0.H_2) o1;
                     int changed = (Integer) o2;
-                    x6.p_2.e(scope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Z1_2.b(L4_2.b(2131755385, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
@@ -351,7 +351,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     r0.e0_2 scope = (r0.e0_2) o;
                     P0.H_2 composer = (P0.H_2) o1;
                     int changed = (Integer) o2;
-                    x6.p_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Z1_2.b(L4_2.b(2131755414, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
@@ -365,7 +365,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     r0.e0_2 scope = (r0.e0_2) o;
                     P0.H_2 composer = (P0.H_2) o1;
                     int changed = (Integer) o2;
-                    x6.p_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Z1_2.b(L4_2.b(2131755415, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);

@@ -203,7 +203,7 @@ public final class ComposeLambda implements w6.f_2 {
                 String label = (String) obj;
                 j0.z_2 visibilityScope = (j0.z_2) p1;
                 H_2 composer = (H_2) p2;
-                x6.p_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 f1.f_2 central = f1.b_2.c0;
                 // Children are spaced 6 apart and centred by central.
                 d0_2 spacing = c0_2.a(r0.h_2.g(6), central, composer, 54);
@@ -244,7 +244,7 @@ public final class ComposeLambda implements w6.f_2 {
                 Integer statusInt = (Integer) obj;
                 j0.z_2 visibilityScope = (j0.z_2) p1;
                 H_2 composer = (H_2) p2;
-                x6.p_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 String statusText;
                 if (statusInt != null) {
                     // Each branch opens and closes its own keyed group, so switching between them
@@ -270,7 +270,7 @@ public final class ComposeLambda implements w6.f_2 {
                 e0_2 buttonScope = (e0_2) p1;
                 H_2 composer = (H_2) p2;
                 int mask = (Integer) p3;
-                x6.p_2.e(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // If O(...) returns false, the content is skipped and R() is called instead.
                 if (!composer.O(mask & 1, (mask & 0x11) != 16)) {
                     composer.R();
@@ -363,7 +363,7 @@ public final class ComposeLambda implements w6.f_2 {
                 W_2 padding = (W_2) p1;
                 H_2 composer = (H_2) p2;
                 int mask = (Integer) p3;
-                x6.p_2.e(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // When neither bit of mask & 6 is set, f(padding) fills them in: 4 if it returns
                 // true, 2 otherwise.
                 if ((mask & 6) == 0) {

@@ -161,35 +161,35 @@ public final class ActionDispatcher implements functions.Function1Alt {
                     store.RecordDao recordDao = (store.RecordDao) this.first;
                     store.Record record = (store.Record) this.second;
                     sqlite.SqlConnection _connection = (sqlite.SqlConnection) p0;
-                    intrinsics.Intrinsics.checkNotNullParameter(_connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                     recordDao.insertAdapter.insert(_connection, record);
                     return kotlin.Unit.INSTANCE;
                 case 11:
                     store.EntryDao entryDao = (store.EntryDao) this.first;
                     store.Entry entry = (store.Entry) this.second;
                     sqlite.SqlConnection _connection2 = (sqlite.SqlConnection) p0;
-                    intrinsics.Intrinsics.checkNotNullParameter(_connection2, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection2, "_connection");
                     entryDao.insertAdapter.insert(_connection2, entry);
                     return kotlin.Unit.INSTANCE;
                 case 12:
                     store.ItemDao itemDao = (store.ItemDao) this.first;
                     store.Item item = (store.Item) this.second;
                     sqlite.SqlConnection _connection3 = (sqlite.SqlConnection) p0;
-                    intrinsics.Intrinsics.checkNotNullParameter(_connection3, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection3, "_connection");
                     itemDao.insertAdapter.insert(_connection3, item);
                     return kotlin.Unit.INSTANCE;
                 case 13:
                     store.RowDao rowDao = (store.RowDao) this.first;
                     store.Row row = (store.Row) this.second;
                     sqlite.SqlConnection _connection4 = (sqlite.SqlConnection) p0;
-                    intrinsics.Intrinsics.checkNotNullParameter(_connection4, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection4, "_connection");
                     rowDao.insertAdapter.insert(_connection4, row);
                     return kotlin.Unit.INSTANCE;
                 case 14:
                     work.WorkState workState = (work.WorkState) this.first;
                     String workSpecId = (String) this.second;
                     sqlite.SqlConnection _connection5 = (sqlite.SqlConnection) p0;
-                    intrinsics.Intrinsics.checkNotNullParameter(_connection5, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection5, "_connection");
                     sqlite.SqlStatement statement = _connection5.prepare("UPDATE workspec SET state=? WHERE id=?");
                     try {
                         statement.bindLong(1,
@@ -208,7 +208,7 @@ public final class ActionDispatcher implements functions.Function1Alt {
                     work.WorkData workOutput = (work.WorkData) this.first;
                     String workSpecId2 = (String) this.second;
                     sqlite.SqlConnection _connection6 = (sqlite.SqlConnection) p0;
-                    intrinsics.Intrinsics.checkNotNullParameter(_connection6, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection6, "_connection");
                     sqlite.SqlStatement statement2 = _connection6.prepare("UPDATE workspec SET output=? WHERE id=?");
                     try {
                         work.WorkData emptyData = work.WorkData.EMPTY;
@@ -224,14 +224,14 @@ public final class ActionDispatcher implements functions.Function1Alt {
                     store.ElementDao elementDao = (store.ElementDao) this.first;
                     store.Element element = (store.Element) this.second;
                     sqlite.SqlConnection _connection7 = (sqlite.SqlConnection) p0;
-                    intrinsics.Intrinsics.checkNotNullParameter(_connection7, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection7, "_connection");
                     elementDao.insertAdapter.insert(_connection7, element);
                     return kotlin.Unit.INSTANCE;
                 case 17:
                     store.NoteDao noteDao = (store.NoteDao) this.first;
                     store.Note note = (store.Note) this.second;
                     sqlite.SqlConnection _connection8 = (sqlite.SqlConnection) p0;
-                    intrinsics.Intrinsics.checkNotNullParameter(_connection8, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection8, "_connection");
                     noteDao.insertAdapter.insert(_connection8, note);
                     return kotlin.Unit.INSTANCE;
                 case 18:
@@ -335,7 +335,7 @@ public final class ActionDispatcher implements functions.Function1Alt {
                     HashMap hashMap = (HashMap) this.first;
                     camera.CameraInfoImpl cameraInfoImpl = (camera.CameraInfoImpl) this.second;
                     usecase.UseCaseConfig useCaseConfig = (usecase.UseCaseConfig) p0;
-                    intrinsics.Intrinsics.checkNotNullParameter(useCaseConfig, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(useCaseConfig, "it");
 
                     Object obj2 = hashMap.get(useCaseConfig);
                     if (obj2 == null) {
@@ -347,7 +347,7 @@ public final class ActionDispatcher implements functions.Function1Alt {
 
                     camera.ConfigResult config = useCaseConfig.mergeConfigs(
                             cameraInfoImpl, pair2.first, pair2.second);
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(config, "mergeConfigs(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(config, "mergeConfigs(...)");
                     return config;
                 case 23:
                     app.beacon.ScanOrchestrator scanOrchestrator = (app.beacon.ScanOrchestrator) this.first;
@@ -367,14 +367,14 @@ public final class ActionDispatcher implements functions.Function1Alt {
                     app.ixrodor.cache.UnitDao unitDao = (app.ixrodor.cache.UnitDao) this.first;
                     ArrayList arrayList = (ArrayList) this.second;
                     sqlite.SqlConnection _connection9 = (sqlite.SqlConnection) p0;
-                    intrinsics.Intrinsics.checkNotNullParameter(_connection9, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection9, "_connection");
                     unitDao.insertAdapter.insertAll(_connection9, arrayList);
                     return kotlin.Unit.INSTANCE;
                 case 25:
                     Long lastSeenAt = (Long) this.first;
                     String deviceId2 = (String) this.second;
                     sqlite.SqlConnection _connection10 = (sqlite.SqlConnection) p0;
-                    intrinsics.Intrinsics.checkNotNullParameter(_connection10, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection10, "_connection");
                     sqlite.SqlStatement statement3 = _connection10.prepare("UPDATE devices SET status = ?, lastSeenAt = ? WHERE deviceId = ?");
                     try {
                         // The status is always the fixed text scanned; only lastSeenAt and the
@@ -391,28 +391,28 @@ public final class ActionDispatcher implements functions.Function1Alt {
                     app.ixrodor.cache.TemperatureDao temperatureDao = (app.ixrodor.cache.TemperatureDao) this.first;
                     ArrayList arrayList2 = (ArrayList) this.second;
                     sqlite.SqlConnection _connection11 = (sqlite.SqlConnection) p0;
-                    intrinsics.Intrinsics.checkNotNullParameter(_connection11, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection11, "_connection");
                     temperatureDao.insertAdapter.insertAll(_connection11, arrayList2);
                     return kotlin.Unit.INSTANCE;
                 case 27:
                     app.ixrodor.cache.ShipmentDao shipmentDao = (app.ixrodor.cache.ShipmentDao) this.first;
                     app.ixrodor.cache.CachedShipment cachedShipment = (app.ixrodor.cache.CachedShipment) this.second;
                     sqlite.SqlConnection _connection12 = (sqlite.SqlConnection) p0;
-                    intrinsics.Intrinsics.checkNotNullParameter(_connection12, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection12, "_connection");
                     shipmentDao.insertAdapter.insert(_connection12, cachedShipment);
                     return kotlin.Unit.INSTANCE;
                 case 28:
                     app.ixrodor.cache.DeviceDao deviceDao = (app.ixrodor.cache.DeviceDao) this.first;
                     ArrayList arrayList3 = (ArrayList) this.second;
                     sqlite.SqlConnection _connection13 = (sqlite.SqlConnection) p0;
-                    intrinsics.Intrinsics.checkNotNullParameter(_connection13, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection13, "_connection");
                     deviceDao.insertAdapter.insertAll(_connection13, arrayList3);
                     return kotlin.Unit.INSTANCE;
                 default:
                     navigation.NavNode targetNode = (navigation.NavNode) this.first;
                     navcontrol.NavController navController = ((navigation.NavHost) this.second).controller;
                     navigation.NavOptionsBuilder optionsBuilder = (navigation.NavOptionsBuilder) p0;
-                    intrinsics.Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navOptions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navOptions");
                     // Navigation through this builder always runs without enter or exit animation.
                     optionsBuilder.anim.enterAnim = 0;
                     optionsBuilder.anim.exitAnim = 0;
@@ -441,7 +441,7 @@ public final class ActionDispatcher implements functions.Function1Alt {
                             }
                             ancestor = (navigation.NavNode) hierarchy.next();
                             currentNode = navController.getCurrentNode();
-                        } while (!intrinsics.Intrinsics.areEqual(ancestor, currentNode != null ? currentNode.parent : null));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(ancestor, currentNode != null ? currentNode.parent : null));
                     }
                     return kotlin.Unit.INSTANCE;
             }

@@ -58,7 +58,7 @@ public final class ValueLambda implements functions.Function1Alt {
             case 6: {
                 keyboard.KeyboardActionScope actionScope = (keyboard.KeyboardActionScope) arg1;
 
-                intrinsics.Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
                 // Kind 6 allows a null block; kind 7 does not check.
                 if (id != null) {
                     id.invoke();
@@ -68,14 +68,14 @@ public final class ValueLambda implements functions.Function1Alt {
             case 7: {
                 keyboard.KeyboardActionScope actionScope = (keyboard.KeyboardActionScope) arg1;
 
-                intrinsics.Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
                 id.invoke();
                 return unit;
             }
         }
         arg1 = (sqlite.SqlConnection) arg1;
 
-        intrinsics.Intrinsics.checkNotNullParameter((sqlite.SqlConnection) arg1, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sqlite.SqlConnection) arg1, "it");
         return id.invoke();
     }
 }

@@ -23,7 +23,7 @@ import f6.b_2;
 
 import q2.d_2;
 
-import x6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Foreground service that keeps the scan orchestrator running. Shows a persistent notification
@@ -74,7 +74,7 @@ public final class CollectionScanService extends LifecycleService implements b_2
     @Override
     public final IBinder onBind(Intent intent) {
         // Rejects a null intent; binding is not supported, so null is always returned.
-        p_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onBind(intent);
         return null;
     }
@@ -104,7 +104,7 @@ public final class CollectionScanService extends LifecycleService implements b_2
         // Priority -1 keeps the notification low in the shade.
         builder.h = -1;
         Notification notification = builder.a();
-        p_2.d(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         // Runs on every start request, so repeated starts just refresh the same notification id
         // 1001. The foreground types given must also be declared for the service in the manifest.
         startForeground(
@@ -124,7 +124,7 @@ public final class CollectionScanService extends LifecycleService implements b_2
             scanOrchestrator.stop();
             super.onDestroy();
         } else {
-            p_2.k("orchestrator");
+            Intrinsics.throwUninitializedPropertyAccessException("orchestrator");
             throw null;
         }
     }
