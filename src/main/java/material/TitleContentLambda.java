@@ -23,6 +23,7 @@ import layoutnodes.WeightElement;
 import measure.LayoutPolicy;
 import motion.MotionState;
 import app.scatter.StringResources;
+import app.suply.ixrodor.R;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
@@ -201,7 +202,7 @@ public final class TitleContentLambda implements Function2 {
                             // end(false). This keeps groups aligned when the branch taken changes
                             // between compositions.
                             composer.startReplaceGroup(1443546687);
-                            label = StringResources.string(2131755076, composer);
+                            label = StringResources.string(R.string.collection_finish, composer);
                             composer.end(false);
                         } else {
                             int first = count;
@@ -211,15 +212,15 @@ public final class TitleContentLambda implements Function2 {
                             // is positive, or neither is, each case picks another string.
                             if (first > 0 && (second = total) > 0) {
                                 composer.startReplaceGroup(1443549828);
-                                label = StringResources.plural(2131623937, second, new Object[]{second, first}, composer);
+                                label = StringResources.plural(R.plurals.collection_sensors_done, second, new Object[]{second, first}, composer);
                                 composer.end(false);
                             } else if (first > 0) {
                                 composer.startReplaceGroup(1443557385);
-                                label = StringResources.string(2131755074, composer);
+                                label = StringResources.string(R.string.collection_in_progress, composer);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1443559976);
-                                label = StringResources.string(2131755075, composer);
+                                label = StringResources.string(R.string.collection_waiting, composer);
                                 composer.end(false);
                             }
                         }

@@ -124,6 +124,7 @@ import app.beacon.StateLambda;
 import app.lambda.IndexLambda;
 import app.lambda.MultiLambda;
 
+import app.suply.ixrodor.R;
 import app.ui.consent.ConsentDialog;
 import app.ui.consent.DialogContentLambda;
 
@@ -656,21 +657,21 @@ public abstract class PairingComposables {
                 if (hintIndex != 1) {
                     if (hintIndex != 2) {
                         composer.startReplaceGroup(-1773682735);
-                        strB = StringResources.stringResource(2131755081, composer);
+                        strB = StringResources.stringResource(R.string.pairing_hint_out_of_range, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1773684978);
-                        strB = StringResources.stringResource(2131755080, composer);
+                        strB = StringResources.stringResource(R.string.pairing_hint_switched_on, composer);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(-1773687060);
-                    strB = StringResources.stringResource(2131755082, composer);
+                    strB = StringResources.stringResource(R.string.pairing_hint_nearby, composer);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(-1773689047);
-                strB = StringResources.stringResource(2131755079, composer);
+                strB = StringResources.stringResource(R.string.pairing_hint_searching, composer);
                 composer.end(false);
             }
             long jA;
@@ -853,7 +854,7 @@ public abstract class PairingComposables {
                 composer.end(false);
             }
             Paddings.spacer(composer, Sizes.height(EmptyModifier.INSTANCE, spacing));
-            String counts = StringResources.stringResource(2131755077, composer) + ": " + i2 + " " + StringResources.stringResource(2131755078, composer) + " " + i4;
+            String counts = StringResources.stringResource(R.string.pairing_sensors, composer) + ": " + i2 + " " + StringResources.stringResource(R.string.pairing_collected, composer) + " " + i4;
             TextStyle countsStyle = ((TypeScale) composer.consume(TypeScales.LOCAL_TYPE_SCALE)).titleMedium;
             MaterialTextBlock.text(counts, null, 0L, 0L, TextWeight.DETAIL, 0L, null, 0L, 0, false, 0, 0, countsStyle, composer, 1572864, 131006);
             // Closes the column node opened above.
@@ -884,13 +885,13 @@ public abstract class PairingComposables {
             if (ordinal == 0) {
                 composer.startReplaceGroup(-434941032);
                 ImageVector icon = BluetoothIcons.get();
-                long tint = ColorResources.colorResource(2131035067, composer);
+                long tint = ColorResources.colorResource(R.color.status_searching, composer);
                 pair = new Pair(icon, new ColorValue(tint));
                 composer.end(false);
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(-434937609);
                 ImageVector icon = BluetoothIcons.get();
-                long tint = ColorResources.colorResource(2131035065, composer);
+                long tint = ColorResources.colorResource(R.color.status_in_range, composer);
                 pair = new Pair(icon, new ColorValue(tint));
                 composer.end(false);
             } else if (ordinal == 2) {
@@ -927,13 +928,13 @@ public abstract class PairingComposables {
                     icon = builder.build();
                     SyncIcon.cached = icon;
                 }
-                long tint = ColorResources.colorResource(2131035068, composer);
+                long tint = ColorResources.colorResource(R.color.status_syncing, composer);
                 pair = new Pair(icon, new ColorValue(tint));
                 composer.end(false);
             } else if (ordinal == 3) {
                 composer.startReplaceGroup(-434931311);
                 ImageVector icon = CollectedIcons.get();
-                long tint = ColorResources.colorResource(2131035063, composer);
+                long tint = ColorResources.colorResource(R.color.status_collected, composer);
                 pair = new Pair(icon, new ColorValue(tint));
                 composer.end(false);
             } else if (ordinal == 4) {
@@ -977,7 +978,7 @@ public abstract class PairingComposables {
                     icon = builder.build();
                     WarningAmberIcon.cached = icon;
                 }
-                long tint = ColorResources.colorResource(2131035066, composer);
+                long tint = ColorResources.colorResource(R.color.status_missing, composer);
                 pair = new Pair(icon, new ColorValue(tint));
                 composer.end(false);
             } else if (ordinal == 5) {
@@ -1015,7 +1016,7 @@ public abstract class PairingComposables {
                     icon = builder.build();
                     ErrorOutlineIcon.cached = icon;
                 }
-                long tint = ColorResources.colorResource(2131035064, composer);
+                long tint = ColorResources.colorResource(R.color.status_error, composer);
                 pair = new Pair(icon, new ColorValue(tint));
                 composer.end(false);
             } else {
@@ -1207,7 +1208,7 @@ public abstract class PairingComposables {
             MaterialTextBlock.text(str, new WeightElement(1.0F, true), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, iChanged & 0xe | 0x180000,
                     131004);
             // i2 picks the plural form, and both numbers are passed as format arguments.
-            String counts = StringResources.pluralStringResource(2131623938, i2, new Object[]{i2, i4}, composer);
+            String counts = StringResources.pluralStringResource(R.plurals.pairing_sensor_counts, i2, new Object[]{i2, i4}, composer);
             TextStyle countsStyle = ((TypeScale) composer.consume(localTypeScale)).labelMedium;
             MaterialTextBlock.text(counts, null, ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, countsStyle, composer, 0, 131066);
             composer.end(true);

@@ -43,6 +43,7 @@ import layoutnodes.g0_2;
 
 import app.beacon.DeviceState;
 import app.beacon.DeviceStatus;
+import app.suply.ixrodor.R;
 
 /**
  * Card body for one sensor. It shows a header with status and retry, a chart that appears only
@@ -150,7 +151,7 @@ public final class SensorCardContent implements w6.Function3 {
             P0.q_2.x(composer, applyKeyHash);
             P0.q_2.B(composer, textModifier, setModifier);
             // The device id is passed as the single format argument of the title string.
-            String title = L4_2.c(2131755083, new Object[]{device.deviceId}, composer);
+            String title = L4_2.c(R.string.sensor_title, new Object[]{device.deviceId}, composer);
             Y0_2 typography = r2_2.a;
             Z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q2_2) composer.j(typography)).h, composer, 0, 131070);
             float deviceProgress = device.progress;
@@ -161,12 +162,12 @@ public final class SensorCardContent implements w6.Function3 {
             switch (ordinal) {
                 case 0:
                     composer.W(1386369042);
-                    statusText = L4_2.b(2131755091, composer);
+                    statusText = L4_2.b(R.string.sensor_searching, composer);
                     composer.p(false);
                     break;
                 case 1:
                     composer.W(1386371601);
-                    statusText = L4_2.b(2131755089, composer);
+                    statusText = L4_2.b(R.string.sensor_in_range, composer);
                     composer.p(false);
                     break;
                 case 2:
@@ -175,16 +176,16 @@ public final class SensorCardContent implements w6.Function3 {
                     // the bar switch at the same points.
                     if (deviceProgress <= 0.001F) {
                         composer.W(1386375507);
-                        statusText = L4_2.b(2131755086, composer);
+                        statusText = L4_2.b(R.string.sensor_sync_start, composer);
                         composer.p(false);
                     } else if (deviceProgress >= 0.999F) {
                         composer.W(1386378387);
-                        statusText = L4_2.b(2131755088, composer);
+                        statusText = L4_2.b(R.string.sensor_sync_finishing, composer);
                         composer.p(false);
                     } else {
                         composer.W(1386380672);
                         // The percentage is truncated, not rounded, so 0.456 shows as 45.
-                        statusText = L4_2.c(2131755093, new Object[]{(int) (deviceProgress * 100)}, composer);
+                        statusText = L4_2.c(R.string.sensor_sync_progress, new Object[]{(int) (deviceProgress * 100)}, composer);
                         composer.p(false);
                     }
                     // This closes the outer SYNCING group opened before the nested one.
@@ -192,17 +193,17 @@ public final class SensorCardContent implements w6.Function3 {
                     break;
                 case 3:
                     composer.W(1386385874);
-                    statusText = L4_2.b(2131755085, composer);
+                    statusText = L4_2.b(R.string.sensor_collected, composer);
                     composer.p(false);
                     break;
                 case 4:
                     composer.W(1386388400);
-                    statusText = L4_2.b(2131755090, composer);
+                    statusText = L4_2.b(R.string.sensor_missing, composer);
                     composer.p(false);
                     break;
                 case 5:
                     composer.W(1386390798);
-                    statusText = L4_2.b(2131755087, composer);
+                    statusText = L4_2.b(R.string.sensor_error, composer);
                     composer.p(false);
                     break;
                 default:
@@ -350,10 +351,10 @@ public final class SensorCardContent implements w6.Function3 {
             }
             if (device.alarm) {
                 composer.W(51840806);
-                String alarmText = L4_2.b(2131755068, composer);
+                String alarmText = L4_2.b(R.string.sensor_alarm, composer);
                 N alarmStyle = ((q2_2) composer.j(typography)).l;
                 // The alarm text uses a fixed colour resource, not the theme colour scheme.
-                Z1_2.b(alarmText, null, J4_2.a(2131035064, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, alarmStyle, composer, 0, 131066);
+                Z1_2.b(alarmText, null, J4_2.a(R.color.status_error, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, alarmStyle, composer, 0, 131066);
                 composer.p(false);
             } else {
                 composer.W(51994039);

@@ -20,6 +20,7 @@ import resources.StringResources;
 import resources.TextUnitsKt;
 
 import app.shipment2.ShipmentScreensKt;
+import app.suply.ixrodor.R;
 import app.update.UpdateScreenHost;
 
 import layoutnodes.SizeKt;
@@ -164,7 +165,7 @@ public final class ComposeScreenSlots implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    MaterialTextBlock.Text(StringResources.stringResource(2131755129, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
+                    MaterialTextBlock.Text(StringResources.stringResource(R.string.container_top_bar_title, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -195,7 +196,7 @@ public final class ComposeScreenSlots implements Function2 {
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
                     // Text drawn in onSurface at 30% alpha, 24sp with 2sp letter spacing, so it
                     // reads as a muted placeholder.
-                    MaterialTextBlock.Text(StringResources.stringResource(2131755127, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(ColorUtils.withAlpha(0.3f, ((ColorScheme) composer12.consume(LocalColorScheme.Current)).onSurface), TextUnitsKt.sp(24), null, TextUnitsKt.sp(2), 3, 0L, 16744284), composer12, 0, 131070);
+                    MaterialTextBlock.Text(StringResources.stringResource(R.string.container_placeholder, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(ColorUtils.withAlpha(0.3f, ((ColorScheme) composer12.consume(LocalColorScheme.Current)).onSurface), TextUnitsKt.sp(24), null, TextUnitsKt.sp(2), 3, 0L, 16744284), composer12, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -264,7 +265,7 @@ public final class ComposeScreenSlots implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    MaterialTextBlock.Text(StringResources.stringResource(2131755416, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 262142);
+                    MaterialTextBlock.Text(StringResources.stringResource(R.string.update_title, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }

@@ -77,7 +77,7 @@ public final class CountLabelLambda implements Function2 {
                         // replaces the text group.
                         composer2.startReplaceableGroup(-2044793226);
                         int i = this.count;
-                        text = StringResources.getQuantityString(2131623936, i, new Object[]{Integer.valueOf(i)}, composer2);
+                        text = StringResources.getQuantityString(R.plurals.pairing_pending_sensors, i, new Object[]{Integer.valueOf(i)}, composer2);
                         composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-2044786102);

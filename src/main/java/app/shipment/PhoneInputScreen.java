@@ -27,6 +27,7 @@ import app.remote.LookupFailure;
 import app.remote.LookupState;
 import app.remote.ShipmentUiKt;
 import app.remote.ShipmentViewModel;
+import app.suply.ixrodor.R;
 
 import kotlin.Unit;
 
@@ -141,11 +142,11 @@ public final class PhoneInputScreen implements w6.f_2 {
             q_2.x(composer, applyKeyHash);
             E1.f_2 setModifier = E1.g_2.c;
             q_2.B(composer, columnMaterialized, setModifier);
-            String title = L4_2.b(2131755044, composer);
+            String title = L4_2.b(R.string.awb_entry_title, composer);
             Y0_2 textStyles = r2_2.a;
             Z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q2_2) composer.j(textStyles)).h, composer,
                     0, 131070);
-            String subtitle = L4_2.b(2131755045, composer);
+            String subtitle = L4_2.b(R.string.awb_entry_subtitle, composer);
             N subtitleStyle = ((q2_2) composer.j(textStyles)).k;
             Y0_2 colors = J_2.a;
             Z1_2.b(subtitle, null, ((I_2) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
@@ -253,11 +254,11 @@ public final class PhoneInputScreen implements w6.f_2 {
                 String checkText;
                 if (checkDigit != null) {
                     composer.W(-338856743);
-                    checkText = L4_2.c(2131755041, new Object[]{checkDigit}, composer);
+                    checkText = L4_2.c(R.string.awb_check_digit_expected, new Object[]{checkDigit}, composer);
                     composer.p(false);
                 } else {
                     composer.W(-338853754);
-                    checkText = L4_2.b(2131755040, composer);
+                    checkText = L4_2.b(R.string.awb_check_digit_unknown, composer);
                     composer.p(false);
                 }
                 N checkStyle = ((q2_2) composer.j(textStyles)).l;

@@ -76,6 +76,7 @@ import slots.ContentSlot;
 import slots.ContentSlots;
 
 import app.compose.lambda.StateSetterLambda;
+import app.suply.ixrodor.R;
 
 import support.StringResources;
 
@@ -163,12 +164,12 @@ public final class ShipmentFormContent implements Function3 {
       // applied.
       ComposerKt.init(composer, ComposeNodeKt.Init);
       ComposerKt.set(composer, materialized, ComposeNodeKt.SetModifier);
-      String title = StringResources.stringResource(2131755126, composer);
+      String title = StringResources.stringResource(R.string.container_entry_title, composer);
       CompositionLocal typography = LocalKey.Typography;
       // The mask 131070 leaves every optional argument but the text and style at its default.
       MaterialTextBlock.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
           ((LocalHolder) composer.consume(typography)).bodyStyle, composer, 0, 131070);
-      String subtitle = StringResources.stringResource(2131755128, composer);
+      String subtitle = StringResources.stringResource(R.string.container_entry_subtitle, composer);
       TextStyle subtitleStyle = ((LocalHolder) composer.consume(typography)).titleStyle;
       long subtitleColor = ((ColorScheme) composer.consume(LocalColorScheme.key)).onSurfaceVariant;
       ContentSlot noTrailing = null;

@@ -3,6 +3,7 @@ package app.compose.lambda;
 import layout.LayoutPolicy;
 import layout.ModifierHelpers;
 
+import app.suply.ixrodor.R;
 import app.ui.text.TextLayout;
 
 import material.ColorScheme;
@@ -236,7 +237,7 @@ public class ComposableLambdaImpl implements Function2 {
                 int $changed18 = ((Integer) p2).intValue();
                 if ($composer7.shouldExecute($changed18 & 1, ($changed18 & 3) != 2)) {
                     // The string resource takes $downloadedVersion as its format argument.
-                    MaterialTextBlock.Text(LocaleHelper.getLocalizedString($context, $localeSource, 2131755180, $downloadedVersion), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 262142);
+                    MaterialTextBlock.Text(LocaleHelper.getLocalizedString($context, $localeSource, R.string.locale_notice_message, $downloadedVersion), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 262142);
                 } else {
                     $composer7.skipToGroupEnd();
                 }

@@ -9,6 +9,7 @@ import T4.n4_2;
 
 import app.remote.BarcodeScannerScreen;
 import app.shipment.ShipmentScreenKt;
+import app.suply.ixrodor.R;
 
 /**
  * Each kind is an independent lambda; cases 0 and 1 are measure policies, the rest compose button
@@ -72,7 +73,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The final mask 262142 marks every optional argument except the label as
                         // defaulted.
-                        Z1_2.b(L4_2.b(2131755187, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        Z1_2.b(L4_2.b(R.string.location_consent_allow, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
                     } else {
                         composer.R();
@@ -86,7 +87,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     int changed = (Integer) o2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Z1_2.b(L4_2.b(2131755189, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        Z1_2.b(L4_2.b(R.string.location_consent_deny, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
                     } else {
                         composer.R();
@@ -99,7 +100,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     P0.H_2 composer = (P0.H_2) o1;
                     ((Integer) o2).getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    String label = L4_2.b(2131755047, composer);
+                    String label = L4_2.b(R.string.awb_prefix_known, composer);
                     P1.N style = ((q2_2) composer.j(r2_2.a)).l;
                     // 384 tells the callee the colour argument is static; mask 131066 leaves
                     // colour and style as supplied.
@@ -113,7 +114,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     int changed = (Integer) o2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Z1_2.b(L4_2.b(2131755112, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        Z1_2.b(L4_2.b(R.string.dialog_ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
                     } else {
                         composer.R();
@@ -127,7 +128,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     int changed = (Integer) o2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Z1_2.b(L4_2.b(2131755112, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        Z1_2.b(L4_2.b(R.string.dialog_ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
                     } else {
                         composer.R();
@@ -141,7 +142,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     int changed = (Integer) o2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Z1_2.b(L4_2.b(2131755060, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        Z1_2.b(L4_2.b(R.string.button_continue, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
                     } else {
                         composer.R();
@@ -155,7 +156,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     int changed = (Integer) o2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Z1_2.b(L4_2.b(2131755096, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        Z1_2.b(L4_2.b(R.string.common_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
                     } else {
                         composer.R();
@@ -171,7 +172,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Same as the other labels but passes a theme style, so the mask 131070
                         // leaves style undefaulted.
-                        Z1_2.b(L4_2.b(2131755125, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Z1_2.b(L4_2.b(R.string.confirm_shipment, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((q2_2) composer.j(r2_2.a)).h, composer, 0, 131070);
                     } else {
                         composer.R();
@@ -197,7 +198,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     int changed = (Integer) o2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Z1_2.b(L4_2.b(2131755071, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        Z1_2.b(L4_2.b(R.string.button_skip, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
                     } else {
                         composer.R();
@@ -211,7 +212,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     int changed = (Integer) o2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Z1_2.b(L4_2.b(2131755096, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        Z1_2.b(L4_2.b(R.string.common_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
                     } else {
                         composer.R();
@@ -225,7 +226,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     int changed = (Integer) o2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Z1_2.b(L4_2.b(2131755084, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        Z1_2.b(L4_2.b(R.string.collection_retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
                     } else {
                         composer.R();
@@ -239,7 +240,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     int changed = (Integer) o2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        String label = L4_2.b(2131755073, composer);
+                        String label = L4_2.b(R.string.button_details, composer);
                         P1.N style = ((q2_2) composer.j(r2_2.a)).l;
                         // Colour and style come from the current theme locals, so the label
                         // follows theme changes.
@@ -257,7 +258,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     int changed = (Integer) o2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Z1_2.b(L4_2.b(2131755402, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        Z1_2.b(L4_2.b(R.string.settings_open, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
                     } else {
                         composer.R();
@@ -271,7 +272,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     int changed = (Integer) o2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Z1_2.b(L4_2.b(2131755096, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        Z1_2.b(L4_2.b(R.string.common_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
                     } else {
                         composer.R();
@@ -285,7 +286,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     int changed = (Integer) o2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Z1_2.b(L4_2.b(2131755405, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        Z1_2.b(L4_2.b(R.string.settings_not_now, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
                     } else {
                         composer.R();
@@ -299,7 +300,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     int changed = (Integer) o2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Z1_2.b(L4_2.b(2131755096, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        Z1_2.b(L4_2.b(R.string.common_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
                     } else {
                         composer.R();
@@ -312,7 +313,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     P0.H_2 composer = (P0.H_2) o1;
                     ((Integer) o2).getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    String label = L4_2.b(2131755132, composer);
+                    String label = L4_2.b(R.string.container_format_error, composer);
                     P1.N style = ((q2_2) composer.j(r2_2.a)).l;
                     Z1_2.b(label, null, ((M0.I_2) composer.j(M0.J_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                             131066);
@@ -325,7 +326,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     int changed = (Integer) o2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Z1_2.b(L4_2.b(2131755112, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        Z1_2.b(L4_2.b(R.string.dialog_ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
                     } else {
                         composer.R();
@@ -339,7 +340,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     int changed = (Integer) o2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Z1_2.b(L4_2.b(2131755385, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        Z1_2.b(L4_2.b(R.string.scan_again, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
                     } else {
                         composer.R();
@@ -353,7 +354,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     int changed = (Integer) o2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Z1_2.b(L4_2.b(2131755414, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        Z1_2.b(L4_2.b(R.string.update_download, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
                     } else {
                         composer.R();
@@ -367,7 +368,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
                     int changed = (Integer) o2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Z1_2.b(L4_2.b(2131755415, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        Z1_2.b(L4_2.b(R.string.update_later, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262142);
                     } else {
                         composer.R();
