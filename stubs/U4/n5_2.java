@@ -1,11 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf, createListBuilder, build) under its obfuscated name.
+// Stand-in for kotlin.collections.CollectionsKt's list builder (createListBuilder, build) under its obfuscated name.
 package U4;
 
 public class n5_2 {
-    public static <T> java.util.List<T> f(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     public static k6.b_2 d() {
         return new k6.b_2(kotlin.collections.CollectionsKt.createListBuilder());
     }

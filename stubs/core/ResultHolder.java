@@ -1,11 +1,7 @@
-// Stand-in for kotlin.ResultKt / kotlin.LazyKt helpers under a readable name; shares lang.ResultHolder.
+// Stand-in for kotlin.LazyKt's lazy under a readable name.
 package core;
 
-public class ResultHolder extends lang.ResultHolder {
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
+public class ResultHolder {
     public static LazyValue lazy(kotlin.jvm.functions.Function0<Object> initializer) {
         return LazyValue.of(kotlin.LazyKt.lazy(initializer));
     }

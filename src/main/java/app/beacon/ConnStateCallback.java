@@ -3,7 +3,7 @@ package app.beacon;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.ObjectHelpers;
 import com.kkmcn.kbeaconlib2.KBConnState;
 import com.kkmcn.kbeaconlib2.KBeacon;
-import core.ResultHolder;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -36,7 +36,7 @@ public final class ConnStateCallback implements KBeacon.ConnStateDelegate {
             if (cancellableContinuation.isCompleted()) {
                 return;
             }
-            cancellableContinuation.resumeWith(ResultHolder.createFailure(new RuntimeException(ObjectHelpers.concat(reason, "disconnected during connect (reason=", ")"))));
+            cancellableContinuation.resumeWith(ResultKt.createFailure(new RuntimeException(ObjectHelpers.concat(reason, "disconnected during connect (reason=", ")"))));
         }
     }
 }

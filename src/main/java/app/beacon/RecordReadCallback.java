@@ -6,7 +6,7 @@ import com.kkmcn.kbeaconlib2.KBSensorHistoryData.KBRecordDataRsp;
 import com.kkmcn.kbeaconlib2.KBSensorHistoryData.KBRecordHumidity;
 import com.kkmcn.kbeaconlib2.KBeacon;
 import collections.Lists;
-import core.ResultHolder;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CancellableContinuation;
 import W3.ReadingDto;
 
@@ -30,7 +30,7 @@ public final class RecordReadCallback implements KBeacon.ReadSensorRspCallback {
         if (!isOk || rsp == null) {
             // A missing error gets a generic exception, so the continuation always receives a
             // failure.
-            cancellableContinuation.resumeWith(ResultHolder.createFailure(error == null ? new IllegalStateException("readSensorRecord failed") : error));
+            cancellableContinuation.resumeWith(ResultKt.createFailure(error == null ? new IllegalStateException("readSensorRecord failed") : error));
             return;
         }
         List readings;

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.view.View;
 import binding.Slot;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
-import core.ResultHolder;
+import kotlin.ResultKt;
 import interaction.Callback;
 import interaction.Value;
 import interaction.ValueWrapper;
@@ -72,7 +72,7 @@ public final class ResourceReleaser implements Disposal {
                 try {
                     ((Context) first).unregisterReceiver((ConnectionReceiver) second);
                 } catch (Throwable t) {
-                    ResultHolder.createFailure(t);
+                    ResultKt.createFailure(t);
                 }
                 return;
             }
@@ -80,7 +80,7 @@ public final class ResourceReleaser implements Disposal {
                 try {
                     ((Context) first).unregisterReceiver((ConnectionReceiver) second);
                 } catch (Throwable t) {
-                    ResultHolder.createFailure(t);
+                    ResultKt.createFailure(t);
                 }
                 return;
             }
@@ -176,12 +176,12 @@ public final class ResourceReleaser implements Disposal {
                 try {
                     ((BarcodeScanner) first).close();
                 } catch (Throwable t) {
-                    ResultHolder.createFailure(t);
+                    ResultKt.createFailure(t);
                 }
                 try {
                     ((ExecutorService) second).shutdown();
                 } catch (Throwable t) {
-                    ResultHolder.createFailure(t);
+                    ResultKt.createFailure(t);
                 }
                 return;
             }

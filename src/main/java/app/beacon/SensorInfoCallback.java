@@ -3,7 +3,7 @@ package app.beacon;
 import com.kkmcn.kbeaconlib2.KBException;
 import com.kkmcn.kbeaconlib2.KBSensorHistoryData.KBRecordInfoRsp;
 import com.kkmcn.kbeaconlib2.KBeacon;
-import core.ResultHolder;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
@@ -22,7 +22,7 @@ public final class SensorInfoCallback implements KBeacon.ReadSensorInfoCallback 
     public final void onReadComplete(boolean isOk, KBRecordInfoRsp result, KBException error) {
         CancellableContinuation cancellableContinuation = this.continuation;
         if (!isOk || result == null)
-            cancellableContinuation.resumeWith(ResultHolder.createFailure(error == null ? new IllegalStateException("readSensorDataInfo failed") : error));
+            cancellableContinuation.resumeWith(ResultKt.createFailure(error == null ? new IllegalStateException("readSensorDataInfo failed") : error));
         else
             cancellableContinuation.resumeWith(result);
     }

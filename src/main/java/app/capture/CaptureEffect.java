@@ -34,7 +34,7 @@ public final class CaptureEffect extends o6.i_2 implements w6.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                i6.a_2.e($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 this.label = 1;
                 FlowCollector<Object> collector = (event, continuation) -> this.onEvent.invoke(event);
                 if (this.bridge.eventFlow.collect(collector, this) == suspended) {
@@ -42,7 +42,7 @@ public final class CaptureEffect extends o6.i_2 implements w6.e_2 {
                 }
                 break;
             case 1:
-                i6.a_2.e($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -241,7 +241,7 @@ public final class DispatchTask implements Function0 {
                                 // other value throws.
                                 if (handleIndex != 1 && handleIndex != 2) {
                                     if (handleIndex != 3) {
-                                        throw new H4.b_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     final long selection = manager.n().b;
                                     final int rangeMarker = P1.M_2.c;

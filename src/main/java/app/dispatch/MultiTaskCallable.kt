@@ -45,7 +45,7 @@ class MultiTaskCallable(
         8 -> { val z = payload as G0.z_2; android.view.inputmethod.BaseInputConnection(z.a, false) }
         // Maps each known ordinal to the same integer; any other ordinal throws rather than
         // returning a default.
-        9 -> when ((payload as H.a_2).a().ordinal) { 0 -> 0; 3 -> 3; 4 -> 4; 1 -> 1; 2 -> 2; else -> throw H4.b_2() }
+        9 -> when ((payload as H.a_2).a().ordinal) { 0 -> 0; 3 -> 3; 4 -> 4; 1 -> 1; 2 -> 2; else -> throw kotlin.NoWhenBranchMatchedException() }
         10 -> {
             val i = payload as H0.i_2
             i.r0 = null

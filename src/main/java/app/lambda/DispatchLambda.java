@@ -240,7 +240,7 @@ public final class DispatchLambda implements w6.c_2 {
                             // The parsed request type set is closed: anything other than the three
                             // known kinds fails instead of being silently ignored.
                             if (!request.equals(UnrecognizedPayload.INSTANCE)) {
-                                throw new H4.b_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             app.remote.LookupFailure idle = app.remote.DeviceFailure.INSTANCE;
                             // An unrecognized payload only records an error in the state; no
@@ -556,7 +556,7 @@ public final class DispatchLambda implements w6.c_2 {
                             }
                         } else {
                             if (!(outline instanceof m1.C_2)) {
-                                throw new H4.b_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             m1.J_2 colorFilter = painter.k0;
                             // Clipped rectangles fill the whole area from the origin; otherwise

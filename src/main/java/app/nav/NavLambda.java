@@ -55,7 +55,7 @@ public final class NavLambda implements w6.c_2 {
                         // characters changes which route is matched.
                         u_2.b(controller, "collection/".concat(((OpenCollectionCommand) command).shipmentId));
                     } else {
-                        throw new H4.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     u_2.b(controller, "capture");

@@ -64,7 +64,7 @@ public final class PermissionEffectJob extends o6.SuspendLambda implements w6.Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i6.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String[] permissions = this.permissions;
         int length = permissions.length;
         int i = 0;
@@ -130,7 +130,7 @@ public final class PermissionEffectJob extends o6.SuspendLambda implements w6.Fu
                         return Unit.INSTANCE;
                     }
                     if (!action.equals(stopState)) {
-                        throw new H4.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // finalizeCollection() is called before onComplete.
                     scanViewModel.finalizeCollection();

@@ -211,7 +211,7 @@ public final class SensorCardContent implements w6.Function3 {
                     composer.p(false);
                     // Any ordinal past 5 is unreachable for the current enum; the group is closed
                     // before the throw.
-                    throw new H4.b_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             N bodyStyle = ((q2_2) composer.j(typography)).l;
             Y0_2 colorScheme = J_2.a;

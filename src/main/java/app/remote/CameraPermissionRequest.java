@@ -34,7 +34,7 @@ public final class CameraPermissionRequest extends o6.i_2 implements w6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Skips the request when permission is already granted, so rerunning the effect causes no
         // extra prompt.
         if (!((Boolean) this.cameraGranted.getValue()).booleanValue()) {

@@ -50,7 +50,7 @@ public final class HapticFeedbackJob extends o6.SuspendLambda implements w6.e_2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (vibrate) {
             Context ctx = context;
             Intrinsics.checkNotNull(ctx);
@@ -73,7 +73,7 @@ public final class HapticFeedbackJob extends o6.SuspendLambda implements w6.e_2 
                     // not keep the focus request from happening.
                     defaultVibrator.vibrate(VibrationEffect.createPredefined(2));
                 } catch (Throwable th) {
-                    i6.a_2.b(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
             }
         }

@@ -34,7 +34,7 @@ public final class ReleaseStateJob extends o6.SuspendLambda implements w6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // This is the only step and it runs exactly once; the body never suspends.
         u_2.a(focusRequester);
         return Unit.INSTANCE;

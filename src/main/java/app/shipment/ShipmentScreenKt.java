@@ -40,7 +40,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.remote.LoadPageJob;
 import app.remote.ShipmentViewModel;
 
-import core.ResultHolder;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import coloranimation.ColorAnimationKt;
@@ -346,7 +346,7 @@ public abstract class ShipmentScreenKt {
             try {
                 vibrator.vibrate(VibrationEffect.createPredefined(0));
             } catch (Throwable th) {
-                ResultHolder.createFailure(th);
+                ResultKt.createFailure(th);
             }
         }
         String trimmed = StringUtils.trim(str).toString();

@@ -60,7 +60,7 @@ public final class FetchLatestVersionJob extends o6.i_2 implements w6.e_2 {
     public final Object invokeSuspend(Object $result) {
         // Returned when the check fails or yields no version
         Object result = CheckFailed.INSTANCE;
-        i6.a_2.e($result);
+        kotlin.ResultKt.throwOnFailure($result);
         UpdateCheckerDeps deps = this.deps;
 
         Object objA;
@@ -141,7 +141,7 @@ public final class FetchLatestVersionJob extends o6.i_2 implements w6.e_2 {
             objA = checked;
         } catch (Throwable e) {
             // Convert any exception to a failure result
-            objA = i6.a_2.b(e);
+            objA = kotlin.ResultKt.createFailure(e);
         }
 
         // m_2.a returns the failure cause; when there is none the checked state becomes the

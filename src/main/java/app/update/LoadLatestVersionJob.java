@@ -33,7 +33,7 @@ public final class LoadLatestVersionJob extends o6.i_2 implements w6.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                i6.a_2.e($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 this.label = 1;
                 $result = BuildersKt.withContext(Dispatchers.getIO(), new FetchLatestVersionJob(this.viewModel.checker, null), this);
                 if ($result == suspended) {
@@ -41,7 +41,7 @@ public final class LoadLatestVersionJob extends o6.i_2 implements w6.e_2 {
                 }
                 break;
             case 1:
-                i6.a_2.e($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

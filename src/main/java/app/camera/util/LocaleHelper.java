@@ -64,7 +64,7 @@ public abstract class LocaleHelper {
                     // notice still shows.
                     i.a_2.b(y2.b_2.a(tag));
                 } catch (Throwable error) {
-                    i6.a_2.b(error);
+                    kotlin.ResultKt.createFailure(error);
                 }
                 if ((Boolean) showPicker.getValue()) {
                     composer.W(1444662645);
@@ -113,7 +113,7 @@ public abstract class LocaleHelper {
             try {
                 i.a_2.b(y2.b_2.a(tag));
             } catch (Throwable error) {
-                i6.a_2.b(error);
+                kotlin.ResultKt.createFailure(error);
             }
             Object pickerState = composer.L();
             if (pickerState == empty) {

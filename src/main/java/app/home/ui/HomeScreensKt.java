@@ -242,7 +242,7 @@ public abstract class HomeScreensKt {
                     // and count as on.
                     result = !(transitionScale != 0.0F && animatorScale != 0.0F);
                 } catch (Throwable th) {
-                    result = i6.a_2.b(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 // A failed read becomes a failure value and is treated as animations on.
                 animationsOff = result instanceof kotlin.Result.Failure ? Boolean.FALSE : result;

@@ -23,7 +23,7 @@ public final class ShowHeroEffect extends o6.i_2 implements w6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i6.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.heroShown.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class JobRunner extends o6.i_2 implements w6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         if (label == 0) {
-            i6.a_2.e(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             label = 1;
             if (previous != null) {
                 previous.cancel(null);
@@ -41,7 +41,7 @@ public final class JobRunner extends o6.i_2 implements w6.e_2 {
                 }
             }
         } else {
-            i6.a_2.e(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         }
         return Unit.INSTANCE;
     }

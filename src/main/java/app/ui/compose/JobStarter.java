@@ -34,7 +34,7 @@ public final class JobStarter extends o6.i_2 implements w6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i6.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         J6.x_2 coroutineScope = (J6.x_2) this.value;
         JobHolder jobHolder = holder;
         // The previous job is removed and the slot cleared before launching. The previous job is

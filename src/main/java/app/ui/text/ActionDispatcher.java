@@ -315,7 +315,7 @@ public final class ActionDispatcher implements functions.Function1Alt {
                                     th2 = null;
                                 }
                                 if (th2 != null) {
-                                    lang.ResultHolder.addSuppressed(th, th2);
+                                    kotlin.ExceptionsKt.addSuppressed(th, th2);
                                 }
                             }
                         } else {

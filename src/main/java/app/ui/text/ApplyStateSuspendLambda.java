@@ -22,7 +22,7 @@ public final class ApplyStateSuspendLambda extends continuations.SuspendLambda
     }
 
     @Override public final Object invokeSuspend(Object $result) {
-        lang.ResultHolder.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // The active flag is read when the coroutine runs, not when the lambda was created.
         this.owner.applyState(this.owner.active);
         return kotlin.Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class FlushSuspendLambda extends continuations.SuspendLambda
     }
 
     @Override public final Object invokeSuspend(Object $result) {
-        lang.ResultHolder.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         this.owner.flush();
         return kotlin.Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class TextClassifierSessionLoader extends continuations.SuspendLamb
     }
 
     @Override public final Object invokeSuspend(Object $result) {
-        lang.ResultHolder.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         ViewModelHolder viewModelHolder = this.owner;
         Context context = viewModelHolder.context;
         TextWidgetKind widgetKind = viewModelHolder.widgetType;
