@@ -1,11 +1,13 @@
 // Stand-in for androidx.savedstate.SavedStateReader (getSavedState, getSavedStateList) under its obfuscated name.
 package U4;
 
+import androidx.savedstate.SavedStateReaderKt;
+
 public class T5_2 {
     public static android.os.Bundle a(String key, android.os.Bundle state) {
         android.os.Bundle value = state.getBundle(key);
         if (value == null) {
-            V5_2.a(key);
+            SavedStateReaderKt.keyOrValueNotFoundError(key);
         }
         return value;
     }
@@ -14,7 +16,7 @@ public class T5_2 {
     public static java.util.ArrayList b(String key, android.os.Bundle state) {
         java.util.ArrayList value = state.getParcelableArrayList(key);
         if (value == null) {
-            V5_2.a(key);
+            SavedStateReaderKt.keyOrValueNotFoundError(key);
         }
         return value;
     }

@@ -36,7 +36,7 @@ import sessions.Session;
 import sessions.Snapshot;
 import sessions.Target;
 import viewcompat.ViewConstants;
-import viewcompat.ViewHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Runs one of several cleanup actions chosen by kind; first and second are the objects that action
@@ -224,7 +224,7 @@ public final class ResourceReleaser implements Disposal {
                 insetsHolder.attachCount = i;
                 if (i == 0) {
                     int[] constants = ViewConstants.VALUES;
-                    ViewHelper.setListener(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
                     view.setWindowInsetsAnimationCallback(null);
                     view.removeOnAttachStateChangeListener(insetsHolder.listener);
                     return;

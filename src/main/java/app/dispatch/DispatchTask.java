@@ -263,7 +263,7 @@ public final class DispatchTask implements Function0 {
                                                 // The offset is mapped through the offset mapping
                                                 // and clamped to the text length, so an out-of-range
                                                 // selection still lands on a valid line.
-                                                final int transformedOffset = T4.y_2.c(manager.b.b(offset), 0, untransformedText.T.length());
+                                                final int transformedOffset = kotlin.ranges.RangesKt.coerceIn(manager.b.b(offset), 0, untransformedText.T.length());
                                                 final float dragX = Float.intBitsToFloat((int) (layoutResult.d(position) >> 32));
                                                 final P1.K_2 layout = layoutResult.a;
                                                 final P1.o_2 paragraphs = layout.b;
@@ -273,7 +273,7 @@ public final class DispatchTask implements Function0 {
                                                 // The drag x is clamped to the horizontal extent of
                                                 // the selected line; min and max guard right-to-left
                                                 // lines whose start exceeds their end.
-                                                final float centerX = T4.y_2.b(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                                final float centerX = kotlin.ranges.RangesKt.coerceIn(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                                 // A zero magnifier size, or a drag within half the
                                                 // magnifier width of the clamped centre, shows it; a
                                                 // drag further off the line hides it.

@@ -14,7 +14,7 @@ import T4.Z5;
 import T4.j7_2;
 
 import U4.T5_2;
-import U4.V5_2;
+import androidx.savedstate.SavedStateReaderKt;
 import U4.w5_2;
 
 import android.content.Context;
@@ -102,12 +102,12 @@ public final class DispatchLambda implements w6.c_2 {
                                 // A key that is present but holds null is treated as corrupt
                                 // state: the call reports the missing key and the throw ends the
                                 // restore.
-                                V5_2.a("android-support-nav:controller:backStackDestIds");
+                                SavedStateReaderKt.keyOrValueNotFoundError("android-support-nav:controller:backStackDestIds");
                                 throw null;
                             }
                             List stringArrayList = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
                             if (stringArrayList == null) {
-                                V5_2.a("android-support-nav:controller:backStackIds");
+                                SavedStateReaderKt.keyOrValueNotFoundError("android-support-nav:controller:backStackIds");
                                 throw null;
                             }
                             int index = 0;
@@ -124,7 +124,7 @@ public final class DispatchLambda implements w6.c_2 {
                         if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
                             ArrayList<String> stringArrayList = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
                             if (stringArrayList == null) {
-                                V5_2.a("android-support-nav:controller:backStackStates");
+                                SavedStateReaderKt.keyOrValueNotFoundError("android-support-nav:controller:backStackStates");
                                 throw null;
                             }
                             int count = stringArrayList.size();
@@ -581,7 +581,7 @@ public final class DispatchLambda implements w6.c_2 {
                     // build up instead of being lost.
                     float proposed = offsetHolder.e() + delta + state.f;
                     // Offsets stay within 0 and the state's maximum.
-                    float clamped = T4.y_2.b(proposed, 0.0F, state.e.e());
+                    float clamped = kotlin.ranges.RangesKt.coerceIn(proposed, 0.0F, state.e.e());
                     int unchanged = proposed == clamped ? 1 : 0;
                     float consumed = clamped - offsetHolder.e();
                     // The stored offset only moves in whole pixels; for a consumed value of 2.6 it

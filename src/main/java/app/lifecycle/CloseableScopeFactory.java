@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import creation.ViewModelCreator;
 
-import support.JavaClasses;
+import kotlin.jvm.JvmClassMappingKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -20,6 +20,6 @@ public final class CloseableScopeFactory implements ViewModelProvider.Factory {
 
     @Override
     public ViewModel create(KClass modelClass, CreationExtras extras) {
-        return ViewModelCreator.create(JavaClasses.toJavaClass(modelClass));
+        return ViewModelCreator.create(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -3,7 +3,7 @@ package app.lifecycle;
 import context.CoroutineContext;
 
 import coroutines.CoroutineScope;
-import coroutines.Jobs;
+import kotlinx.coroutines.JobKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope
     @Override
     public void close() {
         // Closing cancels the Job in this context; a null cause means a plain cancellation.
-        Jobs.cancel(getCoroutineContext(), null);
+        JobKt.cancel(getCoroutineContext(), null);
     }
 
     @Override

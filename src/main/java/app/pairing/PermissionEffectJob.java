@@ -4,7 +4,7 @@ import J6.CoroutineScope;
 
 import P0.Z_2;
 
-import U4.B6_2;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 
@@ -139,7 +139,7 @@ public final class PermissionEffectJob extends o6.SuspendLambda implements w6.Fu
                 return Unit.INSTANCE;
             }
             String permission = permissions[i];
-            if (B6_2.a(this.context, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(this.context, permission) != 0) {
                 this.launcher.a(permissions);
                 return Unit.INSTANCE;
             }

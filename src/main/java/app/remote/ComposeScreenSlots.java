@@ -17,7 +17,7 @@ import resources.ComposeIcons;
 import resources.IconVectors;
 import resources.ImageVectors;
 import resources.StringResources;
-import resources.TextUnitsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.shipment2.ShipmentScreensKt;
 import app.suply.ixrodor.R;
@@ -196,7 +196,7 @@ public final class ComposeScreenSlots implements Function2 {
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
                     // Text drawn in onSurface at 30% alpha, 24sp with 2sp letter spacing, so it
                     // reads as a muted placeholder.
-                    MaterialTextBlock.Text(StringResources.stringResource(R.string.container_placeholder, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(ColorUtils.withAlpha(0.3f, ((ColorScheme) composer12.consume(LocalColorScheme.Current)).onSurface), TextUnitsKt.sp(24), null, TextUnitsKt.sp(2), 3, 0L, 16744284), composer12, 0, 131070);
+                    MaterialTextBlock.Text(StringResources.stringResource(R.string.container_placeholder, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(ColorUtils.withAlpha(0.3f, ((ColorScheme) composer12.consume(LocalColorScheme.Current)).onSurface), TextUnitKt.getSp(24), null, TextUnitKt.getSp(2), 3, 0L, 16744284), composer12, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }

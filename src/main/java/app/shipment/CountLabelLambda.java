@@ -13,7 +13,7 @@ import runtime.ComposerKt;
 import text.TextStyle;
 
 import resources.StringResources;
-import resources.TextUnitsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.pairing.PairingComposables;
 
@@ -55,8 +55,8 @@ public final class CountLabelLambda implements Function2 {
                     // The count is padded with "0". The text is drawn in a 28sp font with the
                     // surface color at 30% alpha.
                     String text = Strings.padWithZeros(this.count, "0");
-                    long fontSize = TextUnitsKt.sp(28);
-                    long lineHeight = TextUnitsKt.sp(2);
+                    long fontSize = TextUnitKt.getSp(28);
+                    long lineHeight = TextUnitKt.getSp(2);
                     long color = ColorUtils.copyAlpha(0.3f, ((ColorScheme) composer1.consume(LocalColorScheme.INSTANCE)).surface);
                     TextStyle style = new TextStyle(color, fontSize, null, lineHeight, 3, 0L, 16744284);
                     MaterialTextBlock.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer1, 0, 131070);

@@ -66,7 +66,7 @@ import runtime.StateHolder;
 
 import slots.ContentSlots;
 
-import support.CharUtils;
+import kotlin.text.CharsKt;
 import support.TextUnitsKt;
 import support.ViewModelFactory;
 import support.ViewModelResolver;
@@ -206,7 +206,7 @@ public abstract class ShipmentScreensKt {
       if (formatValid && ShipmentValidator.codePattern.matches(code)) {
         Integer predicted = ShipmentValidator.checksum(code);
         // The 11th character (index 10) is the check digit compared with the computed checksum.
-        int actual = CharUtils.digit(code.charAt(10));
+        int actual = CharsKt.digitToInt(code.charAt(10));
         // A null checksum counts as invalid.
         checksumValid = predicted != null && predicted.intValue() == actual;
       } else {

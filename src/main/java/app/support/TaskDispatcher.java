@@ -31,9 +31,9 @@ import futures.Futures;
 import futures.ImmediateFuture;
 import futures.TaskRunner;
 
-import util.Executors;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import app.scatter.Logger;
-import app.scatter.ThreadChecker;
+import androidx.camera.core.impl.utils.Threads;
 
 import concurrent.FutureUtils;
 
@@ -135,7 +135,7 @@ public final class TaskDispatcher implements ImageCallback, ImageFlusher, Execut
                AutoCloseable image = reader.acquireLatestImage();
                Logger.isLoggable(3, "CaptureNode");
                if (image != null) {
-                  ThreadChecker.check();
+                  Threads.checkMainThread();
                   Logger.debug("CaptureNode",
                         "Discarding ImageProxy which was inadvertently acquired: " + image);
                   image.close();
@@ -257,7 +257,7 @@ public final class TaskDispatcher implements ImageCallback, ImageFlusher, Execut
                // shutdown finds nothing left to release.
                registry.releasing.addAll(registry.active.values());
                for (LiveDataObserver observer : (Collection<LiveDataObserver>) registry.active.values()) {
-                  observer.release().addListener(new DispatchRunnable(13, registry, observer), Executors.directExecutor());
+                  observer.release().addListener(new DispatchRunnable(13, registry, observer), CameraXExecutors.directExecutor());
                }
                registry.active.clear();
             }
@@ -277,7 +277,7 @@ public final class TaskDispatcher implements ImageCallback, ImageFlusher, Execut
       case 7: {
          ListenableFuture future = (ListenableFuture) target;
          // Passes the given future's outcome to the completer.
-         Futures.propagate(false, future, completer, Executors.directExecutor());
+         Futures.propagate(false, future, completer, CameraXExecutors.directExecutor());
          return "nonCancellationPropagating[" + future + "]";
       }
       case 8: {

@@ -2,7 +2,7 @@ package app.update;
 
 import J6.x_2;
 
-import U4.O6_2;
+import kotlin.io.CloseableKt;
 
 import Z6.A_2;
 import Z6.C_2;
@@ -127,7 +127,7 @@ public final class FetchLatestVersionJob extends o6.i_2 implements w6.e_2 {
                 }
             } catch (Throwable e) {
                 // Close the response, keeping the original failure
-                O6_2.a(response, e);
+                CloseableKt.closeFinally(response, e);
                 // The error is rethrown after closing, and the outer catch turns it into a failure
                 // value.
                 throw e;

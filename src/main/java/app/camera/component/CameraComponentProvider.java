@@ -28,7 +28,7 @@ import app.async.TaskScope;
 
 import app.camera.util.Checks;
 import app.camera.util.ContextUtils;
-import app.camera.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.collect.SetBuilder;
 
@@ -116,7 +116,7 @@ import app.pipe.StatusMonitor;
 import app.processing.CaptureProcessor;
 
 import app.quirks.CameraQuirks;
-import app.quirks.DeviceQuirks;
+import androidx.camera.camera2.compat.quirk.DeviceQuirks;
 
 import app.runtime.ClockOffsets;
 import app.runtime.ControllerListener;
@@ -426,7 +426,7 @@ public final class CameraComponentProvider implements Provider {
                                 FrameDistributor frameDistributor = (FrameDistributor) ((GraphComponent) context).frameDistributor.get();
                                 Intrinsics.checkNotNullParameter(listener3A, "listener3A");
                                 Intrinsics.checkNotNullParameter(frameDistributor, "frameDistributor");
-                                ArrayList list = ListUtils.asList(new FrameListener[0]);
+                                ArrayList list = CollectionsKt.arrayListOf(new FrameListener[0]);
                                 result = list;
                                 list.add(listener3A);
                                 list.add(frameDistributor);
@@ -744,7 +744,7 @@ public final class CameraComponentProvider implements Provider {
                                 // Auto flash is marked unsafe if either the device-wide crash
                                 // quirk or this camera's capture-fail quirk is present. Either one
                                 // alone is enough to give AUTO_FLASH_UNSAFE.
-                                QuirkMode aeMode = DeviceQuirks.get(CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class) != null || autoFlashFails
+                                QuirkMode aeMode = DeviceQuirks.INSTANCE.get(CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class) != null || autoFlashFails
                                         ? QuirkMode.AUTO_FLASH_UNSAFE : QuirkMode.AUTO_FLASH_SAFE;
                                 UseCaseThreads threads = (UseCaseThreads) camera.threads.get();
                                 result = new AutoControl(properties, aeMode, threads);

@@ -28,7 +28,7 @@ import app.session.SessionListenerList;
 
 import app.coroutine.CoroutineJob;
 import app.coroutine.JobScope;
-import app.coroutine.JobScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.coroutine.ResumableTask;
 
 import app.resume.ResumeValue;
@@ -49,8 +49,8 @@ import app.processor.ProcessorSession;
 
 import app.scheduler.SessionDispatcher;
 
-import app.util.Logger;
-import app.util.ThreadChecker;
+import androidx.camera.core.Logger;
+import androidx.camera.core.impl.utils.Threads;
 
 import app.lazy.LazyValue;
 
@@ -85,7 +85,7 @@ import app.task.PendingTask;
 
 import app.render.RenderExecutor;
 
-import app.graphics.GraphicsChecks;
+import androidx.camera.core.processing.util.GLUtils;
 
 import app.texture.TextureBinder;
 import app.texture.TextureCallback;
@@ -146,8 +146,8 @@ public final class MultiTaskRunnable implements Runnable {
          case 0: {
             Ref.ObjectRef firstRef = (Ref.ObjectRef)this.first;
             Ref.ObjectRef secondRef = (Ref.ObjectRef)this.second;
-            JobScopes.cancel((JobScope)firstRef.element, null);
-            JobScopes.cancel((JobScope)secondRef.element, null);
+            CoroutineScopeKt.cancel((JobScope)firstRef.element, null);
+            CoroutineScopeKt.cancel((JobScope)secondRef.element, null);
             break;
          }
          case 1: {
@@ -350,8 +350,8 @@ public final class MultiTaskRunnable implements Runnable {
             binder.inputCount++;
             TextureOwner owner = binder.textureOwner;
             // Creating a SurfaceTexture needs an initialized owner and must run on its GL thread.
-            GraphicsChecks.checkInitialized((AtomicBoolean)owner.initialized, true);
-            GraphicsChecks.checkThread((Thread)owner.glThread);
+            GLUtils.checkInitializedOrThrow((AtomicBoolean)owner.initialized, true);
+            GLUtils.checkGlThreadOrThrow((Thread)owner.glThread);
             SurfaceTexture texture = new SurfaceTexture(owner.textureName);
             Size resolution = result.resolution;
             // Buffer size follows the requested resolution, for example 1920 by 1080 gives a
@@ -378,8 +378,8 @@ public final class MultiTaskRunnable implements Runnable {
             TextureFactory factory = binder.factory;
             boolean secondary = result.secondary;
             Size resolution = result.resolution;
-            GraphicsChecks.checkInitialized((AtomicBoolean)factory.initialized, true);
-            GraphicsChecks.checkThread((Thread)factory.glThread);
+            GLUtils.checkInitializedOrThrow((AtomicBoolean)factory.initialized, true);
+            GLUtils.checkGlThreadOrThrow((Thread)factory.glThread);
             // Secondary requests use the secondary texture name; everything else uses the primary
             // one.
             int textureName = secondary ? factory.secondaryTextureName : factory.primaryTextureName;
@@ -460,7 +460,7 @@ public final class MultiTaskRunnable implements Runnable {
       CameraController controller = (CameraController)this.first;
       Set keys = (Set)this.second;
       CameraCore core = controller.core;
-      ThreadChecker.checkMainThread();
+      Threads.checkMainThread();
       synchronized(core.lock) {
          for (CaptureKey key : (Set<CaptureKey>)keys) {
             Iterable entryKeys = (Iterable)((HashMap)core.entries).keySet();
@@ -507,7 +507,7 @@ public final class MultiTaskRunnable implements Runnable {
          DeferrableSurface.USED_COUNT.get();
          surface.onTerminated();
       } catch (Exception e) {
-         Logger.error("DeferrableSurface", "Unexpected surface termination for " + surface + "\nStack Trace:\n" + stackTrace);
+         Logger.e("DeferrableSurface", "Unexpected surface termination for " + surface + "\nStack Trace:\n" + stackTrace);
          // Closed state and use count are read under the surface lock so the message reports a
          // consistent pair.
          synchronized(surface.lock) {

@@ -58,7 +58,7 @@ public abstract class LocalePicker {
                 p6.b_2 entries = AppLocale.ENTRIES;
                 // The map is sized from the entry count with a minimum of 16, so small enums avoid
                 // rehashing.
-                int capacity = j6.w_2.b(j6.n_2.k(entries, 10));
+                int capacity = j6.w_2.b(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }

@@ -19,7 +19,7 @@ import P0.H_2;
 import P0.Z_2;
 import P0.n0_2;
 
-import P1.E_2;
+import androidx.compose.ui.text.TextRangeKt;
 import P1.M_2;
 import P1.N;
 
@@ -118,9 +118,9 @@ public final class ComposeLambda implements w6.f_2 {
                     sm.q(mode);
                 }
                 x0.N ctx = node.layoutContext;
-                // The text is kept and only the selection is replaced, as E_2.b(mappedStart,
+                // The text is kept and only the selection is replaced, as TextRangeKt.TextRange(mappedStart,
                 // mappedEnd).
-                U1.v_2 newVal = new U1.v_2(node.textFieldValue.a, E_2.b(mappedStart, mappedEnd), null);
+                U1.v_2 newVal = new U1.v_2(node.textFieldValue.a, TextRangeKt.TextRange(mappedStart, mappedEnd), null);
                 ctx.v.invoke(newVal);
                 return true;
             }

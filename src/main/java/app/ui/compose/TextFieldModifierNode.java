@@ -6,7 +6,7 @@ import app.compose.lambda.ClipHelper;
 
 import I0.m0_2;
 
-import P1.E_2;
+import androidx.compose.ui.text.TextRangeKt;
 import P1.M_2;
 
 import U1.B_2;
@@ -49,7 +49,7 @@ public final class TextFieldModifierNode extends E1.k_2 implements D0_2 {
                     new U1.a_2(text, 1)
             };
 
-            List commandList = j6.l_2.a(commands);
+            List commandList = kotlin.collections.ArraysKt.asList(commands);
             U1.v_2 updatedValue = context.d.i(commandList);
 
             session.a(null, updatedValue);
@@ -58,7 +58,7 @@ public final class TextFieldModifierNode extends E1.k_2 implements D0_2 {
             // Without a session, the text replaces the value and the cursor is collapsed at its
             // end. For "abc" the selection is (3, 3).
             int length = text.length();
-            U1.v_2 newValue = new U1.v_2(4, E_2.b(length, length), text);
+            U1.v_2 newValue = new U1.v_2(4, TextRangeKt.TextRange(length, length), text);
             callback.invoke(newValue);
         }
     }

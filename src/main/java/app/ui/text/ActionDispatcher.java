@@ -198,7 +198,7 @@ public final class ActionDispatcher implements functions.Function1Alt {
                         statement.step();
                         // Returns the number of rows the update changed, so 0 means no workspec
                         // had that id.
-                        return sqlutil.ConnectionUtils.changes(_connection5);
+                        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(_connection5);
                     } finally {
                         // The statement is closed in finally so it is released even when binding
                         // or stepping throws.
@@ -425,7 +425,7 @@ public final class ActionDispatcher implements functions.Function1Alt {
                         do {
                             if (!hierarchy.hasNext()) {
                                 int rootId = navigation.NavGraph.rootId;
-                                Iterator startChain = sequences.Sequences.generate(navController.getGraph(), new textcore.SelectorLambda(25))
+                                Iterator startChain = kotlin.sequences.SequencesKt.generateSequence(navController.getGraph(), new textcore.SelectorLambda(25))
                                         .iterator();
                                 if (!startChain.hasNext()) {
                                     // An empty chain is an error, never a silent no-op.
