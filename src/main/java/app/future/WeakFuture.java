@@ -54,8 +54,7 @@ public final class WeakFuture implements ListenableFuture {
 
   @Override
   public final boolean isDone() {
-    FutureBase truncated = pending;
-    return truncated.isDone();
+    return pending.isDone();
   }
 
   @Override
@@ -65,13 +64,11 @@ public final class WeakFuture implements ListenableFuture {
 
   @Override
   public final Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
-    FutureBase truncated = pending;
-    return truncated.get(timeout, unit);
+    return pending.get(timeout, unit);
   }
 
   @Override
   public final String toString() {
-    FutureBase truncated = pending;
-    return truncated.toString();
+    return pending.toString();
   }
 }
