@@ -26,29 +26,29 @@ public final class BarcodeResult extends H4.a_2 {
     public final ListHolder contactInfo;
     public final FieldBundle calendarEvent;
 
-    public BarcodeResult(int i, String str, String str2, byte[] bArr, Point[] pointArr, int i2, CodeEntry codeEntry, IndexedName indexedName, StringPair stringPair, LabeledIndexedValue labeledIndexedValue, NamePair namePair, DoubleBounds doubleBounds, CompoundEntry compoundEntry, ListHolder listHolder, FieldBundle fieldBundle) {
-        this.format = i;
-        this.rawValue = str;
-        this.displayValue = str2;
-        this.rawBytes = bArr;
-        this.cornerPoints = pointArr;
-        this.valueType = i2;
-        this.email = codeEntry;
-        this.phone = indexedName;
-        this.sms = stringPair;
-        this.url = labeledIndexedValue;
-        this.wifi = namePair;
-        this.geoPoint = doubleBounds;
-        this.driverLicense = compoundEntry;
-        this.contactInfo = listHolder;
-        this.calendarEvent = fieldBundle;
+    public BarcodeResult(int format, String rawValue, String displayValue, byte[] rawBytes, Point[] cornerPoints, int valueType, CodeEntry email, IndexedName phone, StringPair sms, LabeledIndexedValue url, NamePair wifi, DoubleBounds geoPoint, CompoundEntry driverLicense, ListHolder contactInfo, FieldBundle calendarEvent) {
+        this.format = format;
+        this.rawValue = rawValue;
+        this.displayValue = displayValue;
+        this.rawBytes = rawBytes;
+        this.cornerPoints = cornerPoints;
+        this.valueType = valueType;
+        this.email = email;
+        this.phone = phone;
+        this.sms = sms;
+        this.url = url;
+        this.wifi = wifi;
+        this.geoPoint = geoPoint;
+        this.driverLicense = driverLicense;
+        this.contactInfo = contactInfo;
+        this.calendarEvent = calendarEvent;
     }
 
     @Override // H4.a_2
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Header and trailer must wrap all fields; the trailer call fills in the total length once
         // writing is done.
-        int iBeginHeader = T4.e0_2.h(parcel, 20293);
+        int header = T4.e0_2.h(parcel, 20293);
         // Ints are written as a field header with size 4 followed by the raw value, so format and
         // valueType always occupy four bytes.
         T4.e0_2.j(parcel, 1, 4);
@@ -58,19 +58,19 @@ public final class BarcodeResult extends H4.a_2 {
         // Field numbers 1 to 15 follow constructor order; renumbering or reusing one breaks
         // reading of parcels written with the old layout.
         T4.e0_2.a(parcel, 4, this.rawBytes);
-        T4.e0_2.f(parcel, 5, this.cornerPoints, i);
+        T4.e0_2.f(parcel, 5, this.cornerPoints, flags);
         T4.e0_2.j(parcel, 6, 4);
         parcel.writeInt(this.valueType);
         // Nested values are passed the same flags argument as the outer write.
-        T4.e0_2.c(parcel, 7, this.email, i);
-        T4.e0_2.c(parcel, 8, this.phone, i);
-        T4.e0_2.c(parcel, 9, this.sms, i);
-        T4.e0_2.c(parcel, 10, this.url, i);
-        T4.e0_2.c(parcel, 11, this.wifi, i);
-        T4.e0_2.c(parcel, 12, this.geoPoint, i);
-        T4.e0_2.c(parcel, 13, this.driverLicense, i);
-        T4.e0_2.c(parcel, 14, this.contactInfo, i);
-        T4.e0_2.c(parcel, 15, this.calendarEvent, i);
-        T4.e0_2.i(parcel, iBeginHeader);
+        T4.e0_2.c(parcel, 7, this.email, flags);
+        T4.e0_2.c(parcel, 8, this.phone, flags);
+        T4.e0_2.c(parcel, 9, this.sms, flags);
+        T4.e0_2.c(parcel, 10, this.url, flags);
+        T4.e0_2.c(parcel, 11, this.wifi, flags);
+        T4.e0_2.c(parcel, 12, this.geoPoint, flags);
+        T4.e0_2.c(parcel, 13, this.driverLicense, flags);
+        T4.e0_2.c(parcel, 14, this.contactInfo, flags);
+        T4.e0_2.c(parcel, 15, this.calendarEvent, flags);
+        T4.e0_2.i(parcel, header);
     }
 }
