@@ -14,14 +14,14 @@ public final class NameCodeResult extends H4.a_2 {
     public int count;
 
     @Override // H4.a_2
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Layout is name as 2, code as 3, count as a 4-byte int at 4, wrapped in a length header.
-        int i2 = T4.e0_2.h(parcel, 20293);
+        int header = T4.e0_2.h(parcel, 20293);
         T4.e0_2.d(parcel, 2, this.name);
         T4.e0_2.d(parcel, 3, this.code);
-        int i3 = this.count;
+        int count = this.count;
         T4.e0_2.j(parcel, 4, 4);
-        parcel.writeInt(i3);
-        T4.e0_2.i(parcel, i2);
+        parcel.writeInt(count);
+        T4.e0_2.i(parcel, header);
     }
 }
