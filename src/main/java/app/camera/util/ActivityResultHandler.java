@@ -22,19 +22,19 @@ public abstract class ActivityResultHandler {
      * Returns the same launcher across recompositions. The callback and effect are rebuilt when
      * the contract, registry, key or onResult change.
      */
-    public static final ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, ComposerImpl composer, int i) {
+    public static final ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, ComposerImpl composer, int changed) {
         P0.q_2.z(contract, composer);
         P0.Z_2 currentOnResult = P0.q_2.z(onResult, composer);
         Object[] emptyArray = new Object[0];
-        Object myTag = composer.rememberedValue();
+        Object keyFactory = composer.rememberedValue();
         P0.d_2 empty = P0.k_2.a;
         // The empty sentinel marks a slot that is not yet filled, so each initializer runs only on
         // the first composition.
-        if (myTag == empty) {
-            myTag = new InitFunction(10);
-            composer.updateRememberedValue(myTag);
+        if (keyFactory == empty) {
+            keyFactory = new InitFunction(10);
+            composer.updateRememberedValue(keyFactory);
         }
-        String activityResultTag = (String) RememberSaveableKt.d(emptyArray, (Function0) myTag, composer);
+        String activityResultTag = (String) RememberSaveableKt.d(emptyArray, (Function0) keyFactory, composer);
         ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(LocalActivityResultRegistryOwner.LocalComposition);
         // Without a provided owner, the ContextWrapper chain from LocalContext is searched. A
         // context that is not a wrapper ends the search with null.
@@ -65,37 +65,35 @@ public abstract class ActivityResultHandler {
         // The registry is read through the owner interface, so any owner (not only an activity)
         // serves.
         b.j activityResultRegistry = registryOwner.activityResultRegistry();
-        Object myTagAlt = composer.rememberedValue();
-        if (myTagAlt == empty) {
-            myTagAlt = new ActivityResultLauncherHolder();
-            composer.updateRememberedValue(myTagAlt);
+        Object rememberedHolder = composer.rememberedValue();
+        if (rememberedHolder == empty) {
+            rememberedHolder = new ActivityResultLauncherHolder();
+            composer.updateRememberedValue(rememberedHolder);
         }
-        ActivityResultLauncherHolder contract2 = (ActivityResultLauncherHolder) myTagAlt;
-        Object myTagAlt2 = composer.rememberedValue();
-        if (myTagAlt2 == empty) {
-            myTagAlt2 = new ManagedActivityResultLauncher(contract2);
-            composer.updateRememberedValue(myTagAlt2);
+        ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) rememberedHolder;
+        Object rememberedLauncher = composer.rememberedValue();
+        if (rememberedLauncher == empty) {
+            rememberedLauncher = new ManagedActivityResultLauncher(launcherHolder);
+            composer.updateRememberedValue(rememberedLauncher);
         }
-        ManagedActivityResultLauncher activityResultLauncher = (ManagedActivityResultLauncher) myTagAlt2;
+        ManagedActivityResultLauncher activityResultLauncher = (ManagedActivityResultLauncher) rememberedLauncher;
         // Non-short-circuit | runs every check on each pass, so the calls keep the same order.
-        boolean isChanged = ((composer.changedInstance(contract2) | composer.changedInstance(activityResultRegistry)) | composer.changed(activityResultTag)) | composer.changedInstance(contract) | composer.changed(currentOnResult);
-        Object myTagAlt3 = composer.rememberedValue();
-        if (isChanged || myTagAlt3 == empty) {
-            ResultCallback resultCallback = new ResultCallback(contract2, activityResultRegistry, activityResultTag, contract, currentOnResult, 1);
-            myTagAlt3 = resultCallback;
-            composer.updateRememberedValue(myTagAlt3);
+        boolean callbackChanged = ((composer.changedInstance(launcherHolder) | composer.changedInstance(activityResultRegistry)) | composer.changed(activityResultTag)) | composer.changedInstance(contract) | composer.changed(currentOnResult);
+        Object rememberedCallback = composer.rememberedValue();
+        if (callbackChanged || rememberedCallback == empty) {
+            rememberedCallback = new ResultCallback(launcherHolder, activityResultRegistry, activityResultTag, contract, currentOnResult, 1);
+            composer.updateRememberedValue(rememberedCallback);
         }
-        Function1 destructible = (Function1) myTagAlt3;
+        Function1 registerEffect = (Function1) rememberedCallback;
         // onResult is not checked here, so a new result function on its own does not rebuild the
         // effect.
-        boolean isChanged2 = (composer.changed(activityResultRegistry) | composer.changed(activityResultTag)) | composer.changed(contract);
-        Object myTagAlt4 = composer.rememberedValue();
-        if (isChanged2 || myTagAlt4 == empty) {
-            DisposableEffectImpl updatedFunction = new DisposableEffectImpl(destructible);
-            myTagAlt4 = updatedFunction;
-            composer.updateRememberedValue(myTagAlt4);
+        boolean effectChanged = (composer.changed(activityResultRegistry) | composer.changed(activityResultTag)) | composer.changed(contract);
+        Object rememberedEffect = composer.rememberedValue();
+        if (effectChanged || rememberedEffect == empty) {
+            rememberedEffect = new DisposableEffectImpl(registerEffect);
+            composer.updateRememberedValue(rememberedEffect);
         }
-        DisposableEffectImpl updateFunction = (DisposableEffectImpl) myTagAlt4;
+        DisposableEffectImpl disposableEffect = (DisposableEffectImpl) rememberedEffect;
         return activityResultLauncher;
     }
 
