@@ -10,60 +10,60 @@ public abstract class LayoutHelper {
      */
     public static int computeItemCount(h3.K_2 state,
                                        D5.f_2 helper,
-                                       View view,
-                                       View view2,
+                                       View startChild,
+                                       View endChild,
                                        h3.B_2 manager,
                                        boolean smooth) {
-        if (manager.q() != 0 && state.a() != 0 && view != null && view2 != null) {
+        if (manager.q() != 0 && state.a() != 0 && startChild != null && endChild != null) {
             if (!smooth) {
-                return Math.abs(h3.B_2.A(view) - h3.B_2.A(view2)) + 1;
+                return Math.abs(h3.B_2.A(startChild) - h3.B_2.A(endChild)) + 1;
             }
             return Math.min(helper.s(),
-                    helper.g(view2) - helper.j(view));
+                    helper.g(endChild) - helper.j(startChild));
         }
         return 0;
     }
 
     public static int computeScrollOffset(h3.K_2 state,
                                           D5.f_2 helper,
-                                          View view,
-                                          View view2,
+                                          View startChild,
+                                          View endChild,
                                           h3.B_2 manager,
                                           boolean smooth,
                                           boolean reverse) {
-        int iMax;
-        if (manager.q() == 0 || state.a() == 0 || view == null || view2 == null) {
+        int itemsBefore;
+        if (manager.q() == 0 || state.a() == 0 || startChild == null || endChild == null) {
             return 0;
         }
         // Uses whichever of the two views comes first, so their order does not matter.
-        int iMin = Math.min(h3.B_2.A(view), h3.B_2.A(view2));
-        int iMax2 =
-                Math.max(h3.B_2.A(view), h3.B_2.A(view2));
+        int minPosition = Math.min(h3.B_2.A(startChild), h3.B_2.A(endChild));
+        int maxPosition =
+                Math.max(h3.B_2.A(startChild), h3.B_2.A(endChild));
         // Reverse layouts count from the end: 20 items with a last visible position of 7 give 12.
         if (reverse) {
-            iMax =
-                    Math.max(0, (state.a() - iMax2) - 1);
+            itemsBefore =
+                    Math.max(0, (state.a() - maxPosition) - 1);
         } else {
-            iMax = Math.max(0, iMin);
+            itemsBefore = Math.max(0, minPosition);
         }
         if (!smooth) {
-            return iMax;
+            return itemsBefore;
         }
         // Smooth offset is item offset times average item height plus how far the first view's top
         // is scrolled: 12 items at 100 pixels over 5 rows with a 30 pixel gap gives 1230.
-        return Math.round(((float) iMax) *
-                (((float) Math.abs(helper.g(view2) - helper.j(view)))
-                        / ((float) (Math.abs(h3.B_2.A(view) - h3.B_2.A(view2)) + 1)))
-                + (helper.q() - helper.j(view)));
+        return Math.round(((float) itemsBefore) *
+                (((float) Math.abs(helper.g(endChild) - helper.j(startChild)))
+                        / ((float) (Math.abs(h3.B_2.A(startChild) - h3.B_2.A(endChild)) + 1)))
+                + (helper.q() - helper.j(startChild)));
     }
 
     public static int computeScrollExtent(h3.K_2 state,
                                           D5.f_2 helper,
-                                          View view,
-                                          View view2,
+                                          View startChild,
+                                          View endChild,
                                           h3.B_2 manager,
                                           boolean smooth) {
-        if (manager.q() == 0 || state.a() == 0 || view == null || view2 == null) {
+        if (manager.q() == 0 || state.a() == 0 || startChild == null || endChild == null) {
             return 0;
         }
         if (!smooth) {
@@ -71,9 +71,9 @@ public abstract class LayoutHelper {
         }
         // Estimates the total scroll range as pixels per visible item times item count: 500 pixels
         // over 5 items with 20 items gives 2000.
-        return (int) (((float) (helper.g(view2) - helper.j(view)))
-                / (Math.abs(h3.B_2.A(view) -
-                        h3.B_2.A(view2)) +
+        return (int) (((float) (helper.g(endChild) - helper.j(startChild)))
+                / (Math.abs(h3.B_2.A(startChild) -
+                        h3.B_2.A(endChild)) +
                         1)
                 * state.a());
     }
