@@ -21,19 +21,19 @@ public abstract class CaptureOptions {
      * value are skipped. Insertion order follows the source set.
      */
     public static final LinkedHashMap toOptionMap(M.U_2 cameraOptionSource) {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap options = new LinkedHashMap();
         Iterator it = ((Set) cameraOptionSource.f()).iterator();
         while (true) {
             if (!it.hasNext()) {
-                return linkedHashMap;
+                return options;
             }
             M.g_2 cameraOption = (M.g_2) it.next();
             Object value = cameraOption.c;
             CaptureRequest.Key key = value instanceof CaptureRequest.Key ? (CaptureRequest.Key) value : null;
             if (key != null) {
-                Object value2 = cameraOptionSource.g(cameraOption);
-                if (value2 != null) {
-                    linkedHashMap.put(key, value2);
+                Object optionValue = cameraOptionSource.g(cameraOption);
+                if (optionValue != null) {
+                    options.put(key, optionValue);
                 }
             }
         }

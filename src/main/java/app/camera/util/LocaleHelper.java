@@ -191,7 +191,6 @@ public abstract class LocaleHelper {
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(Locale.forLanguageTag(appLocale.tag));
         Resources resources = context.createConfigurationContext(configuration).getResources();
-        String string = formatArgs.length == 0 ? resources.getString(resId) : resources.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
-        return string;
+        return formatArgs.length == 0 ? resources.getString(resId) : resources.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 }

@@ -6,23 +6,23 @@ public abstract class RememberedEffectState {
      * the source changes.
      */
     public static final P0.Z_2 rememberEffectState(p0.j source, P0.H_2 composer, int changed) {
-        Object objNextSlot = composer.L();
+        Object remembered = composer.L();
         P0.d_2 empty = P0.k_2.a;
         // First composition: the slot is empty, so the state is created and stored.
-        if (objNextSlot == empty) {
-            objNextSlot = P0.q_2.u(false);
-            composer.g0(objNextSlot);
+        if (remembered == empty) {
+            remembered = P0.q_2.u(false);
+            composer.g0(remembered);
         }
-        P0.Z_2 state = (P0.Z_2) objNextSlot;
+        P0.Z_2 state = (P0.Z_2) remembered;
         // The effect is recreated when the source changed or nothing was remembered yet
         boolean shouldUpdate = (((changed & 14) ^ 6) > 4 && composer.f(source)) || (changed & 6) == 4;
-        Object objNextSlot2 = composer.L();
-        if (shouldUpdate || objNextSlot2 == empty) {
-            objNextSlot2 = new p0.f_2(source, state, null);
-            composer.g0(objNextSlot2);
+        Object rememberedEffect = composer.L();
+        if (shouldUpdate || rememberedEffect == empty) {
+            rememberedEffect = new p0.f_2(source, state, null);
+            composer.g0(rememberedEffect);
         }
         // The effect is keyed on the source, so a new source restarts it.
-        P0.q_2.e(composer, source, (w6.e_2) objNextSlot2);
+        P0.q_2.e(composer, source, (w6.e_2) rememberedEffect);
         return state;
     }
 }
