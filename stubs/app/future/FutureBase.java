@@ -11,9 +11,9 @@ import java.util.concurrent.locks.LockSupport;
 public abstract class FutureBase implements futures.ListenableFuture<Object> {
     public static final Object NULL = new Object();
     public static final T4.n6_2 ATOMIC_HELPER = new app.camera.util.AtomicFieldUpdater();
-    public volatile Object Value;
-    public volatile Listener Listeners;
-    public volatile Waiter Waiters;
+    public volatile Object value;
+    public volatile Listener listeners;
+    public volatile Waiter waiters;
 
     public static final class Listener {
         public static final Listener TOMBSTONE = new Listener(null, null);
@@ -75,7 +75,7 @@ public abstract class FutureBase implements futures.ListenableFuture<Object> {
     @Override
     public void addListener(Runnable task, Executor executor) {
         Listener node = new Listener(task, executor);
-        for (Listener head = Listeners; head != Listener.TOMBSTONE; head = Listeners) {
+        for (Listener head = listeners; head != Listener.TOMBSTONE; head = listeners) {
             node.next = head;
             if (ATOMIC_HELPER.e(this, head, node)) {
                 return;
@@ -95,12 +95,12 @@ public abstract class FutureBase implements futures.ListenableFuture<Object> {
 
     @Override
     public boolean isCancelled() {
-        return Value instanceof Cancellation;
+        return value instanceof Cancellation;
     }
 
     @Override
     public boolean isDone() {
-        return Value != null;
+        return value != null;
     }
 
     /** Waits without interruption; a failure comes out as CompletionException. */
@@ -132,12 +132,12 @@ public abstract class FutureBase implements futures.ListenableFuture<Object> {
     /** Parks on the waiter list until the value is set; a negative timeout waits for ever. */
     private Object await(long nanos) throws InterruptedException, TimeoutException {
         long deadline = System.nanoTime() + nanos;
-        if (Value == null) {
+        if (value == null) {
             Waiter node = new Waiter(Thread.currentThread());
-            for (Waiter head = Waiters; head != Waiter.TOMBSTONE; head = Waiters) {
+            for (Waiter head = waiters; head != Waiter.TOMBSTONE; head = waiters) {
                 ATOMIC_HELPER.c(node, head);
                 if (ATOMIC_HELPER.g(this, head, node)) {
-                    while (Value == null) {
+                    while (value == null) {
                         long left = deadline - System.nanoTime();
                         if (nanos >= 0 && left <= 0) {
                             ATOMIC_HELPER.d(node, null);
@@ -157,7 +157,7 @@ public abstract class FutureBase implements futures.ListenableFuture<Object> {
                 }
             }
         }
-        Object value = Value;
+        Object value = this.value;
         if (value instanceof Cancellation) {
             throw new CancellationException("Task was cancelled.");
         }

@@ -49,7 +49,7 @@ public final class WeakFuture implements ListenableFuture {
   public final boolean isCancelled() {
     // Cancellation is read from the stored value rather than through the description's own state
     // check.
-    return pending.Value instanceof Cancellation;
+    return pending.value instanceof Cancellation;
   }
 
   @Override

@@ -16,9 +16,9 @@ public final class AtomicFieldUpdater extends T4.n6_2 {
         Listener tombstone = Listener.TOMBSTONE;
         Listener listener;
         synchronized (future) {
-            listener = future.Listeners;
+            listener = future.listeners;
             if (listener != tombstone) {
-                future.Listeners = tombstone;
+                future.listeners = tombstone;
             }
         }
         return listener;
@@ -29,9 +29,9 @@ public final class AtomicFieldUpdater extends T4.n6_2 {
         Waiter tombstone = Waiter.TOMBSTONE;
         Waiter waiter;
         synchronized (future) {
-            waiter = future.Waiters;
+            waiter = future.waiters;
             if (waiter != tombstone) {
-                future.Waiters = tombstone;
+                future.waiters = tombstone;
             }
         }
         return waiter;
@@ -50,10 +50,10 @@ public final class AtomicFieldUpdater extends T4.n6_2 {
     @Override
     public final boolean e(FutureBase future, Listener listener, Listener listener2) {
         synchronized (future) {
-            if (listener != future.Listeners) {
+            if (listener != future.listeners) {
                 return false;
             }
-            future.Listeners = listener2;
+            future.listeners = listener2;
             return true;
         }
     }
@@ -61,10 +61,10 @@ public final class AtomicFieldUpdater extends T4.n6_2 {
     @Override
     public final boolean f(FutureBase future, Object obj, Object obj2) {
         synchronized (future) {
-            if (obj != future.Value) {
+            if (obj != future.value) {
                 return false;
             }
-            future.Value = obj2;
+            future.value = obj2;
             return true;
         }
     }
@@ -72,10 +72,10 @@ public final class AtomicFieldUpdater extends T4.n6_2 {
     @Override
     public final boolean g(FutureBase future, Waiter waiter, Waiter waiter2) {
         synchronized (future) {
-            if (waiter != future.Waiters) {
+            if (waiter != future.waiters) {
                 return false;
             }
-            future.Waiters = waiter2;
+            future.waiters = waiter2;
             return true;
         }
     }
