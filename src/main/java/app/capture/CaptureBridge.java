@@ -37,7 +37,6 @@ public final class CaptureBridge {
         Intrinsics.checkNotNullParameter(shipmentId, "shipmentId");
         s7.a_2.a.getClass();
         m7.a_2.e(new Object[0]);
-        OpenCollectionCommand event = new OpenCollectionCommand(shipmentId);
-        this.events.k(event);
+        this.events.k(new OpenCollectionCommand(shipmentId));
     }
 }

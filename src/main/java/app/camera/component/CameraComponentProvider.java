@@ -625,9 +625,8 @@ public final class CameraComponentProvider implements Provider {
                             break;
                         default:
                             {
-                                int index = this.index;
                                 // Only indices 0 to 17 exist in group 1.
-                                throw new AssertionError(index);
+                                throw new AssertionError(this.index);
                             }
                     }
                     return result;

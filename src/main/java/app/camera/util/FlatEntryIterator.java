@@ -54,7 +54,6 @@ public final class FlatEntryIterator implements Iterator {
         if (collection.isEmpty()) {
             this.outerIterator.remove();
         }
-        CollectionMultimap multimap = this.owner;
-        multimap.totalSize--;
+        this.owner.totalSize--;
     }
 }
