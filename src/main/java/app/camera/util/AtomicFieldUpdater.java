@@ -38,8 +38,8 @@ public final class AtomicFieldUpdater extends T4.n6_2 {
     }
 
     @Override
-    public final void c(Waiter waiter, Waiter waiter2) {
-        waiter.next = waiter2;
+    public final void c(Waiter waiter, Waiter next) {
+        waiter.next = next;
     }
 
     @Override
@@ -48,34 +48,34 @@ public final class AtomicFieldUpdater extends T4.n6_2 {
     }
 
     @Override
-    public final boolean e(FutureBase future, Listener listener, Listener listener2) {
+    public final boolean e(FutureBase future, Listener expect, Listener update) {
         synchronized (future) {
-            if (listener != future.listeners) {
+            if (expect != future.listeners) {
                 return false;
             }
-            future.listeners = listener2;
+            future.listeners = update;
             return true;
         }
     }
 
     @Override
-    public final boolean f(FutureBase future, Object obj, Object obj2) {
+    public final boolean f(FutureBase future, Object expect, Object update) {
         synchronized (future) {
-            if (obj != future.value) {
+            if (expect != future.value) {
                 return false;
             }
-            future.value = obj2;
+            future.value = update;
             return true;
         }
     }
 
     @Override
-    public final boolean g(FutureBase future, Waiter waiter, Waiter waiter2) {
+    public final boolean g(FutureBase future, Waiter expect, Waiter update) {
         synchronized (future) {
-            if (waiter != future.waiters) {
+            if (expect != future.waiters) {
                 return false;
             }
-            future.waiters = waiter2;
+            future.waiters = update;
             return true;
         }
     }
