@@ -18,8 +18,8 @@ public final class DescriptorRegistrarA implements S5.d_2 {
     }
 
     @Override // S5.d_2
-    public final void a(Object obj, Object obj2) {
+    public final void a(Object value, Object output) {
         // Always throws; encoding through this entry point never completes.
-        throw com.google.android.gms.internal.mlkit_vision_barcode_bundled.a0_2.i(obj);
+        throw com.google.android.gms.internal.mlkit_vision_barcode_bundled.a0_2.i(value);
     }
 }

@@ -17,8 +17,8 @@ public final class DescriptorRegistrarG implements S5.d_2 {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void a(Object value, Object output) {
         // Always throws; nothing is written.
-        throw com.google.android.gms.internal.mlkit_vision_barcode_bundled.a0_2.i(obj);
+        throw com.google.android.gms.internal.mlkit_vision_barcode_bundled.a0_2.i(value);
     }
 }
