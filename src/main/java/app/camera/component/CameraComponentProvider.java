@@ -287,7 +287,7 @@ public final class CameraComponentProvider implements Provider {
                                     // The version check runs before the extension provider is
                                     // touched, so below API 31 no extension factory is ever built
                                     // and IllegalStateException is thrown instead.
-                                    if (Build.VERSION.SDK_INT < 31) {
+                                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                                         throw new IllegalStateException("Cannot use Extension sessions below Android S");
                                     }
                                     result = (SessionFactory) androidExtensionProvider.get();
@@ -452,7 +452,7 @@ public final class CameraComponentProvider implements Provider {
                                 boolean realtimeTimestamps = false;
                                 // A timestamp source of 1 marks realtime timestamps. A missing key
                                 // (null) or any other value is treated as not realtime.
-                                if (timestampSource != null && timestampSource.intValue() == 1) {
+                                if (timestampSource != null && timestampSource.intValue() == CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE_REALTIME) {
                                     realtimeTimestamps = true;
                                 }
                                 result = new FrameDistributor(streamGraph, frameCaptureQueue, realtimeTimestamps);

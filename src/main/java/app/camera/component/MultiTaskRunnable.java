@@ -110,6 +110,7 @@ import android.view.Surface;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.work.WorkInfo;
 
 import app.suply.ixrodor.ui.MainActivity;
 
@@ -262,7 +263,7 @@ public final class MultiTaskRunnable implements Runnable {
          case 8: {
             SessionDispatcher dispatcher = (SessionDispatcher)this.first;
             ImageSession session = (ImageSession)this.second;
-            dispatcher.launcher.stopWork(session, 3);
+            dispatcher.launcher.stopWork(session, WorkInfo.STOP_REASON_TIMEOUT);
             break;
          }
          case 9:

@@ -57,7 +57,7 @@ public abstract class LocaleHelper {
                 m7.a_2.h(new Object[]{tag});
                 // The store uses apply(), so the write is asynchronous. The same key is written on
                 // both branches, so the last branch composed wins.
-                applicationContext.getSharedPreferences("ixrodor_locale", 0).edit().putString("chosen_language_tag", tag)
+                applicationContext.getSharedPreferences("ixrodor_locale", Context.MODE_PRIVATE).edit().putString("chosen_language_tag", tag)
                         .apply();
                 try {
                     // A failure to apply the locale is only passed to the error handler, so the
@@ -108,7 +108,7 @@ public abstract class LocaleHelper {
             composer.W(1445228364);
             composer.p(false);
             m7.a_2.h(new Object[]{tag});
-            applicationContext.getSharedPreferences("ixrodor_locale", 0).edit().putString("chosen_language_tag", tag)
+            applicationContext.getSharedPreferences("ixrodor_locale", Context.MODE_PRIVATE).edit().putString("chosen_language_tag", tag)
                     .apply();
             try {
                 i.a_2.b(y2.b_2.a(tag));

@@ -31,7 +31,7 @@ public abstract class LocalePicker {
             P0.d_2 empty = P0.k_2.a;
             if (remembered == empty) {
                 y2.b_2 appLocales;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     i.a_2.a();
                     appLocales = i.a_2.a();
                 } else {
