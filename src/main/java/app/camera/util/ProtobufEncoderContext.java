@@ -240,14 +240,14 @@ public final class ProtobufEncoderContext implements ObjectEncoderContext {
      * follow: 300 becomes 0xAC 0x02. The unsigned shift ends the loop after five bytes for
      * negative input.
      */
-    public final void writeVarint32(int level) throws IOException {
+    public final void writeVarint32(int value) throws IOException {
         while (true) {
-            if ((level & ~0x7F) == 0) {
-                out.write(level);
+            if ((value & ~0x7F) == 0) {
+                out.write(value);
                 return;
             } else {
-                out.write((level & 0x7F) | 0x80);
-                level >>>= 7;
+                out.write((value & 0x7F) | 0x80);
+                value >>>= 7;
             }
         }
     }
@@ -255,14 +255,14 @@ public final class ProtobufEncoderContext implements ObjectEncoderContext {
     /**
      * Same scheme over 64 bits; negative values need ten bytes.
      */
-    public final void writeVarint64(long level) throws IOException {
+    public final void writeVarint64(long value) throws IOException {
         while (true) {
-            if ((level & ~0x7FL) == 0L) {
-                out.write((int) level);
+            if ((value & ~0x7FL) == 0L) {
+                out.write((int) value);
                 return;
             } else {
-                out.write(((int) level & 0x7F) | 0x80);
-                level >>>= 7;
+                out.write(((int) value & 0x7F) | 0x80);
+                value >>>= 7;
             }
         }
     }
