@@ -39,7 +39,7 @@ import gestures.Orientation;
 import snapshots.MapHolder;
 
 import adaptive.PaneState;
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import coroutines.CombinedContext;
 import coroutines.ContextElement;

@@ -22,8 +22,8 @@ import runtime.State;
 
 import style.TextStyle;
 
-import viewmodel.CharDigits;
-import viewmodel.TextUnitsKt;
+import kotlin.text.CharsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import support.ViewModelFactory;
 import viewmodel.ViewModelResolver;
 
@@ -141,7 +141,7 @@ public abstract class ShipmentScreenKt {
             AnimationSpec animationSpec = AnimationKt.defaultSpec;
             State unfocusedBorder = ColorAnimationKt.animateColorAsState(unfocusedColor, AnimationSpecs.tween(200, 2, animationSpec), "digitFieldUnfocusedBorder", composer, 384, 8);
             State focusedBorder = ColorAnimationKt.animateColorAsState(colorUtils != null ? colorUtils.value : primary, AnimationSpecs.tween(200, 2, animationSpec), "digitFieldFocusedBorder", composer, 384, 8);
-            TextStyle textStyle = new TextStyle(0L, TextUnitsKt.sp(28), FontWeight.preset, TextUnitsKt.sp(2), 3, 0L, 16744281);
+            TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(28), FontWeight.preset, TextUnitKt.getSp(2), 3, 0L, 16744281);
             KeyboardOptions keyboardOptions = new KeyboardOptions(8, contentPaddingVertical, 115);
             boolean function1Changed = (dirty & 458752) == 131072;
             Object rememberedAction = composer.rememberedValue();
@@ -259,7 +259,7 @@ public abstract class ShipmentScreenKt {
                 if (((String) numberState.getValue()).length() == 8) {
                     TextPattern pattern = AwbValidator.pattern;
                     Integer checkDigit = AwbValidator.checkDigit((String) numberState.getValue());
-                    int lastDigit = CharDigits.digitToInt(StringUtils.lastChar((String) numberState.getValue()));
+                    int lastDigit = CharsKt.digitToInt(StringUtils.lastChar((String) numberState.getValue()));
                     // A null check digit from the validator counts as a mismatch rather than a
                     // failure.
                     checkDigitMatches = checkDigit != null && checkDigit.intValue() == lastDigit;

@@ -67,7 +67,7 @@ import runtime.StateHolder;
 import slots.ContentSlots;
 
 import kotlin.text.CharsKt;
-import support.TextUnitsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import support.ViewModelFactory;
 import support.ViewModelResolver;
 
@@ -111,8 +111,8 @@ public abstract class ShipmentScreensKt {
       StateHolder focusedBorder = ColorAnimationKt.animateColorAsState(tint != null ? tint.value : focusedDefault,
           AnimationSpecKt.tween(200, 2, easing), "containerFieldFocusedBorder", composer, 384, 8);
       FontWeight weight = FontWeight.emphasis;
-      long fontSize = TextUnitsKt.sp(24);
-      long letterSpacing = TextUnitsKt.sp(2);
+      long fontSize = TextUnitKt.getSp(24);
+      long letterSpacing = TextUnitKt.getSp(2);
       TextStyle textStyle = new TextStyle(0L, fontSize, weight, letterSpacing, 3, 0L, 16744281);
       KeyboardOptions keyboardOptions = new KeyboardOptions(1, 7, 114);
       // (dirty & 0x380) == 256 means onSubmit was reported as changed, so the IME action must be

@@ -54,7 +54,7 @@ import app.remote.FrameAnalyzer;
 import resolve.Task;
 import resolve.ImageCallback;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -313,7 +313,7 @@ public final class TaskDispatcher implements ImageCallback, ImageFlusher, Execut
       Function2 function = (Function2) this.target;
       synchronized (Registry.lock) {
          Object callbacks = Registry.callbacks;
-         ArrayList list = new ArrayList<>(Collections2.sizeOrDefault((Iterable) callbacks, 10));
+         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) callbacks, 10));
          Iterator iterator = ((Iterable) callbacks).iterator();
          int removed = 0;
          while (iterator.hasNext()) {

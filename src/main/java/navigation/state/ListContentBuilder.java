@@ -30,7 +30,7 @@ import scan.PairingItemContent;
 import app.pairing.ScanViewModel;
 
 import collections.ListUtils;
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.PopUpOptions;
 
@@ -195,8 +195,8 @@ public final class ListContentBuilder implements Function1Alt {
                 }
             }
             Iterable cachedUnits = (List) unitsState.getValue();
-            // Collections2.sizeOrDefault only sets the initial capacity.
-            ArrayList unitIds = new ArrayList<>(Collections2.sizeOrDefault(cachedUnits, 10));
+            // collectionSizeOrDefault only sets the initial capacity.
+            ArrayList unitIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cachedUnits, 10));
             for (CachedUnit unit : (Iterable<CachedUnit>) cachedUnits) {
                 unitIds.add(unit.id);
             }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt under another readable name; shares resources.TextUnitsKt.
-package support;
-
-public class TextUnitsKt extends resources.TextUnitsKt {
-}
