@@ -11,18 +11,18 @@ import kotlin.Unit;
  */
 public final class ActionLambda implements Function0 {
     public final int kind;
-    public final ShipmentViewModel action;
+    public final ShipmentViewModel viewModel;
 
     public ActionLambda(ShipmentViewModel viewModel, int index) {
         this.kind = index;
-        this.action = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
-        int action = this.kind;
-        ShipmentViewModel viewModel = this.action;
-        switch (action) {
+        int kind = this.kind;
+        ShipmentViewModel viewModel = this.viewModel;
+        switch (kind) {
             case 0:
                 viewModel.reset();
                 break;

@@ -19,11 +19,11 @@ import kotlin.Unit;
  */
 public final class SwitchableLambda implements Function2 {
     public final int kind;
-    public final ShipmentViewModel action;
+    public final ShipmentViewModel viewModel;
 
     public SwitchableLambda(ShipmentViewModel viewModel, int index) {
         this.kind = index;
-        this.action = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SwitchableLambda implements Function2 {
                 Composer composer1 = (Composer) composer;
                 int flagVal = ((Integer) flags).intValue();
                 if (composer1.shouldExecute(flagVal & 1, (flagVal & 3) != 2)) {
-                    ShipmentViewModel viewModel = this.action;
+                    ShipmentViewModel viewModel = this.viewModel;
                     // The click handler is remembered and rebuilt only when the view model changes
                     // or nothing has been stored yet. This keeps a stable instance across
                     // recompositions, so the button is not recomposed needlessly.
@@ -57,7 +57,7 @@ public final class SwitchableLambda implements Function2 {
                 Composer composer2 = (Composer) composer;
                 int flags2 = ((Integer) flags).intValue();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    ShipmentViewModel viewModel = this.action;
+                    ShipmentViewModel viewModel = this.viewModel;
                     boolean changed = composer2.changed(viewModel);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed || rememberedValue == EmptyMarker.INSTANCE) {
@@ -75,7 +75,7 @@ public final class SwitchableLambda implements Function2 {
                 Composer composer3 = (Composer) composer;
                 int flagValue = ((Integer) flags).intValue();
                 if (composer3.shouldExecute(flagValue & 1, (flagValue & 3) != 2)) {
-                    ShipmentViewModel viewModel = this.action;
+                    ShipmentViewModel viewModel = this.viewModel;
                     boolean changed = composer3.changed(viewModel);
                     Object rememberedValue = composer3.rememberedValue();
                     if (changed || rememberedValue == EmptyMarker.INSTANCE) {
