@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
  * button, and dialogs for an alert or a result.
  */
 public final class PhoneInputScreen implements w6.f_2 {
-    public final boolean prefixError;
+    public final boolean knownPrefix;
     public final boolean showHint;
     public final boolean showCheckDigit;
     public final String number;
@@ -67,18 +67,18 @@ public final class PhoneInputScreen implements w6.f_2 {
     public final Context context;
     public final k1.u_2 prefixFocus;
     public final k1.l_2 focusManager;
-    public final boolean serialError;
+    public final boolean checkDigitValid;
     public final k1.u_2 serialFocus;
     public final Z_2 prefix;
     public final Z_2 serial;
-    public final String errorMessage;
+    public final String carrier;
     public final X0_2 uiState;
     public final w6.c_2 onResult;
 
-    public PhoneInputScreen(boolean prefixError, boolean showHint, boolean showCheckDigit, String number,
-            ShipmentViewModel viewModel, Context context, k1.u_2 prefixFocus, k1.l_2 focusManager, boolean serialError,
-            k1.u_2 serialFocus, Z_2 prefix, Z_2 serial, String errorMessage, Z_2 uiState, w6.c_2 onResult) {
-        this.prefixError = prefixError;
+    public PhoneInputScreen(boolean knownPrefix, boolean showHint, boolean showCheckDigit, String number,
+            ShipmentViewModel viewModel, Context context, k1.u_2 prefixFocus, k1.l_2 focusManager, boolean checkDigitValid,
+            k1.u_2 serialFocus, Z_2 prefix, Z_2 serial, String carrier, Z_2 uiState, w6.c_2 onResult) {
+        this.knownPrefix = knownPrefix;
         this.showHint = showHint;
         this.showCheckDigit = showCheckDigit;
         this.number = number;
@@ -86,11 +86,11 @@ public final class PhoneInputScreen implements w6.f_2 {
         this.context = context;
         this.prefixFocus = prefixFocus;
         this.focusManager = focusManager;
-        this.serialError = serialError;
+        this.checkDigitValid = checkDigitValid;
         this.serialFocus = serialFocus;
         this.prefix = prefix;
         this.serial = serial;
-        this.errorMessage = errorMessage;
+        this.carrier = carrier;
         this.uiState = uiState;
         this.onResult = onResult;
     }
@@ -170,13 +170,13 @@ public final class PhoneInputScreen implements w6.f_2 {
             q_2.B(composer, rowMaterialized, setModifier);
             Z_2 prefixState = this.prefix;
             String prefixValue = (String) prefixState.getValue();
-            boolean prefixError = this.prefixError;
+            boolean knownPrefix = this.knownPrefix;
             Z0.e_2 noTrailing = null;
             m1.q_2 prefixColor;
             long color;
             // errorColor is stored in color on both branches so that the serial field below can
             // use the same colour.
-            if (prefixError) {
+            if (knownPrefix) {
                 prefixColor = new m1.q_2(color = errorColor);
             } else {
                 color = errorColor;
@@ -204,9 +204,9 @@ public final class PhoneInputScreen implements w6.f_2 {
             Z1_2.b("\u2014", null, ((I_2) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, dashStyle,
                     composer, 6, 131066);
             String serialValue = (String) serialState.getValue();
-            boolean serialError = this.serialError;
-            m1.q_2 serialColor = serialError ? new m1.q_2(color) : null;
-            Z0.e_2 serialTrailing = serialError ? ShipmentComposables.errorIcon : noTrailing;
+            boolean checkDigitValid = this.checkDigitValid;
+            m1.q_2 serialColor = checkDigitValid ? new m1.q_2(color) : null;
+            Z0.e_2 serialTrailing = checkDigitValid ? ShipmentComposables.validIcon : noTrailing;
             f1.o_2 serialModifier = k1.d_2.j(e0_2.a(0.65F), serialFocus);
             boolean serialFocusChanged = composer.h(focusManager);
             Object serialFilter = composer.L();
@@ -238,8 +238,8 @@ public final class PhoneInputScreen implements w6.f_2 {
             // This closes the row; the close on the later p(true) call ends the column.
             composer.p(true);
             k0.s_2 easing = x_2.a;
-            y_2.c(prefixError, null, O_2.a(k0.d_2.r(150, 2, easing), 2), O_2.b(k0.d_2.r(100, 2, easing), 2), null,
-                    Z0.j.d(576323405, new G0.j(6, errorMessage), composer), composer, 1572870);
+            y_2.c(knownPrefix, null, O_2.a(k0.d_2.r(150, 2, easing), 2), O_2.b(k0.d_2.r(100, 2, easing), 2), null,
+                    Z0.j.d(576323405, new G0.j(6, carrier), composer), composer, 1572870);
             U_2 hintEnter = O_2.a(k0.d_2.r(150, 2, easing), 2);
             V_2 hintExit = O_2.b(k0.d_2.r(100, 2, easing), 2);
             Z0.e_2 hint = ShipmentComposables.hintContent;

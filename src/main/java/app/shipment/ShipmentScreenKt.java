@@ -97,11 +97,11 @@ public abstract class ShipmentScreenKt {
             String value,
             Function1Alt onValueChange,
             int maxLength,
-            int contentPaddingVertical,
+            int imeAction,
             Modifier modifier,
-            Action function1,
-            ColorValue colorUtils,
-            Function2 function2,
+            Action onDone,
+            ColorValue borderColor,
+            Function2 trailingIcon,
             Composer composer,
             int changed,
             int defaults) {
@@ -114,42 +114,42 @@ public abstract class ShipmentScreenKt {
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else {
-            dirty |= composer.changedInstance(function1) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onDone) ? 131072 : 65536;
         }
-        dirty |= composer.changed(colorUtils) ? 1048576 : 524288;
+        dirty |= composer.changed(borderColor) ? 1048576 : 524288;
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else {
-            dirty |= composer.changedInstance(function2) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(trailingIcon) ? 8388608 : 4194304;
         }
         // Skips the body only when nothing changed, masked to the tracked parameters.
         if (composer.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
             if ((defaults & 32) != 0) {
                 // Omitted optional lambdas become null before use, since the passed argument is
                 // only a placeholder.
-                function1 = null;
+                onDone = null;
             }
             if ((defaults & 128) != 0) {
-                function2 = null;
+                trailingIcon = null;
             }
             CompositionKeyHolder compositionKeyHolder = LocalColorScheme.local;
             long outlineColor = ((ColorScheme) composer.consume(compositionKeyHolder)).outline;
             long primary = ((ColorScheme) composer.consume(compositionKeyHolder)).primary;
             // An explicit colour overrides both the outline and primary colours, so focused and
             // unfocused borders then match.
-            long unfocusedColor = colorUtils != null ? colorUtils.value : outlineColor;
+            long unfocusedColor = borderColor != null ? borderColor.value : outlineColor;
             AnimationSpec animationSpec = AnimationKt.defaultSpec;
             State unfocusedBorder = ColorAnimationKt.animateColorAsState(unfocusedColor, AnimationSpecs.tween(200, 2, animationSpec), "digitFieldUnfocusedBorder", composer, 384, 8);
-            State focusedBorder = ColorAnimationKt.animateColorAsState(colorUtils != null ? colorUtils.value : primary, AnimationSpecs.tween(200, 2, animationSpec), "digitFieldFocusedBorder", composer, 384, 8);
+            State focusedBorder = ColorAnimationKt.animateColorAsState(borderColor != null ? borderColor.value : primary, AnimationSpecs.tween(200, 2, animationSpec), "digitFieldFocusedBorder", composer, 384, 8);
             TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(28), FontWeight.preset, TextUnitKt.getSp(2), 3, 0L, 16744281);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(8, contentPaddingVertical, 115);
-            boolean function1Changed = (dirty & 458752) == 131072;
+            KeyboardOptions keyboardOptions = new KeyboardOptions(8, imeAction, 115);
+            boolean onDoneChanged = (dirty & 458752) == 131072;
             Object rememberedAction = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
             // The keyboard action wrapper is rebuilt only when the action changed, keeping a
             // stable instance otherwise.
-            if (function1Changed || rememberedAction == empty) {
-                rememberedAction = new DigitInputFieldLambda(6, function1);
+            if (onDoneChanged || rememberedAction == empty) {
+                rememberedAction = new DigitInputFieldLambda(6, onDone);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function1Alt keyboardAction = (Function1Alt) rememberedAction;
@@ -164,7 +164,7 @@ public abstract class ShipmentScreenKt {
 
             ComposeDefaults composeDefaults = ComposeDefaults.INSTANCE;
             ConcurrentSequencer concurrentSequencer = ComposeDefaults.colors(((ColorValue) focusedBorder.getValue()).value, ((ColorValue) unfocusedBorder.getValue()).value, composer);
-            DigitInputFieldKt.textField(value, onValueChange, modifier, false, textStyle, ComposableLambdaHolder.rememberLambda(-1665145992, new DigitLambda(maxLength, 0, (byte) 0), composer), function2, null, keyboardOptions, keyboardActions, true, 0, 0, null, concurrentSequencer, composer,
+            DigitInputFieldKt.textField(value, onValueChange, modifier, false, textStyle, ComposableLambdaHolder.rememberLambda(-1665145992, new DigitLambda(maxLength, 0, (byte) 0), composer), trailingIcon, null, keyboardOptions, keyboardActions, true, 0, 0, null, concurrentSequencer, composer,
                     (dirty & 14) | 12582912 | (dirty & 112) | ((dirty >> 6) & 896) | (1879048192 & (dirty << 6)));
         } else {
             composer.skipToGroupEnd();
@@ -172,7 +172,7 @@ public abstract class ShipmentScreenKt {
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition of this scope replays the call with the original arguments and flags.
-            scope.block = new PhoneFieldLambda(value, (w6.c_2) onValueChange, maxLength, contentPaddingVertical, (f1.o_2) modifier, (w6.a_2) function1, (m1.q_2) colorUtils, (w6.e_2) function2, changed, defaults);
+            scope.block = new PhoneFieldLambda(value, (w6.c_2) onValueChange, maxLength, imeAction, (f1.o_2) modifier, (w6.a_2) onDone, (m1.q_2) borderColor, (w6.e_2) trailingIcon, changed, defaults);
         }
     }
 
@@ -328,7 +328,7 @@ public abstract class ShipmentScreenKt {
         }
     }
 
-    public static final void vibrateAndSubmit(String str, ShipmentViewModel viewModel, Context context) {
+    public static final void vibrateAndSubmit(String number, ShipmentViewModel viewModel, Context context) {
         Vibrator vibrator = null;
         // From API 31 the vibrator is obtained through VibratorManager; earlier versions use the
         // Vibrator service directly.
@@ -349,7 +349,7 @@ public abstract class ShipmentScreenKt {
                 ResultKt.createFailure(th);
             }
         }
-        String trimmed = StringUtils.trim(str).toString();
+        String trimmed = StringUtils.trim(number).toString();
         // Whitespace-only input is ignored after the feedback; nothing is launched.
         if (StringUtils.isBlank(trimmed)) {
             return;
