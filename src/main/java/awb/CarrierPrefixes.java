@@ -5,8 +5,6 @@ import java.util.Map;
 /** Airline names by their 3-digit AWB prefix. */
 public final class CarrierPrefixes {
 
-    public static final CarrierPrefixes INSTANCE = new CarrierPrefixes();
-
     public static final Map<String, String> byPrefix = Map.ofEntries(
             Map.entry("001", "American Airlines Cargo"),
             Map.entry("006", "Delta Cargo"),

@@ -248,7 +248,6 @@ public final class PhoneInputScreen implements w6.f_2 {
             // balanced pair so that the slot table stays aligned.
             if (showCheckDigit) {
                 composer.W(-1914770046);
-                F6.i_2 pattern = CheckDigits.PATTERN;
                 // When compute returns null, a fixed string is shown in place of the digit.
                 Integer checkDigit = CheckDigits.compute((String) serialRef.getValue());
                 String checkText;

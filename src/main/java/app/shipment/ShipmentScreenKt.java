@@ -83,7 +83,6 @@ import awb.AwbValidator;
 import awb.CarrierPrefixes;
 
 import text.StringUtils;
-import text.TextPattern;
 
 import navigation.BackLambda;
 
@@ -162,7 +161,6 @@ public abstract class ShipmentScreenKt {
             Function1Alt secondaryAction = (Function1Alt) rememberedSecondary;
             KeyboardActions keyboardActions = new KeyboardActions(keyboardAction, secondaryAction, 58);
 
-            ComposeDefaults composeDefaults = ComposeDefaults.INSTANCE;
             ConcurrentSequencer concurrentSequencer = ComposeDefaults.colors(((ColorValue) focusedBorder.getValue()).value, ((ColorValue) unfocusedBorder.getValue()).value, composer);
             DigitInputFieldKt.textField(value, onValueChange, modifier, false, textStyle, ComposableLambdaHolder.rememberLambda(-1665145992, new DigitLambda(maxLength, 0, (byte) 0), composer), trailingIcon, null, keyboardOptions, keyboardActions, true, 0, 0, null, concurrentSequencer, composer,
                     (dirty & 14) | 12582912 | (dirty & 112) | ((dirty >> 6) & 896) | (1879048192 & (dirty << 6)));
@@ -257,7 +255,6 @@ public abstract class ShipmentScreenKt {
                 // The check digit is compared only at full length; shorter input always counts as
                 // not matching.
                 if (((String) numberState.getValue()).length() == 8) {
-                    TextPattern pattern = AwbValidator.pattern;
                     Integer checkDigit = AwbValidator.checkDigit((String) numberState.getValue());
                     int lastDigit = CharsKt.digitToInt(StringUtils.lastChar((String) numberState.getValue()));
                     // A null check digit from the validator counts as a mismatch rather than a
@@ -276,9 +273,8 @@ public abstract class ShipmentScreenKt {
                 // Carrier lookup runs only for a complete 3-character prefix; shorter prefixes
                 // yield no carrier.
                 if (((String) prefixState.getValue()).length() == 3) {
-                    CarrierPrefixes carrierPrefixes = CarrierPrefixes.INSTANCE;
                     String currentPrefix = (String) prefixState.getValue();
-                    carrierValue = (String) CarrierPrefixes.byPrefix.get(currentPrefix);
+                    carrierValue = CarrierPrefixes.byPrefix.get(currentPrefix);
                 } else {
                     carrierValue = null;
                 }

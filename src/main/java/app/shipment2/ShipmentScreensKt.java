@@ -125,7 +125,6 @@ public abstract class ShipmentScreensKt {
       }
       Function1 onImeAction = (Function1) remembered;
       KeyboardActions keyboardActions = new KeyboardActions(onImeAction, null, 62);
-      OutlinedFieldDefaults defaults = OutlinedFieldDefaults.INSTANCE;
       TextFieldColors colors = OutlinedFieldDefaults.colors(((ColorUtils) focusedBorder.getValue()).value,
           ((ColorUtils) unfocusedBorder.getValue()).value, composer);
       OutlinedTextFieldKt.outlinedTextField(text, onTextChange, modifier, false, textStyle,
@@ -194,7 +193,6 @@ public abstract class ShipmentScreensKt {
       // The code is re-normalized only when the raw text changes. For example, typing one more
       // character re-runs normalize once.
       if (codeChanged || rememberedNormalized == empty) {
-        int[] weights = ShipmentValidator.weights;
         rememberedNormalized = ShipmentValidator.normalize((String) codeState.getValue());
         composer.updateRememberedValue(rememberedNormalized);
       }
