@@ -170,7 +170,7 @@ public abstract class ShipmentScreenKt {
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition of this scope replays the call with the original arguments and flags.
-            scope.block = new PhoneFieldLambda(value, (w6.c_2) onValueChange, maxLength, imeAction, (f1.o_2) modifier, (w6.a_2) onDone, (m1.q_2) borderColor, (w6.e_2) trailingIcon, changed, defaults);
+            scope.block = new DigitFieldLambda(value, (w6.c_2) onValueChange, maxLength, imeAction, (f1.o_2) modifier, (w6.a_2) onDone, (m1.q_2) borderColor, (w6.e_2) trailingIcon, changed, defaults);
         }
     }
 
@@ -301,7 +301,7 @@ public abstract class ShipmentScreenKt {
             Unit unit = Unit.INSTANCE;
             Object focusEffect = composer.rememberedValue();
             if (focusEffect == empty) {
-                focusEffect = new ReleaseStateJob(prefixField, null);
+                focusEffect = new RequestFocusJob(prefixField, null);
                 composer.updateRememberedValue(focusEffect);
             }
             // Keyed on Unit, so the initial focus request runs once per entry into the composition
@@ -309,7 +309,7 @@ public abstract class ShipmentScreenKt {
             ComposerKt.launchedEffect(composer, unit, (Function2) focusEffect);
             ScaffoldLayout.scaffold(null, ComposableLambdaHolder.rememberLambda(1038670954, new BackLambda(2, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaHolder.rememberLambda(-35413761,
-                            new PhoneInputScreen(knownPrefix, unknownPrefix, invalidAwb, validAwbNumber, currentViewModel = resolvedViewModel, context, prefixField, featureFlags, checkDigitValid, numberField, prefixState, numberState, carrier, uiState,
+                            new AwbInputScreen(knownPrefix, unknownPrefix, invalidAwb, validAwbNumber, currentViewModel = resolvedViewModel, context, prefixField, featureFlags, checkDigitValid, numberField, prefixState, numberState, carrier, uiState,
                                     (w6.c_2) onShipmentReady), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();

@@ -221,7 +221,7 @@ public abstract class ShipmentScreensKt {
       Integer expectedDigit = showChecksumError ? ShipmentValidator.checksum(code) : null;
       Object rememberedEffect = composer.rememberedValue();
       if (rememberedEffect == empty) {
-        rememberedEffect = new ViewModelInitLambda(focusRequester, null);
+        rememberedEffect = new RequestFocusLambda(focusRequester, null);
         composer.updateRememberedValue(rememberedEffect);
       }
       Function2 focusEffect = (Function2) rememberedEffect;

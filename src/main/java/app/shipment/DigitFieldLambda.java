@@ -10,7 +10,7 @@ import m1.q_2;
  * Recomposition callback for DigitInputField. It replays the captured arguments, with the changed
  * flags forced to 3457 by q_2.D.
  */
-public final class PhoneFieldLambda implements w6.e_2 {
+public final class DigitFieldLambda implements w6.e_2 {
     public final String value;
     public final w6.c_2 onValueChange;
     public final int maxLength;
@@ -21,7 +21,7 @@ public final class PhoneFieldLambda implements w6.e_2 {
     public final w6.e_2 trailing;
     public final int defaults;
 
-    public PhoneFieldLambda(String value, w6.c_2 onValueChange, int maxLength, int imeAction, f1.o_2 modifier,
+    public DigitFieldLambda(String value, w6.c_2 onValueChange, int maxLength, int imeAction, f1.o_2 modifier,
             w6.a_2 onDone, q_2 color, w6.e_2 trailing, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Submit action. Ids 0 and 1 come from the keyboard done action and the button, and both act
  * identically.
  */
-public final class MessageAction implements w6.a_2 {
+public final class SubmitAction implements w6.a_2 {
     public final int id;
     public final String number;
     public final ShipmentViewModel viewModel;
     public final Context context;
 
-    public MessageAction(String number, ShipmentViewModel viewModel, Context context, int id) {
+    public SubmitAction(String number, ShipmentViewModel viewModel, Context context, int id) {
         this.id = id;
         this.number = number;
         this.viewModel = viewModel;

@@ -54,11 +54,11 @@ import validation.CheckDigits;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Body of the phone entry screen: a title, a subtitle, a row with a 3-digit prefix field and an
+ * Body of the AWB entry screen: a title, a subtitle, a row with a 3-digit prefix field and an
  * 8-digit serial field, animated error and hint text, an optional check-digit line, a submit
  * button, and dialogs for an alert or a result.
  */
-public final class PhoneInputScreen implements w6.f_2 {
+public final class AwbInputScreen implements w6.f_2 {
     public final boolean knownPrefix;
     public final boolean showHint;
     public final boolean showCheckDigit;
@@ -75,7 +75,7 @@ public final class PhoneInputScreen implements w6.f_2 {
     public final X0_2 uiState;
     public final w6.c_2 onResult;
 
-    public PhoneInputScreen(boolean knownPrefix, boolean showHint, boolean showCheckDigit, String number,
+    public AwbInputScreen(boolean knownPrefix, boolean showHint, boolean showCheckDigit, String number,
             ShipmentViewModel viewModel, Context context, k1.u_2 prefixFocus, k1.l_2 focusManager, boolean checkDigitValid,
             k1.u_2 serialFocus, Z_2 prefix, Z_2 serial, String carrier, Z_2 uiState, w6.c_2 onResult) {
         this.knownPrefix = knownPrefix;
@@ -193,7 +193,7 @@ public final class PhoneInputScreen implements w6.f_2 {
             if (focusChanged || prefixFilter == empty) {
                 // id 0 makes the filter write to prefixState, while id 1 further down writes to
                 // serialState; both can split a pasted 11-digit number.
-                prefixFilter = new PhoneDigitsFilter(focusManager, prefixState, serialState, 0);
+                prefixFilter = new AwbDigitsFilter(focusManager, prefixState, serialState, 0);
                 composer.g0(prefixFilter);
             }
             // The prefix takes up 35% of the row width and the serial takes 65%; the numbers 3 and
@@ -216,7 +216,7 @@ public final class PhoneInputScreen implements w6.f_2 {
             } else {
                 // serialRef is assigned on both branches, so the check-digit line reads the same
                 // serial state.
-                serialFilter = new PhoneDigitsFilter(focusManager, prefixState, serialRef = serialState, 1);
+                serialFilter = new AwbDigitsFilter(focusManager, prefixState, serialRef = serialState, 1);
                 composer.g0(serialFilter);
             }
             w6.c_2 serialChange = (w6.c_2) serialFilter;
@@ -230,7 +230,7 @@ public final class PhoneInputScreen implements w6.f_2 {
             if (submitInputsChanged || submitAction == empty) {
                 // Submitting from the keyboard and tapping the button both call vibrateAndSubmit,
                 // and neither does anything while number is null.
-                submitAction = new MessageAction(number, viewModel, context, 0);
+                submitAction = new SubmitAction(number, viewModel, context, 0);
                 composer.g0(submitAction);
             }
             ShipmentScreenKt.DigitInputField(serialValue, serialChange, 8, 7, serialModifier, (w6.a_2) submitAction,
@@ -281,7 +281,7 @@ public final class PhoneInputScreen implements w6.f_2 {
             boolean buttonInputsChanged = composer.f(number) | composer.h(viewModel) | composer.h(context);
             Object buttonAction = composer.L();
             if (buttonInputsChanged || buttonAction == empty) {
-                buttonAction = new MessageAction(number, viewModel, context, 1);
+                buttonAction = new SubmitAction(number, viewModel, context, 1);
                 composer.g0(buttonAction);
             }
             v1_2.b((w6.a_2) buttonAction, buttonModifier, submitEnabled, null, null, null, null, null,

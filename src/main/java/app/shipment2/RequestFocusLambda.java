@@ -11,10 +11,10 @@ import w6.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Requests focus for the code field once the screen is first composed. */
-public final class ViewModelInitLambda extends SuspendLambda implements Function2 {
+public final class RequestFocusLambda extends SuspendLambda implements Function2 {
   public final FocusRequester focusRequester;
 
-  public ViewModelInitLambda(FocusRequester focusRequester, Continuation continuation) {
+  public RequestFocusLambda(FocusRequester focusRequester, Continuation continuation) {
     // The arity 2 matches the (scope, continuation) invocation.
     super(2, continuation);
     this.focusRequester = focusRequester;
@@ -22,14 +22,14 @@ public final class ViewModelInitLambda extends SuspendLambda implements Function
 
   @Override
   public final Continuation create(Object value, Continuation continuation) {
-    return new ViewModelInitLambda(focusRequester, continuation);
+    return new RequestFocusLambda(focusRequester, continuation);
   }
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
     // Each invocation builds a fresh coroutine instance from create, as the suspend-lambda
     // contract expects.
-    ViewModelInitLambda lambda = (ViewModelInitLambda) create((CoroutineScope) scope, (Continuation) continuation);
+    RequestFocusLambda lambda = (RequestFocusLambda) create((CoroutineScope) scope, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     lambda.invokeSuspend(unit);
     return unit;

@@ -11,22 +11,22 @@ import m6.Continuation;
 /**
  * Coroutine that requests focus through the given requester once it is launched.
  */
-public final class ReleaseStateJob extends o6.SuspendLambda implements w6.e_2 {
+public final class RequestFocusJob extends o6.SuspendLambda implements w6.e_2 {
     public final u_2 focusRequester;
 
-    public ReleaseStateJob(u_2 focusRequester, Continuation completion) {
+    public RequestFocusJob(u_2 focusRequester, Continuation completion) {
         super(2, completion);
         this.focusRequester = focusRequester;
     }
 
     @Override
     public final Continuation create(Object o, Continuation completion) {
-        return new ReleaseStateJob(focusRequester, completion);
+        return new RequestFocusJob(focusRequester, completion);
     }
 
     @Override
     public final Object f(Object o, Object o1) {
-        ReleaseStateJob job = (ReleaseStateJob) create((CoroutineScope) o, (Continuation) o1);
+        RequestFocusJob job = (RequestFocusJob) create((CoroutineScope) o, (Continuation) o1);
         kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -9,17 +9,17 @@ import k1.l_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value filter for the phone fields. Every character that is not a digit is removed. An input of
+ * Value filter for the AWB fields. Every character that is not a digit is removed. An input of
  * 11 or more digits fills both fields and then moves focus; shorter input is cut to the length of
  * this field.
  */
-public final class PhoneDigitsFilter implements w6.c_2 {
+public final class AwbDigitsFilter implements w6.c_2 {
     public final int id;
     public final l_2 focusManager;
     public final Z_2 prefix;
     public final Z_2 serial;
 
-    public PhoneDigitsFilter(l_2 focusManager, Z_2 prefix, Z_2 serial, int id) {
+    public AwbDigitsFilter(l_2 focusManager, Z_2 prefix, Z_2 serial, int id) {
         this.id = id;
         this.focusManager = focusManager;
         this.prefix = prefix;
