@@ -86,8 +86,8 @@ public final class ComposeLambda implements w6.f_2 {
                 // offsetMapping first.
                 int mappedStart = relaxed ? start : node.offsetMapping.a(start);
                 int mappedEnd = relaxed ? end : node.offsetMapping.a(end);
-                // While singleLine is false the action is refused and nothing changes.
-                if (!node.singleLine) return false;
+                // While enabled is false the action is refused and nothing changes.
+                if (!node.enabled) return false;
                 long currentSel = node.textFieldValue.b;
                 int stability = M_2.c;
                 // The selection is packed into a long, with start in the high 32 bits and end in

@@ -30,7 +30,7 @@ public final class TextFieldModifierNode extends E1.k_2 implements D0_2 {
     public U1.p_2 offsetMapping;
     public k1.u_2 focusState;
     public m0_2 selectionController;
-    public boolean singleLine;
+    public boolean enabled;
 
     /**
      * Nothing happens when hasSelection is false.
@@ -100,39 +100,39 @@ public final class TextFieldModifierNode extends E1.k_2 implements D0_2 {
         M1.a_2 pasteAction = new M1.a_2(null, new ClipHelper(this, 0));
         builder.b(M1.l_2.h, pasteAction);
 
-        // Values 6, 7 or 8, and 4 each set a role. Any other value sets no role.
-        int imeAction = this.keyboardOptions.d;
-        if (imeAction == 6) {
+        // Keyboard types 6, 7 or 8, and 4 each set a role. Any other value sets no role.
+        int keyboardType = this.keyboardOptions.d;
+        if (keyboardType == 6) {
             g1.e_2 role = g1.l_2.c;
             M1.w_2 roleKey = M1.t_2.r;
             D6.d_2 prop8 = props[8];
             builder.b(roleKey, role);
-        } else if (imeAction == 7 || imeAction == 8) {
+        } else if (keyboardType == 7 || keyboardType == 8) {
             g1.e_2 role = g1.l_2.b;
             M1.w_2 roleKey = M1.t_2.r;
             D6.d_2 prop8 = props[8];
             builder.b(roleKey, role);
-        } else if (imeAction == 4) {
+        } else if (keyboardType == 4) {
             g1.e_2 role = g1.l_2.d;
             M1.w_2 roleKey = M1.t_2.r;
             D6.d_2 prop8 = props[8];
             builder.b(roleKey, role);
         }
 
-        // Key j is set to unit only when singleLine is false.
-        if (!this.singleLine) {
+        // Key j is set to unit only when enabled is false.
+        if (!this.enabled) {
             builder.b(M1.t_2.j, Unit.INSTANCE);
         }
 
-        // singleLine also gates the clear and backspace actions and the cut and paste actions
+        // enabled also gates the clear and backspace actions and the cut and paste actions
         // below.
-        boolean hasSelection = this.singleLine;
-        M1.w_2 singleLineKey = M1.t_2.O;
+        boolean editable = this.enabled;
+        M1.w_2 isEditableKey = M1.t_2.O;
         D6.d_2 prop29 = props[28];
-        builder.b(singleLineKey, hasSelection);
+        builder.b(isEditableKey, editable);
 
         M1.v_2.a(builder, new ClipHelper(this, 1));
-        if (hasSelection) {
+        if (editable) {
             M1.a_2 clearAction = new M1.a_2(null, new ClipHelper(this, 2));
             builder.b(M1.l_2.k, clearAction);
 
@@ -153,29 +153,29 @@ public final class TextFieldModifierNode extends E1.k_2 implements D0_2 {
         M1.a_2 imeAction2 = new M1.a_2(null, imeActionHandler);
         builder.b(M1.l_2.p, imeAction2);
 
-        SemanticsActionLambda nextAction = new SemanticsActionLambda(this, 7);
-        M1.a_2 nextSemanticsAction = new M1.a_2(null, nextAction);
-        builder.b(M1.l_2.b, nextSemanticsAction);
+        SemanticsActionLambda clickAction = new SemanticsActionLambda(this, 7);
+        M1.a_2 clickSemanticsAction = new M1.a_2(null, clickAction);
+        builder.b(M1.l_2.b, clickSemanticsAction);
 
-        SemanticsActionLambda previousAction = new SemanticsActionLambda(this, 1);
-        M1.a_2 previousSemanticsAction = new M1.a_2(null, previousAction);
-        builder.b(M1.l_2.c, previousSemanticsAction);
+        SemanticsActionLambda longClickAction = new SemanticsActionLambda(this, 1);
+        M1.a_2 longClickSemanticsAction = new M1.a_2(null, longClickAction);
+        builder.b(M1.l_2.c, longClickSemanticsAction);
 
         // Copy is added only when M_2.c reports false for the selection. Cut additionally needs
-        // singleLine.
+        // enabled.
         if (!M_2.c(this.textFieldValue.b)) {
             SemanticsActionLambda copyAction = new SemanticsActionLambda(this, 2);
             M1.a_2 copySemanticsAction = new M1.a_2(null, copyAction);
             builder.b(M1.l_2.q, copySemanticsAction);
 
-            if (this.singleLine) {
+            if (this.enabled) {
                 SemanticsActionLambda cutAction = new SemanticsActionLambda(this, 3);
                 M1.a_2 cutSemanticsAction = new M1.a_2(null, cutAction);
                 builder.b(M1.l_2.r, cutSemanticsAction);
             }
         }
 
-        if (this.singleLine) {
+        if (this.enabled) {
             SemanticsActionLambda pasteAction2 = new SemanticsActionLambda(this, 5);
             M1.a_2 pasteSemanticsAction = new M1.a_2(null, pasteAction2);
             builder.b(M1.l_2.s, pasteSemanticsAction);
