@@ -12,18 +12,18 @@ public final class ResetCheckAction implements w6.a_2 {
     public final int variant;
     public final UpdateViewModel viewModel;
 
-    public ResetCheckAction(UpdateViewModel viewModelInstance, int labelIndex) {
-        this.variant = labelIndex;
-        this.viewModel = viewModelInstance;
+    public ResetCheckAction(UpdateViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object a() {
-        int labelIndex = this.variant;
+        int variant = this.variant;
         UpdateViewModel viewModel = this.viewModel;
 
         // Every variant marks the update as dismissed
-        switch (labelIndex) {
+        switch (variant) {
             case 0: {
                 W_2 dismissedState = viewModel.dismissedState;
                 Boolean newValue = Boolean.TRUE;
