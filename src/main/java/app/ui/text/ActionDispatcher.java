@@ -46,12 +46,12 @@ public final class ActionDispatcher implements functions.Function1Alt {
             switch (this.kind) {
                 case 0:
                     functions.Function0Alt cancelAction = (functions.Function0Alt) this.first;
-                    functions.Function0Alt onNullAction = (functions.Function0Alt) this.second;
+                    functions.Function0Alt closeGuard = (functions.Function0Alt) this.second;
                     resources.CloseableHandle handle = (resources.CloseableHandle) p0;
                     // The cancel action always runs; the handle closes only when there is no guard
                     // or the guard returns true.
                     cancelAction.invoke();
-                    if (onNullAction == null || (Boolean) onNullAction.invoke()) {
+                    if (closeGuard == null || (Boolean) closeGuard.invoke()) {
                         handle.close();
                     }
                     return kotlin.Unit.INSTANCE;
@@ -80,16 +80,16 @@ public final class ActionDispatcher implements functions.Function1Alt {
                     f3 = ((runtime.FloatHolder) textStyleSpec.config.offset).floatValue();
                     // The low 32 bits of the packed size hold the height as float bits, e.g. a
                     // height of 40f gives a pivot Y of (f3 + 40) / 40.
-                    float intBitsToFloat =
+                    float height =
                             Float.intBitsToFloat((int) (layer.size
                                     & 0xffffffffL));
                     // Skips the transform when the offset or height is NaN or the height is zero,
                     // since the pivot divides by the height.
-                    if (!Float.isNaN(f3) && !Float.isNaN(intBitsToFloat) && intBitsToFloat != 0) {
+                    if (!Float.isNaN(f3) && !Float.isNaN(height) && height != 0) {
                         float floatValue = ((Number) animatedScale.getValue()).floatValue();
                         layer.setScaleX(material.ButtonDefaults.scaleXFor(layer, floatValue));
                         layer.setScaleY(material.ButtonDefaults.scaleYFor(layer, floatValue));
-                        layer.setTransformOrigin(graphics.ShapeOutline.pivot(0.5f, (f3 + intBitsToFloat) / intBitsToFloat));
+                        layer.setTransformOrigin(graphics.ShapeOutline.pivot(0.5f, (f3 + height) / height));
                     }
                     return kotlin.Unit.INSTANCE;
                 case 4:
