@@ -205,11 +205,11 @@ public final class ListContentBuilder implements Function1Alt {
             Iterable deviceList2 = ((SensorSnapshot) devicesState.getValue()).devices;
             ArrayList orphans = new ArrayList<>();
             for (Object o : deviceList2) {
-                DeviceState it2 = (DeviceState) o;
-                String str = it2.unitId;
+                DeviceState device = (DeviceState) o;
+                String unitId = device.unitId;
                 // A device is an orphan when it has no unitId or its unitId matches no listed
                 // unit.
-                if (str == null || !knownUnitIds.contains(str)) {
+                if (unitId == null || !knownUnitIds.contains(unitId)) {
                     orphans.add(o);
                 }
             }
@@ -240,18 +240,18 @@ public final class ListContentBuilder implements Function1Alt {
      * A tap dismisses when detached and requests focus when attached. Further handling runs only
      * when the state is attached and showHeaders is set.
      */
-    private Unit invoke(PointerEvent state) {
+    private Unit invoke(PointerEvent event) {
         SelectionState targetState = (SelectionState) this.first;
         Dismissible dismissible = (Dismissible) this.second;
         TextSelector adapter = (TextSelector) this.third;
-        OffsetMapper thumbnailHandler = (OffsetMapper) this.fourth;
+        OffsetMapper offsetMapper = (OffsetMapper) this.fourth;
 
         if (!targetState.isAttached()) {
             Dismissible.dismiss(dismissible);
         } else {
-            FocusHandle tap = targetState.focusHandle;
-            if (tap != null) {
-                ((FocusRequester) tap).request();
+            FocusHandle focusHandle = targetState.focusHandle;
+            if (focusHandle != null) {
+                ((FocusRequester) focusHandle).request();
             }
         }
         if (targetState.isAttached() && showHeaders) {
@@ -260,14 +260,14 @@ public final class ListContentBuilder implements Function1Alt {
             if (targetState.mode() != SelectionMode.Selection) {
                 LayoutResult layoutResult = targetState.layoutResult();
                 if (layoutResult != null) {
-                    long j = state.position;
-                    EditState layout = targetState.editState;
-                    SelectionCallback hapticFeedback = targetState.valueCallback;
-                    ObserverScope transformedText = (ObserverScope) layout.currentValue;
+                    long position = event.position;
+                    EditState editState = targetState.editState;
+                    SelectionCallback onValueChange = targetState.valueCallback;
+                    ObserverScope value = (ObserverScope) editState.currentValue;
                     // The layout offset is mapped before use, and the range starts and ends at
                     // that same offset.
-                    int mapOffset = thumbnailHandler.mapOffset(layoutResult.offsetAt(j, true));
-                    hapticFeedback.invoke(ObserverScope.copy(transformedText, null, TextRange.of(mapOffset, mapOffset), 5));
+                    int mapOffset = offsetMapper.mapOffset(layoutResult.offsetAt(position, true));
+                    onValueChange.invoke(ObserverScope.copy(value, null, TextRange.of(mapOffset, mapOffset), 5));
                     // The handle switches to Cursor only when the field has text.
                     if (targetState.fieldState.value.text.length() > 0) {
                         SelectionMode it = SelectionMode.Cursor;
@@ -275,7 +275,7 @@ public final class ListContentBuilder implements Function1Alt {
                     }
                 }
             } else {
-                adapter.onPointerEvent(state);
+                adapter.onPointerEvent(event);
             }
         }
         return Unit.INSTANCE;
