@@ -172,12 +172,11 @@ public final class TitleContentLambda implements Function2 {
                         // The card takes the row's width that the button leaves.
                         Modifier cardModifier = FoundationModifiers.background(ClipKt.clip(GraphicsLayers.layer(new WeightElement(1.0F, true), (Function1Alt) layerBlock), RoundedCorners.of(28)),
                                 ((Color) background.getValue()).value, GraphicsLayers.rectangle);
-                        boolean busy = enabled;
                         Modifier clickModifier = EmptyModifier.INSTANCE;
                         // When enabled, the card gets a click handler, the label is one fixed
                         // string in strong weight, the caption is left out and no button follows.
                         // When not enabled, the card has no click handler.
-                        if (busy) {
+                        if (enabled) {
                             clickModifier = FoundationModifiers.clickable(clickModifier, false, null, onClick, 15);
                         }
                         Modifier boxModifier = SizeKt.padding(PaddingSpec.height(cardModifier.then(clickModifier), 56), 20, 14);
@@ -197,7 +196,7 @@ public final class TitleContentLambda implements Function2 {
                         ComposerKt.apply(composer, afterKeyHash);
                         ComposerKt.set(composer, materialized2, setModifier);
                         String label;
-                        if (busy) {
+                        if (enabled) {
                             // Each label branch opens its own replace-group key and closes it with
                             // end(false). This keeps groups aligned when the branch taken changes
                             // between compositions.
@@ -227,14 +226,14 @@ public final class TitleContentLambda implements Function2 {
                         // The caption is joined to the label by a middle dot with two spaces on
                         // each side, e.g. "A" and "B" give "A  ·  B". It is dropped when enabled
                         // or when null.
-                        String line = !busy && caption != null ? caption + "  \u00b7  " + label : label;
+                        String line = !enabled && caption != null ? caption + "  \u00b7  " + label : label;
                         TextStyle textStyle = ((TypeScale) composer.consume(TypeScaleKt.LocalTypeScale)).labelStyle;
-                        StyledText.render(line, null, ((Color) textColor.getValue()).value, 0L, busy ? TextWeight.STRONG : TextWeight.NORMAL, 0L, null, 0L, 0,
+                        StyledText.render(line, null, ((Color) textColor.getValue()).value, 0L, enabled ? TextWeight.STRONG : TextWeight.NORMAL, 0L, null, 0L, 0,
                                 false, 0, 0, textStyle, composer, 0, 131002);
                         // Closes the box node. The row's end(true) comes after the optional
                         // button.
                         composer.end(true);
-                        if (!busy) {
+                        if (!enabled) {
                             composer.startReplaceGroup(1852822131);
                             ActionButtonKt.ActionButton(onSelect, EmptyModifier.INSTANCE, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306416, 508);
                             composer.end(false);
