@@ -51,8 +51,8 @@ public final class ButtonContentLambda implements Function3 {
     /**
      * The state must yield a LookupState. The cast in compose fails for any other value type.
      */
-    public ButtonContentLambda(State state, int i) {
-        this.kind = i;
+    public ButtonContentLambda(State state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 

@@ -29,13 +29,13 @@ public final class TextLambda implements Function2 {
     public final int kind;
     public final String text;
 
-    public TextLambda(int unused, int i, String text) {
-        this.kind = i;
+    public TextLambda(int unused, int kind, String text) {
+        this.kind = kind;
         this.text = text;
     }
 
-    public TextLambda(String text, int i) {
-        this.kind = i;
+    public TextLambda(String text, int kind) {
+        this.kind = kind;
         this.text = text;
     }
 
