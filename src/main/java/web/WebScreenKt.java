@@ -74,8 +74,7 @@ public abstract class WebScreenKt {
             Object remembered = composer.L();
             P0.d_2 empty = P0.k_2.a;
             if (remembered == empty) {
-                CaptureViewModel captureViewModel = viewModel2;
-                remembered = captureViewModel.bridge;
+                remembered = viewModel2.bridge;
                 composer.g0(remembered);
             }
             CaptureBridge bridge = (CaptureBridge) remembered;
