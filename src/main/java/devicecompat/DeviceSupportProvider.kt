@@ -41,7 +41,6 @@ class DeviceSupportProvider(
     constructor(holder: SupportHolder) : this(2)
 
     override fun provide(): Any? {
-        val kind = kind
         when (kind) {
             0 -> {
                 val combinations = mutableListOf<SurfaceCombination>()
