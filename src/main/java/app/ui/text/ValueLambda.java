@@ -16,66 +16,66 @@ public final class ValueLambda implements functions.Function1Alt {
 
     @Override
     public Object invoke(Object arg1) {
-        functions.Function0Alt id = this.block;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        functions.Function0Alt block = this.block;
+        kotlin.Unit unit = lang.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {
-                return (geometry.PackedOffset) id.invoke();
+                return (geometry.PackedOffset) block.invoke();
             }
             case 1: {
-                ((graphics.LayerScope) arg1).setAlpha(((Number) id.invoke()).floatValue());
+                ((graphics.LayerScope) arg1).setAlpha(((Number) block.invoke()).floatValue());
                 return unit;
             }
             case 2: {
-                id.invoke();
+                block.invoke();
                 return unit;
             }
             case 3: {
-                id.invoke();
+                block.invoke();
                 return unit;
             }
             case 4: {
-                semantics.SemanticsReceiver fadeIn = (semantics.SemanticsReceiver) arg1;
-                Object rawValue = id.invoke();
+                semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) arg1;
+                Object rawValue = block.invoke();
                 // A NaN value counts as missing and starts the range from 0.
                 Float current = Float.isNaN(((Number) rawValue).floatValue()) ? null : (Float) rawValue;
                 float from = current != null ? current.floatValue() : 0.0f;
                 float to = 1.0f;
-                ranges.FloatRange easeOut = new ranges.FloatRange(to);
+                ranges.FloatRange range = new ranges.FloatRange(to);
 
-                semantics.ProgressRangeInfo easedFloatTransition = new semantics.ProgressRangeInfo(from, easeOut);
-                semantics.SemanticsKey fadeInKey = semantics.SemanticsKeys.progressInfo;
+                semantics.ProgressRangeInfo progressInfo = new semantics.ProgressRangeInfo(from, range);
+                semantics.SemanticsKey progressInfoKey = semantics.SemanticsKeys.progressInfo;
 
                 reflect.PropertyRef id2 = semantics.SemanticsProperties.properties[1];
-                fadeIn.set(fadeInKey, easedFloatTransition);
+                receiver.set(progressInfoKey, progressInfo);
                 return unit;
             }
             case 5: {
                 ((Float) arg1).floatValue();
-                return ((Number) id.invoke()).floatValue();
+                return ((Number) block.invoke()).floatValue();
             }
             case 6: {
                 keyboard.KeyboardActionScope actionScope = (keyboard.KeyboardActionScope) arg1;
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
                 // Kind 6 allows a null block; kind 7 does not check.
-                if (id != null) {
-                    id.invoke();
+                if (block != null) {
+                    block.invoke();
                 }
                 return unit;
             }
             case 7: {
                 keyboard.KeyboardActionScope actionScope = (keyboard.KeyboardActionScope) arg1;
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
-                id.invoke();
+                intrinsics.Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
+                block.invoke();
                 return unit;
             }
         }
         arg1 = (sqlite.SqlConnection) arg1;
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sqlite.SqlConnection) arg1, "it");
-        return id.invoke();
+        intrinsics.Intrinsics.checkNotNullParameter((sqlite.SqlConnection) arg1, "it");
+        return block.invoke();
     }
 }
