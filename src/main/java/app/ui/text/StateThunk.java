@@ -9,9 +9,9 @@ public final class StateThunk implements functions.Function0Alt {
     public final TextFieldController controller;
     public final int kind;
 
-    public StateThunk(TextFieldController controller, int idx) {
+    public StateThunk(TextFieldController controller, int kind) {
         this.controller = controller;
-        this.kind = idx;
+        this.kind = kind;
     }
 
     @Override
