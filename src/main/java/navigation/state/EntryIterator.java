@@ -45,12 +45,12 @@ public final class EntryIterator implements Iterator, IteratorMarker {
         ((NavDestination)list.get(index)).parent = null;
         // mark the slot as removed unless it already is
         int i = index;
-        Object[] objArr = list.array;
-        Object obj = objArr[i];
-        Object obj2 = Sentinels.UNSET;
+        Object[] slots = list.array;
+        Object current = slots[i];
+        Object unset = Sentinels.UNSET;
         // A slot already UNSET is left alone, and dirty is set only on a real change.
-        if (obj != obj2) {
-            objArr[i] = obj2;
+        if (current != unset) {
+            slots[i] = unset;
             list.dirty = true;
         }
         // nextCalled resets, so a second remove without a call to next throws.
