@@ -113,13 +113,13 @@ public abstract class UpdateScreenHost {
                 // The callback is rebuilt only when the viewModel changes or nothing is cached
                 // yet, so recomposing keeps the same lambda instance.
                 boolean changed = composer.h(viewModel);
-                Object resetCallback = composer.L();
+                Object dismissCallback = composer.L();
 
-                if (changed || resetCallback == P0.k_2.a) {
-                    resetCallback = new ResetCheckAction(viewModel, 0);
-                    composer.g0(resetCallback);
+                if (changed || dismissCallback == P0.k_2.a) {
+                    dismissCallback = new ResetCheckAction(viewModel, 0);
+                    composer.g0(dismissCallback);
                 }
-                w6.a_2 onReset = (w6.a_2) resetCallback;
+                w6.a_2 onDismiss = (w6.a_2) dismissCallback;
 
                 // Create content slots for the dialog
                 Z0.e_2 iconSlot = Z0.j.d(
@@ -147,7 +147,7 @@ public abstract class UpdateScreenHost {
 
                 // Render the update dialog
                 v1_2.a(
-                    onReset,          // dismiss callback
+                    onDismiss,        // dismiss callback
                     iconSlot,
                     null,
                     titleSlot,
