@@ -26,12 +26,12 @@ public final class ToolbarWrapper implements ToolbarDecor {
         Toolbar tb = this.toolbar;
         int oldOpts = this.displayOptions;
         // Bits whose state changed
-        int i = oldOpts ^ options;
+        int changedBits = oldOpts ^ options;
         this.displayOptions = options;
         // Only bits that differ from the previous options do work; setting the same options again
         // changes nothing.
-        if (i != 0) {
-            if ((i & 4) != 0) {
+        if (changedBits != 0) {
+            if ((changedBits & 4) != 0) {
                 // The description is set only when bit 4 turns on, and before the icon.
                 if ((options & 4) != 0) {
                     updateNavigationDescription();
@@ -41,10 +41,10 @@ public final class ToolbarWrapper implements ToolbarDecor {
                 this.toolbar.setNavigationIcon((this.displayOptions & 4) != 0 ? this.navIcon != null ? this.navIcon : this.defaultNavIcon : null);
             }
             // The logo depends on both bit 1 and bit 2, so a change in either re-evaluates it.
-            if ((i & 3) != 0) {
+            if ((changedBits & 3) != 0) {
                 updateLogo();
             }
-            if ((i & 8) != 0) {
+            if ((changedBits & 8) != 0) {
                 if ((options & 8) != 0) {
                     tb.setTitle(this.title);
                     tb.setSubtitle(this.subtitle);
@@ -56,7 +56,7 @@ public final class ToolbarWrapper implements ToolbarDecor {
                 }
             }
             // With no customView, bit 16 changes are stored but nothing is added or removed.
-            if ((i & 16) != 0 && this.customView != null) {
+            if ((changedBits & 16) != 0 && this.customView != null) {
                 if ((options & 16) != 0) {
                     tb.addView(this.customView);
                 } else {
