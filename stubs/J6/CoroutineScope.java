@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name; shares J6.x_2.
+// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name.
 package J6;
 
-public interface CoroutineScope extends x_2 {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its obfuscated name (w = isCompleted).
 package J6;
 
-public interface i_2 extends coroutines.CancellableContinuation {
+public interface i_2 extends kotlinx.coroutines.CancellableContinuation<Object> {
     default boolean w() {
         return isCompleted();
     }

@@ -1,7 +1,7 @@
 // The location consent dialog's texts: kind 19 its title, 20 its text.
 package blocks;
 
-public class ComposeBlockLambda implements w6.Function2 {
+public class ComposeBlockLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
 
     public ComposeBlockLambda(int kind, byte unused) {

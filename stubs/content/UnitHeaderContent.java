@@ -1,7 +1,7 @@
 // The collection list's unit header (kind 1; a LazyItemScope block): the unit's label and how many of its sensors are collected.
 package content;
 
-public class UnitHeaderContent implements w6.Function3 {
+public class UnitHeaderContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final app.ixrodor.cache.CachedUnit unit;
     private final java.util.List devices;
 

@@ -3,7 +3,7 @@ package coroutines;
 
 public interface CoroutineJob extends kotlinx.coroutines.CompletableDeferred<Object>, J6.x0_2 {
     @SuppressWarnings("unchecked")
-    default kotlinx.coroutines.DisposableHandle invokeOnCompletion(w6.Function1 handler) {
+    default kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion((kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) (Object) handler);
     }
 }

@@ -3,7 +3,7 @@ package f1;
 
 import androidx.compose.ui.Modifier;
 
-public interface o_2 extends Modifier, interop.Real, ui.Modifier {
+public interface o_2 extends Modifier, interop.Real {
     /** A real modifier under this name (idempotent). */
     static o_2 wrap(Modifier modifier) {
         if (modifier == null || modifier instanceof o_2) {

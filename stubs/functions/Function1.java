@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a readable name; shares w6.Function1.
+// Stand-in for kotlin.jvm.functions.Function1 under a readable name; shares kotlin.jvm.functions.Function1.
 package functions;
 
-public interface Function1 extends w6.Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

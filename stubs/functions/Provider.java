@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under another readable name: invoke is named provide.
 package functions;
 
-public interface Provider extends w6.Function0 {
+public interface Provider extends kotlin.jvm.functions.Function0<Object> {
     Object provide();
 
     @Override

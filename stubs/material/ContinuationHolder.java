@@ -2,5 +2,5 @@
 package material;
 
 public class ContinuationHolder {
-    public coroutines.CancellableContinuation continuation;
+    public kotlinx.coroutines.CancellableContinuation continuation;
 }

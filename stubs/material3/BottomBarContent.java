@@ -2,7 +2,7 @@
 // the same nine values in the same order), as the bottom app bar's row content.
 package material3;
 
-public class BottomBarContent implements w6.Function3 {
+public class BottomBarContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final material.TitleContentLambda content;
 
     public BottomBarContent(animation.Animatable pulse, boolean ready, functions.Function0 onFinish, functions.Function0 onFinishEarly,

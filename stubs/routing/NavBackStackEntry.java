@@ -2,6 +2,7 @@
 package routing;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class NavBackStackEntry implements androidx.lifecycle.u_2 {
     public navigation.state.BackStackEntryController controller;

@@ -1,7 +1,7 @@
 // Restart block (kind 10): composes the location consent dialog again with the same answers.
 package scope;
 
-public class ScopeLambda implements w6.Function2 {
+public class ScopeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
     private final w6.a_2 onAccept, onDecline;
 

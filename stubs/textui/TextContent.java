@@ -1,7 +1,7 @@
 // The collection list's header for sensors of no listed unit (kind 3; a LazyItemScope block), with their collected count.
 package textui;
 
-public class TextContent implements w6.Function3 {
+public class TextContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final java.util.List devices;
 
     public TextContent(int kind, String shipmentId, java.util.List devices) {

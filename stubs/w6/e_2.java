@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: invoke is named f.
 package w6;
 
-public interface e_2 extends Function2, functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2<Object, Object, Object>, functions.Function2 {
     Object f(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: invoke is named e.
 package w6;
 
-public interface f_2 extends Function3 {
+import kotlin.jvm.functions.Function3;
+
+public interface f_2 extends Function3<Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -3,7 +3,7 @@ package app.sections;
 
 import app.suply.ixrodor.R;
 
-public class SectionContent implements w6.Function3 {
+public class SectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int kind;
 
     public SectionContent(int kind) {

@@ -3,7 +3,7 @@ package app.slots;
 
 import app.suply.ixrodor.R;
 
-public class SlotContent implements w6.Function2 {
+public class SlotContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
 
     public SlotContent(int kind) {

@@ -9,7 +9,7 @@ public final class ScaffoldContent implements functions.Function2 {
     public final coroutines.CoroutineScope scope;
     public final functions.Function1 onDismissRequest;
     public final functions.Function1Alt onValueChange;
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final TextStyleSpec styleSpec;
     public final float maxWidth;
     public final boolean gesturesEnabled;
@@ -25,7 +25,7 @@ public final class ScaffoldContent implements functions.Function2 {
      * The trailing changed argument is not stored. invoke always derives its flags from the
      * constant 71.
      */
-    public ScaffoldContent(motion.MotionState motionState, coroutines.CoroutineScope scope, functions.Function1 onDismissRequest, functions.Function1Alt onValueChange, ui.Modifier modifier, TextStyleSpec styleSpec, float maxWidth, boolean gesturesEnabled, graphics.Shape shape, long containerColor, long contentColor, float tonalElevation, functions.Function2 dragHandle, functions.Function2 header, slots.ContentSlot content, int changed) {
+    public ScaffoldContent(motion.MotionState motionState, coroutines.CoroutineScope scope, functions.Function1 onDismissRequest, functions.Function1Alt onValueChange, androidx.compose.ui.Modifier modifier, TextStyleSpec styleSpec, float maxWidth, boolean gesturesEnabled, graphics.Shape shape, long containerColor, long contentColor, float tonalElevation, functions.Function2 dragHandle, functions.Function2 header, slots.ContentSlot content, int changed) {
         this.motionState = motionState;
         this.scope = scope;
         this.onDismissRequest = onDismissRequest;

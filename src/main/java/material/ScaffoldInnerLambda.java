@@ -5,7 +5,7 @@ package material;
  * captured, so each invoke repeats the same call.
  */
 public final class ScaffoldInnerLambda implements functions.Function2 {
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final slots.ContentSlot topBar;
     public final functions.Function2 bottomBar;
     public final functions.Function2 snackbarHost;
@@ -18,7 +18,7 @@ public final class ScaffoldInnerLambda implements functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public ScaffoldInnerLambda(ui.Modifier modifier, slots.ContentSlot topBar, functions.Function2 bottomBar, functions.Function2 snackbarHost, functions.Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, layoutnodes.Insets contentWindowInsets, slots.ContentSlot content, int changed, int defaults) {
+    public ScaffoldInnerLambda(androidx.compose.ui.Modifier modifier, slots.ContentSlot topBar, functions.Function2 bottomBar, functions.Function2 snackbarHost, functions.Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, layoutnodes.Insets contentWindowInsets, slots.ContentSlot content, int changed, int defaults) {
         this.modifier = modifier;
         this.topBar = topBar;
         this.bottomBar = bottomBar;

@@ -43,7 +43,7 @@ public final class ScreenLambda implements w6.a_2 {
                 // The collection's sync banner confirmed: hide it, finalize the collection (stops the scan service), then close.
                 ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
                 ((app.pairing.ScanViewModel) this.first).finalizeCollection();
-                ((w6.Function0) this.second).invoke();
+                ((kotlin.jvm.functions.Function0) this.second).invoke();
                 return Unit.INSTANCE;
             }
             default:

@@ -35,7 +35,7 @@ import textstyle.TextStyle;
 import ui.AlignmentValues;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import node.NodeAction;
 import ui.layout.NodeApplier;
 import node.NodeFactory;

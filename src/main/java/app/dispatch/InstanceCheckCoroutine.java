@@ -8,12 +8,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import w6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that reports whether a state is one of two specific kinds, without suspending.
  */
-public final class InstanceCheckCoroutine extends SuspendLambda implements Function2 {
+public final class InstanceCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public InstanceCheckCoroutine(int i, Continuation continuation) {

@@ -23,7 +23,7 @@ public class AppLanguage {
     public static final LocaleSource GERMAN = new LocaleSource("de", "language_name_de");
 
     private static final List<LocaleSource> VALUES = Arrays.asList(ENGLISH, GERMAN);
-    public static final p6.b_2 ENTRIES = new Entries();
+    public static final kotlin.enums.EnumEntries ENTRIES = new Entries();
     /** Shown when no app locale is set. */
     public static final LocaleSource DEFAULT = ENGLISH;
     /** Stored when the device's language is not one the app offers. */
@@ -36,7 +36,7 @@ public class AppLanguage {
     }
 
     @SuppressWarnings("rawtypes")
-    private static final class Entries extends AbstractList implements p6.b_2 {
+    private static final class Entries extends AbstractList implements kotlin.enums.EnumEntries {
         @Override
         public Object get(int index) {
             return VALUES.get(index);

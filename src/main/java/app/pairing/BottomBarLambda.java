@@ -4,7 +4,7 @@ import functions.Function0;
 import kotlin.Unit;
 
 /** Restarts BottomBar with the same arguments. */
-public final class BottomBarLambda implements w6.Function2 {
+public final class BottomBarLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int selected, count, changed;
     private final boolean isLoading;
     private final String label;

@@ -3,7 +3,7 @@ package app.pairing;
 import kotlin.Unit;
 
 /** Shown under a searching device's card: the hint for how long the search has gone on (its backoff step). */
-public final class ChartContent implements w6.Function3 {
+public final class ChartContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int step;
 
     public ChartContent(int step) {

@@ -3,7 +3,7 @@ package app.pairing;
 import kotlin.Unit;
 
 /** The sync banner's dismiss button: hides the banner and stays on the screen. */
-public final class ClipBannerLambda implements w6.Function2 {
+public final class ClipBannerLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final androidx.compose.runtime.MutableState shown;
 
     public ClipBannerLambda(androidx.compose.runtime.MutableState shown, int kind) {

@@ -3,7 +3,7 @@ package app.pairing;
 import kotlin.Unit;
 
 /** Restarts DeviceInfo with the same arguments. */
-public final class DeviceInfoLambda implements w6.Function2 {
+public final class DeviceInfoLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String origin, originCode, destination, destinationCode, title;
     private final Double min, max;
     private final int total, done, changed;

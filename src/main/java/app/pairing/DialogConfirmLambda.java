@@ -4,7 +4,7 @@ import android.content.Intent;
 import kotlin.Unit;
 
 /** A radio dialog's confirm button: kind 0 asks to turn Bluetooth on, 1 opens the location settings. */
-public final class DialogConfirmLambda implements w6.Function2 {
+public final class DialogConfirmLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final activity.ActivityLauncher launcher;
     private final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Calls InfoRow with the captured text and ids. Bit 1 of the changed flags forces InfoRow to run.
  */
-public final class LabelContent implements w6.Function2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final int first;
     public final int second;

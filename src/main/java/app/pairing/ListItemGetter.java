@@ -6,7 +6,7 @@ import java.util.List;
  * Both kinds index into the list only for its bounds check. An index out of range throws, and
  * otherwise the result is always null.
  */
-public final class ListItemGetter implements w6.Function1 {
+public final class ListItemGetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List items;
 

@@ -147,7 +147,7 @@ import ui.Alignments;
 import ui.BiasAlignment;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import drawing.Backgrounds;
@@ -167,7 +167,7 @@ import paths.PathBuilder;
 
 import checks.Requirements;
 
-import app.errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class PairingComposables {
     public static final int STABLE = 0;
@@ -881,7 +881,7 @@ public abstract class PairingComposables {
             int ordinal = status.ordinal();
             Pair pair;
             // Only ordinals 0 to 5 are mapped. Any other ordinal ends its group and throws
-            // NoBranchMatchedException.
+            // NoWhenBranchMatchedException.
             if (ordinal == 0) {
                 composer.startReplaceGroup(-434941032);
                 ImageVector icon = BluetoothIcons.get();
@@ -1022,7 +1022,7 @@ public abstract class PairingComposables {
             } else {
                 composer.startReplaceGroup(-434942025);
                 composer.end(false);
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             ImageVector imageVector = (ImageVector) pair.first;
             long jJ = ((ColorValue) pair.second).value;

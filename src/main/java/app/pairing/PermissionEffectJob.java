@@ -23,17 +23,17 @@ import app.beacon.SensorSnapshot;
  * Effect that runs once permissions are settled. It either starts a collection for address or
  * finalizes and invokes onComplete.
  */
-public final class PermissionEffectJob extends o6.SuspendLambda implements w6.Function2 {
+public final class PermissionEffectJob extends o6.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String[] permissions;
     public final c.i_2 launcher;
     public final ScanViewModel viewModel;
     public final String address;
-    public final w6.Function0 onComplete;
+    public final kotlin.jvm.functions.Function0 onComplete;
     public final Context context;
     public final Z_2 permissionsGranted;
     public final Z_2 serviceEnabled;
 
-    public PermissionEffectJob(String[] permissions, c.i_2 launcher, ScanViewModel viewModel, String address, w6.Function0 onComplete, Context context, Z_2 permissionsGranted, Z_2 serviceEnabled, m6.Continuation continuation) {
+    public PermissionEffectJob(String[] permissions, c.i_2 launcher, ScanViewModel viewModel, String address, kotlin.jvm.functions.Function0 onComplete, Context context, Z_2 permissionsGranted, Z_2 serviceEnabled, m6.Continuation continuation) {
         super(2, continuation);
         this.permissions = permissions;
         this.launcher = launcher;

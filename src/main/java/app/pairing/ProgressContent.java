@@ -10,7 +10,7 @@ import app.beacon.DeviceStatus;
  * Calls StatusIndicator with a fixed status and level. The changed flags are taken from the
  * constant 1, not from the caller.
  */
-public final class ProgressContent implements w6.Function2 {
+public final class ProgressContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DeviceStatus status;
     public final float level;
 

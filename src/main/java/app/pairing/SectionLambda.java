@@ -7,7 +7,7 @@ import navigation.state.ListContentBuilder;
 import runtime.MutableState;
 
 /** The collection screen's content: the shipment's panel, then the sensor cards, grouped under their units when units are loaded. */
-public final class SectionLambda implements w6.Function3 {
+public final class SectionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MutableState snapshotState;
     public final MutableState units;
     public final ScanViewModel viewModel;

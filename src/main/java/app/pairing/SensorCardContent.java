@@ -49,13 +49,13 @@ import app.suply.ixrodor.R;
  * Card body for one sensor. It shows a header with status and retry, a chart that appears only
  * while searching, a sync progress bar, a line of readings, the error text and the alarm text.
  */
-public final class SensorCardContent implements w6.Function3 {
+public final class SensorCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final DeviceState sensor;
     public final X0_2 progress;
-    public final w6.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final int index;
 
-    public SensorCardContent(DeviceState sensor, X0_2 progress, w6.Function0 onRetry, int index) {
+    public SensorCardContent(DeviceState sensor, X0_2 progress, kotlin.jvm.functions.Function0 onRetry, int index) {
         this.sensor = sensor;
         this.progress = progress;
         this.onRetry = onRetry;
@@ -274,7 +274,7 @@ public final class SensorCardContent implements w6.Function3 {
                         rememberedValue = new S_2(progressState, 5);
                         composer.g0(rememberedValue);
                     }
-                    t1_2.b((w6.Function0) rememberedValue, g0_2.b(g0_2.a, 4), 0L, 0L, 0, 0.0F, null, composer, 48);
+                    t1_2.b((kotlin.jvm.functions.Function0) rememberedValue, g0_2.b(g0_2.a, 4), 0L, 0L, 0, 0.0F, null, composer, 48);
                     composer.p(false);
                 } else {
                     composer.W(49992121);

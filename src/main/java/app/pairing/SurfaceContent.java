@@ -10,7 +10,7 @@ import k0.G_2;
  * Calls RadarRings with the captured duration, shape and elevation. The changed flags come from
  * the constant 449, not from the caller.
  */
-public final class SurfaceContent implements w6.Function2 {
+public final class SurfaceContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long duration;
     public final G_2 shape;
     public final int elevation;

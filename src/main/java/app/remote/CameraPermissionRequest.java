@@ -26,7 +26,7 @@ public final class CameraPermissionRequest extends o6.i_2 implements w6.e_2 {
     public final Object f(Object scope, Object continuation) {
         // The scope argument is ignored apart from the cast; a fresh copy is built so each run has
         // its own continuation.
-        CameraPermissionRequest cameraPermissionRequest = (CameraPermissionRequest) create((J6.x_2) scope, (m6.c_2) continuation);
+        CameraPermissionRequest cameraPermissionRequest = (CameraPermissionRequest) create((kotlinx.coroutines.CoroutineScope) scope, (m6.c_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cameraPermissionRequest.invokeSuspend(unit);
         return unit;

@@ -15,7 +15,7 @@ import layoutnodes.BoxKt;
 import app.compose.lambda.ClickHandler;
 import app.compose.lambda.StateSetterLambda;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.Function1;
 import functions.Function1Alt;
@@ -28,7 +28,7 @@ import nodes.NodeUpdater;
 import slots.ContentSlot;
 import ui.Alignment;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeBlockHost implements Function2 {
 

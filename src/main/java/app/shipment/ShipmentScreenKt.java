@@ -61,7 +61,7 @@ import functions.Action;
 import functions.Function1Alt;
 import functions.Function2;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import actions.KeyboardActionLambda;
 

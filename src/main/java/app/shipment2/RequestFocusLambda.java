@@ -6,12 +6,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import w6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /** Requests focus for the code field once the screen is first composed. */
-public final class RequestFocusLambda extends SuspendLambda implements Function2 {
+public final class RequestFocusLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public final FocusRequester focusRequester;
 
   public RequestFocusLambda(FocusRequester focusRequester, Continuation continuation) {

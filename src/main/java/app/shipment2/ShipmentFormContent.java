@@ -3,7 +3,7 @@ package app.shipment2;
 import android.content.Context;
 
 import animationcore.AnimationSpecKt;
-import animationcore.Easing;
+import androidx.compose.animation.core.Easing;
 import animationcore.EasingKt;
 
 import animationui.AnimatedVisibilityKt;

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import animationcore.AnimationSpecKt;
-import animationcore.Easing;
+import androidx.compose.animation.core.Easing;
 import animationcore.EasingKt;
 
 import animationui.ColorAnimationKt;

@@ -1,6 +1,6 @@
 package app.update;
 
-import J6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.io.CloseableKt;
 
@@ -53,7 +53,7 @@ public final class FetchLatestVersionJob extends o6.i_2 implements w6.e_2 {
 
     @Override
     public final Object f(Object value, Object completion) {
-        return ((FetchLatestVersionJob) create((x_2) value, (m6.c_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchLatestVersionJob) create((CoroutineScope) value, (m6.c_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

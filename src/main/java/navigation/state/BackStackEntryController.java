@@ -6,7 +6,7 @@ import suppliers.SyncRequest;
 
 import routing.NavBackStackEntry;
 import routing.NavDestination;
-import routing.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.os.Bundle;
 

@@ -13,8 +13,8 @@ import c.ManagedActivityResultLauncher;
 import c1.RememberSaveableKt;
 import f.ActivityResultRegistryOwner;
 import g.ActivityResultContract;
-import w6.Function0;
-import w6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ActivityResultHandler {
 

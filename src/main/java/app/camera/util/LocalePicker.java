@@ -55,7 +55,7 @@ public abstract class LocalePicker {
             Object rememberedNames = composer.L();
             if (rememberedNames == empty) {
                 // Each supported locale mapped to its name in that locale.
-                p6.b_2 entries = AppLocale.ENTRIES;
+                kotlin.enums.EnumEntries entries = AppLocale.ENTRIES;
                 // The map is sized from the entry count with a minimum of 16, so small enums avoid
                 // rehashing.
                 int capacity = j6.w_2.b(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));

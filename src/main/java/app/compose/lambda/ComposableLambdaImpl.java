@@ -55,7 +55,7 @@ import node.NodeFactory;
 import node.NodeKt;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import layoutnodes.BoxKt;

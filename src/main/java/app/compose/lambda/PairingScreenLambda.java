@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The collection screen's bottom bar: sensors done of expected, ready once every expected one is collected; finish closes the
  * collection, finish early raises the sync banner (the partial-close confirmation).
  */
-public final class PairingScreenLambda implements w6.Function2 {
+public final class PairingScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ScanViewModel viewModel;
     private final functions.Function0 onClose;
     private final androidx.compose.runtime.State snapshot;

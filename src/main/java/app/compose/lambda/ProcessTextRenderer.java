@@ -9,7 +9,7 @@ import actions.ActionItem;
 import content.ActionContent;
 
 import functions.Action;
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
 import kotlin.Unit;
 
@@ -22,14 +22,14 @@ import android.content.pm.ResolveInfo;
  * Five-argument lambda keyed by caseIndex; cases 0 and 1 are identical composable wrappers, the
  * default launches a process-text activity.
  */
-public final class ProcessTextRenderer implements Function5 {
+public final class ProcessTextRenderer implements Function5<Object, Object, Object, Object, Object, Object> {
     public final int caseIndex;
 
     public ProcessTextRenderer(int caseIndex) {
         this.caseIndex = caseIndex;
     }
 
-    @Override // functions.Function5
+    @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         switch (this.caseIndex) {
             case 0:

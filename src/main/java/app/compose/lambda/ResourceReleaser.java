@@ -27,7 +27,7 @@ import gesture.GestureHandle;
 import gesture.InputSession;
 import gesture.ToggleState;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import runtime.Releasable;
 

@@ -5,7 +5,7 @@ import app.pairing.PairingComposables;
 import kotlin.Unit;
 
 /** Kind 11: the collection screen's top bar (the shipment, and the back arrow raising the sync banner); kind 12: restarts DeviceProgress. */
-public final class ScreenHeaderLambda implements w6.Function2 {
+public final class ScreenHeaderLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
     private final int changed;
     private final Object first;

@@ -169,7 +169,7 @@ public final class ComposeLambda implements w6.f_2 {
                 x1_2 switchLambda = (x1_2) obj;
                 // p2 and the context are not used. The handler gets only the throwable.
                 Throwable throwable = (Throwable) p1;
-                m6.h_2 context = (m6.h_2) p3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
                 switchLambda.invoke(throwable);
                 return unit;
             }
@@ -184,7 +184,7 @@ public final class ComposeLambda implements w6.f_2 {
                 S6.c_2 state = (S6.c_2) obj;
                 Throwable throwable = (Throwable) p1;
                 Unit u = (Unit) p2;
-                m6.h_2 context = (m6.h_2) p3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
                 S6.c_2.Z.set(state, null);
                 state.e(null);
                 return unit;
@@ -193,7 +193,7 @@ public final class ComposeLambda implements w6.f_2 {
                 S6.h_2 holder = (S6.h_2) obj;
                 Throwable throwable = (Throwable) p1;
                 Unit u = (Unit) p2;
-                m6.h_2 context = (m6.h_2) p3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
                 // All three arguments are ignored.
                 holder.c();
                 return unit;

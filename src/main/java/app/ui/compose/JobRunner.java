@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import J6.e0_2;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 
@@ -9,10 +9,10 @@ import kotlin.Unit;
  */
 public final class JobRunner extends o6.i_2 implements w6.e_2 {
     public int label;
-    public final e0_2 previous;
+    public final Job previous;
     public final JobHolder holder;
 
-    public JobRunner(e0_2 previous, JobHolder holder, m6.c_2 continuation) {
+    public JobRunner(Job previous, JobHolder holder, m6.c_2 continuation) {
         super(2, continuation);
         this.previous = previous;
         this.holder = holder;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import J6.e0_2;
+import kotlinx.coroutines.Job;
 import J6.x0_2;
 
 import kotlin.Unit;
@@ -29,17 +29,17 @@ public final class JobStarter extends o6.i_2 implements w6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((JobStarter) create((J6.x_2) obj, (m6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((JobStarter) create((kotlinx.coroutines.CoroutineScope) obj, (m6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        J6.x_2 coroutineScope = (J6.x_2) this.value;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.value;
         JobHolder jobHolder = holder;
         // The previous job is removed and the slot cleared before launching. The previous job is
         // handed to the new JobRunner.
-        e0_2 previous = (e0_2) jobHolder.job.getAndSet(null);
+        Job previous = (Job) jobHolder.job.getAndSet(null);
         AtomicReference jobRef = jobHolder.job;
         x0_2 started = J6.A_2.x(coroutineScope, null, null, new JobRunner(previous, jobHolder, null), 3);
         // Publishes the started job unless another one got stored first

@@ -7,7 +7,7 @@ import androidx.compose.runtime.DisposableEffectResult;
  * The effect of a remembered activity-result launcher (kind 1): registers the contract under the
  * key, delivers each result to the latest onResult, and unregisters when the effect is disposed.
  */
-public final class ResultCallback implements w6.Function1 {
+public final class ResultCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final c.ActivityResultLauncherHolder holder;
     public final b.j registry;
     public final String key;
