@@ -17,7 +17,7 @@ public final class ValueLambda implements functions.Function1Alt {
     @Override
     public Object invoke(Object arg1) {
         functions.Function0Alt block = this.block;
-        kotlin.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {
@@ -68,14 +68,14 @@ public final class ValueLambda implements functions.Function1Alt {
             case 7: {
                 keyboard.KeyboardActionScope actionScope = (keyboard.KeyboardActionScope) arg1;
 
-                intrinsics.Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
                 block.invoke();
                 return unit;
             }
         }
         arg1 = (sqlite.SqlConnection) arg1;
 
-        intrinsics.Intrinsics.checkNotNullParameter((sqlite.SqlConnection) arg1, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sqlite.SqlConnection) arg1, "it");
         return block.invoke();
     }
 }
