@@ -16,9 +16,9 @@ public final class DeviceLookupResponse {
     public final String macAddress;
     public final String deviceName;
     public final String deviceModel;
-    public final LabelHolder shipment;
+    public final ShipmentDto shipment;
 
-    public DeviceLookupResponse(String deviceId, String macAddress, String deviceName, String deviceModel, LabelHolder shipment) {
+    public DeviceLookupResponse(String deviceId, String macAddress, String deviceName, String deviceModel, ShipmentDto shipment) {
         this.deviceId = deviceId;
         this.macAddress = macAddress;
         this.deviceName = deviceName;

@@ -41,7 +41,7 @@ public final class DeviceLookupResponseSerializer implements GeneratedSerializer
         String macAddress = null;
         String deviceName = null;
         String deviceModel = null;
-        LabelHolder shipment = null;
+        ShipmentDto shipment = null;
         int seenMask = 0;
         for (int idx = composite.decodeElementIndex(descriptor); idx != CompositeDecoder.DECODE_DONE; idx = composite.decodeElementIndex(descriptor)) {
             switch (idx) {

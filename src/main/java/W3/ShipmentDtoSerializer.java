@@ -19,10 +19,10 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Reads and writes ShipmentDto (held as LabelHolder): twelve elements, of which id (0) and status
+ * Reads and writes ShipmentDto: twelve elements, of which id (0) and status
  * (9) are required; devices and units are left out when empty.
  */
-public final class ShipmentDtoSerializer implements GeneratedSerializer<LabelHolder> {
+public final class ShipmentDtoSerializer implements GeneratedSerializer<ShipmentDto> {
     public static final ShipmentDtoSerializer INSTANCE = new ShipmentDtoSerializer();
     private static final SerialDescriptor descriptor;
     private static final KSerializer<String> text = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
@@ -48,7 +48,7 @@ public final class ShipmentDtoSerializer implements GeneratedSerializer<LabelHol
 
     private ShipmentDtoSerializer() {}
 
-    public final LabelHolder deserialize(Decoder decoder) {
+    public final ShipmentDto deserialize(Decoder decoder) {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Elements 1 to 7 are the optional strings, kept by index.
         String[] strings = new String[8];
@@ -80,10 +80,10 @@ public final class ShipmentDtoSerializer implements GeneratedSerializer<LabelHol
         if ((seenMask & 513) != 513) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 513, descriptor);
         }
-        return new LabelHolder(id, strings[1], strings[2], strings[3], strings[4], strings[5], strings[6], strings[7], commodity, status, devices, units);
+        return new ShipmentDto(id, strings[1], strings[2], strings[3], strings[4], strings[5], strings[6], strings[7], commodity, status, devices, units);
     }
 
-    public final void serialize(Encoder encoder, LabelHolder value) {
+    public final void serialize(Encoder encoder, ShipmentDto value) {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         String[] strings = {null, value.awbNumber, value.originIata, value.destIata, value.originCity, value.destCity, value.containerNumber, value.transportMode};
         composite.encodeStringElement(descriptor, 0, value.id);

@@ -17,7 +17,7 @@ interface UploadApi {
      * Retrofit URL-encodes id before inserting it into the path.
      */
     @GET("api/shipments/{id}")
-    suspend fun getShipment(@Path("id") id: String): LabelHolder
+    suspend fun getShipment(@Path("id") id: String): ShipmentDto
 
     @POST("api/vision/identify-shipment")
     suspend fun identifyShipment(@Body visionRequest: VisionRequest): VisionResponse

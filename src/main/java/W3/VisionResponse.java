@@ -16,10 +16,10 @@ public final class VisionResponse {
     public final String containerNumber;
     public final String confidence;
     public final String reasoning;
-    public final LabelHolder shipment;
+    public final ShipmentDto shipment;
 
     // Bit n of seenMask is set when the n-th field was present; absent fields stay null.
-    public VisionResponse(int seenMask, String awbNumber, String containerNumber, String confidence, String reasoning, LabelHolder shipment) {
+    public VisionResponse(int seenMask, String awbNumber, String containerNumber, String confidence, String reasoning, ShipmentDto shipment) {
         if ((seenMask & 1) == 0) {
             this.awbNumber = null;
         } else {
@@ -51,7 +51,7 @@ public final class VisionResponse {
     public final boolean equals(Object obj) {
         if (this != obj) {
             VisionResponse visionResponse = obj instanceof VisionResponse ? (VisionResponse)obj : null;
-            // shipment is compared through LabelHolder's own equals. The string fields compare by
+            // shipment is compared through ShipmentDto's own equals. The string fields compare by
             // value, with null equal to null.
             return visionResponse != null && Intrinsics.areEqual(this.awbNumber, visionResponse.awbNumber) && Intrinsics.areEqual(this.containerNumber, visionResponse.containerNumber) && Intrinsics.areEqual(this.confidence, visionResponse.confidence) && Intrinsics.areEqual(this.reasoning, visionResponse.reasoning) && Intrinsics.areEqual(this.shipment, visionResponse.shipment);
         } else {

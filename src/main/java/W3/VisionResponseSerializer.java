@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Handles five optional, nullable elements. The last one, shipment, is delegated to
- * ShipmentDtoSerializer and held as a LabelHolder.
+ * ShipmentDtoSerializer.
  */
 public final class VisionResponseSerializer implements GeneratedSerializer<VisionResponse> {
     public static final VisionResponseSerializer INSTANCE;
@@ -32,7 +32,7 @@ public final class VisionResponseSerializer implements GeneratedSerializer<Visio
         String container_number = null;
         String confidence = null;
         String reasoning = null;
-        LabelHolder shipment = null;
+        ShipmentDto shipment = null;
         int seenMask = 0;
 
         do {

@@ -9,7 +9,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 
-import W3.LabelHolder
+import W3.ShipmentDto
 import W3.LocationDto
 import W3.VisionRequest as ReportRequest
 import W3.VisionResponse as ReportResponse
@@ -52,7 +52,7 @@ class LogDao(
     private val json: JsonCodec,
 ) {
 
-    suspend fun persistDetails(details: LabelHolder) {
+    suspend fun persistDetails(details: ShipmentDto) {
         database.save(CachedShipment(
             details.id,
             details.awbNumber,
@@ -151,7 +151,7 @@ class LogDao(
         return response
     }
 
-    suspend fun fetchItem(sku: String): LabelHolder? {
+    suspend fun fetchItem(sku: String): ShipmentDto? {
         val response = api.lookupDevice(sku, true)
 
         val unit = response.shipment

@@ -21,7 +21,7 @@ import functions.Function1;
 import functions.Function1Alt;
 import functions.Function2;
 import hosts.ContentHolder;
-import W3.LabelHolder;
+import W3.ShipmentDto;
 import nodes.ComposeNodeKt;
 import nodes.NodeKt;
 import nodes.NodeUpdater;
@@ -42,7 +42,7 @@ public final class ComposeBlockHost implements Function2 {
      * The constructor and caseIndex arguments come as a pair; only caseIndex is stored, and it
      * must be 0 or 1 to match the four typed arguments.
      */
-    public ComposeBlockHost(LabelHolder focusInteraction, String onPreviewKeyEvent, Function1 content, Function1 modifier, int constructor, int caseIndex) {
+    public ComposeBlockHost(ShipmentDto focusInteraction, String onPreviewKeyEvent, Function1 content, Function1 modifier, int constructor, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg0 = focusInteraction;
         this.arg1 = onPreviewKeyEvent;
@@ -65,7 +65,7 @@ public final class ComposeBlockHost implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.caseIndex) {
             case 0:
-                LabelHolder observationModifier = (LabelHolder) this.arg0;
+                ShipmentDto observationModifier = (ShipmentDto) this.arg0;
                 String primaryActionText = (String) this.arg1;
                 Function1 onPrimaryAction = (Function1) this.arg2;
                 Function1 onPreviewKeyEvent2 = (Function1) this.arg3;
@@ -74,7 +74,7 @@ public final class ComposeBlockHost implements Function2 {
                 ShipmentUiKt.ShowShipmentConfirm(observationModifier, primaryActionText, (kotlin.jvm.functions.Function0) onPrimaryAction, (kotlin.jvm.functions.Function0) onPreviewKeyEvent2, m, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                LabelHolder observationModifier2 = (LabelHolder) this.arg0;
+                ShipmentDto observationModifier2 = (ShipmentDto) this.arg0;
                 String primaryActionText2 = (String) this.arg1;
                 Function1 onPrimaryAction2 = (Function1) this.arg2;
                 Function1 onPreviewKeyEvent3 = (Function1) this.arg3;

@@ -16,5 +16,5 @@ object NoDataError : LookupFailure
 object NotFoundError : LookupFailure
 
 /** A finished lookup (loading off) in the named form the jobs write it. */
-fun LookupState(shipment: W3.LabelHolder? = null, confidence: String? = null, failure: LookupFailure? = null) =
+fun LookupState(shipment: W3.ShipmentDto? = null, confidence: String? = null, failure: LookupFailure? = null) =
     LookupState(shipment, confidence, failure, 1)

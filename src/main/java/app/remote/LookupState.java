@@ -1,6 +1,6 @@
 package app.remote;
 
-import W3.LabelHolder;
+import W3.ShipmentDto;
 
 /**
  * Immutable snapshot of the lookup screen; every change replaces the whole object so equality
@@ -8,7 +8,7 @@ import W3.LabelHolder;
  */
 public final class LookupState {
 
-    public final LabelHolder shipment;
+    public final ShipmentDto shipment;
 
     public final String confidence;
 
@@ -17,7 +17,7 @@ public final class LookupState {
     public final boolean loading;
 
     // Each set bit of mask drops the matching argument to its default: loading false, the rest null
-    public LookupState(LabelHolder shipment, String confidence, LookupFailure failure, int mask) {
+    public LookupState(ShipmentDto shipment, String confidence, LookupFailure failure, int mask) {
         // Bit 1 is inverted relative to the others: when it is clear, loading becomes true, so
         // only an explicit bit turns loading off.
         boolean loading = (mask & 1) == 0;
@@ -42,7 +42,7 @@ public final class LookupState {
         if (this.loading != other.loading) {
             return false;
         }
-        LabelHolder otherShipment = other.shipment;
+        ShipmentDto otherShipment = other.shipment;
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shipment, otherShipment)) {
             return false;
         }
@@ -59,7 +59,7 @@ public final class LookupState {
         // Standard 31-multiplier hash over all four fields, with null fields contributing 0,
         // consistent with equals.
         int result = Boolean.hashCode(this.loading) * 31;
-        LabelHolder shipment = this.shipment;
+        ShipmentDto shipment = this.shipment;
         int result2 = (result + (shipment == null ? 0 : shipment.hashCode())) * 31;
         String confidence = this.confidence;
         int result3 = (result2 + (confidence == null ? 0 : confidence.hashCode())) * 31;

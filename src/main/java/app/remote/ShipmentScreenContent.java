@@ -15,7 +15,7 @@ import app.shipment.ClickAction;
 import app.shipment.SwitchableLambda;
 import app.shipment.TextLambda;
 
-import W3.LabelHolder;
+import W3.ShipmentDto;
 
 import layoutnodes.W_2;
 import layoutnodes.g0_2;
@@ -147,7 +147,7 @@ public final class ShipmentScreenContent implements w6.f_2 {
                     composer.W(-1649023485);
                     composer.p(false);
                 }
-                LabelHolder shipment = ((LookupState) uiStateLocal.getValue()).shipment;
+                ShipmentDto shipment = ((LookupState) uiStateLocal.getValue()).shipment;
                 if (shipment == null) {
                     composer.W(-1648977482);
                     composer.p(false);

@@ -38,7 +38,7 @@ import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import app.suply.ixrodor.R
-import W3.LabelHolder as Shipment
+import W3.ShipmentDto as Shipment
 
 /**
  * Bottom-sheet content for one shipment: header, identifier, route, item count, booking references

@@ -51,7 +51,7 @@ import app.remote.LookupFailure as ShipmentFailure
 import app.remote.PageRequest as ParsedIdentifier
 import app.remote.UnrecognizedPayload as UnrecognizedIdentifier
 import awb.AwbValidator
-import W3.LabelHolder as ShipmentDetails
+import W3.ShipmentDto as ShipmentDetails
 
 private const val ZERO_CODE = 0
 

@@ -38,7 +38,7 @@ import j0.y_2;
 
 import k0.x_2;
 
-import W3.LabelHolder;
+import W3.ShipmentDto;
 
 import layoutnodes.B_2;
 import layoutnodes.Q_2;
@@ -310,7 +310,7 @@ public final class AwbInputScreen implements w6.f_2 {
                         composer, 1769520, 16284);
                 composer.p(false);
             }
-            LabelHolder result = ((LookupState) uiState.getValue()).shipment;
+            ShipmentDto result = ((LookupState) uiState.getValue()).shipment;
             if (result == null) {
                 composer.W(1558400714);
                 composer.p(false);

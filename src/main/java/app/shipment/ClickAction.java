@@ -4,7 +4,7 @@ import app.remote.ShipmentViewModel;
 
 import kotlin.Unit;
 
-import W3.LabelHolder;
+import W3.ShipmentDto;
 
 /**
  * Confirm action for the result dialog. Every id runs the same steps: the label is delivered first
@@ -13,10 +13,10 @@ import W3.LabelHolder;
 public final class ClickAction implements w6.a_2 {
     public final int id;
     public final w6.c_2 onResult;
-    public final LabelHolder result;
+    public final ShipmentDto result;
     public final ShipmentViewModel viewModel;
 
-    public ClickAction(w6.c_2 onResult, LabelHolder result, ShipmentViewModel viewModel, int id) {
+    public ClickAction(w6.c_2 onResult, ShipmentDto result, ShipmentViewModel viewModel, int id) {
         this.id = id;
         this.onResult = onResult;
         this.result = result;

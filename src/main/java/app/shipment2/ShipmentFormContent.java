@@ -11,7 +11,7 @@ import animationui.EnterTransition;
 import animationui.ExitTransition;
 import animationui.Transitions;
 
-import W3.LabelHolder;
+import W3.ShipmentDto;
 
 import app.remote.LookupFailure;
 import app.remote.ShipmentUiKt;
@@ -277,7 +277,7 @@ public final class ShipmentFormContent implements Function3 {
             composer, 1769520, 16284);
         composer.end(false);
       }
-      LabelHolder shipment = ((LookupState) lookupState.getValue()).shipment;
+      ShipmentDto shipment = ((LookupState) lookupState.getValue()).shipment;
       // Shipment details show only once a shipment has been resolved, again with distinct group
       // keys per branch.
       if (shipment == null) {

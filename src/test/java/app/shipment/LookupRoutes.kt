@@ -54,7 +54,7 @@ class LookupRoutes {
         when (route) {
             AWB -> ShipmentScreenKt.ShipmentScreen(onBack, onShipmentReady, null, composer, 0)
             CONTAINER -> app.shipment2.ShipmentScreensKt.ShipmentScreen(onBack, onShipmentReady, null, composer, 0)
-            else -> app.remote.ShowCancelFlow(onBack as () -> Unit, onShipmentReady as (W3.LabelHolder) -> Unit, null)
+            else -> app.remote.ShowCancelFlow(onBack as () -> Unit, onShipmentReady as (W3.ShipmentDto) -> Unit, null)
         }
     }
 

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
- * The shipment as the API returns it (ShipmentDto). id and status are required; devices and units
+ * The shipment as the API returns it. id and status are required; devices and units
  * are empty when absent, every other field may be null.
  */
 @Serializable
-public final class LabelHolder {
+public final class ShipmentDto {
     public static final ShipmentDto$Companion Companion = new ShipmentDto$Companion();
 
     public final String id;
@@ -29,7 +29,7 @@ public final class LabelHolder {
     public final List<ShipmentDeviceDto> devices;
     public final List<UnitDto> units;
 
-    public LabelHolder(String id, String awbNumber, String originIata, String destIata, String originCity, String destCity, String containerNumber, String transportMode, CargoProfileDto commodity, String status, List<ShipmentDeviceDto> devices, List<UnitDto> units) {
+    public ShipmentDto(String id, String awbNumber, String originIata, String destIata, String originCity, String destCity, String containerNumber, String transportMode, CargoProfileDto commodity, String status, List<ShipmentDeviceDto> devices, List<UnitDto> units) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
@@ -47,7 +47,7 @@ public final class LabelHolder {
     }
 
     /** The same shipment with other devices. */
-    public LabelHolder withDevices(List<ShipmentDeviceDto> devices) {
-        return new LabelHolder(id, awbNumber, originIata, destIata, originCity, destCity, containerNumber, transportMode, commodity, status, devices, units);
+    public ShipmentDto withDevices(List<ShipmentDeviceDto> devices) {
+        return new ShipmentDto(id, awbNumber, originIata, destIata, originCity, destCity, containerNumber, transportMode, commodity, status, devices, units);
     }
 }
