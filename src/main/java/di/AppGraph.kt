@@ -12,7 +12,7 @@ import android.content.Context
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import repository.LogDao
+import repository.ShipmentRepository
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import W3.UploadApi
@@ -47,8 +47,8 @@ class AppGraph(val application: Application) : d6.c_2, GeneratedComponent, Servi
         Room.databaseBuilder(application, IxroDorDatabase::class.java, "ixrodor.db").build()
     }
 
-    val logDao: LogDao by lazy {
-        LogDao(
+    val shipmentRepository: ShipmentRepository by lazy {
+        ShipmentRepository(
             application,
             api,
             database.shipmentDao(),
@@ -63,7 +63,7 @@ class AppGraph(val application: Application) : d6.c_2, GeneratedComponent, Servi
     val locationHelper: LocationHelper by lazy { LocationHelper(application) }
 
     /** The collection of sensors: one per process, shared by the scan screen and the scan service. */
-    val scanOrchestrator: ScanOrchestrator by lazy { ScanOrchestrator(application, locationHelper, logDao) }
+    val scanOrchestrator: ScanOrchestrator by lazy { ScanOrchestrator(application, locationHelper, shipmentRepository) }
 
     @JvmField
     val scanOrchestratorProvider = javax.inject.Provider { scanOrchestrator }

@@ -22,9 +22,9 @@ public final class GraphProvider implements h6.a_2 {
             case 0: // app.capture.CaptureViewModel
                 return new app.capture.CaptureViewModel(graph.getTokenStore(), new app.capture.CaptureBridge());
             case 1: // app.pairing.ScanViewModel
-                return new app.pairing.ScanViewModel(graph.getApplication(), graph.getLogDao(), graph.getScanOrchestrator(), graph.getLocationHelper());
+                return new app.pairing.ScanViewModel(graph.getApplication(), graph.getShipmentRepository(), graph.getScanOrchestrator(), graph.getLocationHelper());
             case 2: // app.remote.ShipmentViewModel
-                return new app.remote.ShipmentViewModel(graph.getLogDao());
+                return new app.remote.ShipmentViewModel(graph.getShipmentRepository());
             case 3: // app.update.UpdateViewModel
                 return new app.update.UpdateViewModel(new app.update.UpdateCheckerDeps(graph.getOkHttpClient(), new W6.c_2(graph.getJson())));
             default:

@@ -36,7 +36,7 @@ suspend fun ConnectDevice(orchestrator: ScanOrchestrator, deviceId: String, requ
             ReadingDto(r.temperature, r.humidity, (r.timestamp + result.deviceClockOffsetSeconds) * 1000)
         }
         val location = TimeoutWait(orchestrator).run()
-        orchestrator.repo.submitRecord(deviceId, readings, System.currentTimeMillis(), location)
+        orchestrator.repo.submitReadings(deviceId, readings, System.currentTimeMillis(), location)
         val last = readings.lastOrNull()
         orchestrator.updateDevice(deviceId) {
             it.copy(

@@ -13,13 +13,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
-import repository.LogDao
+import repository.ShipmentRepository
 
 /**
  * The collection of one shipment's sensors, one per process: the scan for the expected sensors,
  * their downloads and uploads, and the state the screen and the scan service follow.
  */
-class ScanOrchestrator(context: Context, val locationHelper: LocationHelper, val repo: LogDao) {
+class ScanOrchestrator(context: Context, val locationHelper: LocationHelper, val repo: ShipmentRepository) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     val scanHost = BluetoothHolder(context)
     val connector = BeaconConnector(context)

@@ -12,7 +12,7 @@ import app.beacon.DeviceStatus
 import app.beacon.ScanOrchestrator
 import app.beacon.copy
 import app.beacon.SensorSnapshot
-import repository.LogDao
+import repository.ShipmentRepository
 import app.ixrodor.cache.CachedDevice
 import app.ixrodor.cache.CachedShipment
 import app.suply.ixrodor.ble.service.CollectionScanService
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 class ScanViewModel(
     application: Application,
-    internal val repo: LogDao,
+    internal val repo: ShipmentRepository,
     @JvmField internal val orchestrator: ScanOrchestrator,
     val locationCapture: LocationHelper,
 ) : AndroidViewModel(application) {

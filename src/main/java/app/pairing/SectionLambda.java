@@ -31,7 +31,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3<Objec
                     current == null ? 0 : current.finishedCount(), (runtime.Composer) c, 0);
             return Unit.INSTANCE;
         };
-        // Grouped under unit headers only when units are loaded (LogDao.loadUnitsForShipment gives the shipment's devices for now): otherwise one flat list.
+        // Grouped under unit headers only when units are loaded (ShipmentRepository.loadDevicesForShipment gives the shipment's devices for now): otherwise one flat list.
         java.util.List loaded = (java.util.List) units.getValue();
         ListContentBuilder list = new ListContentBuilder(!loaded.isEmpty() && loaded.get(0) instanceof app.ixrodor.cache.CachedUnit, (snapshot.ComposeValue) snapshotState, (snapshot.ComposeValue) units,
                 s == null ? null : s.id, viewModel);

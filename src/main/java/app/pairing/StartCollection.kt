@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation
 /** Loads the shipment and its devices into the ViewModel, arms the orchestrator and starts the scan service. Does nothing when the shipment is not found. */
 suspend fun startCollection(viewModel: ScanViewModel, shipmentId: String) {
     // Unknown shipment returns before any state, arming or service start.
-    val shipment = viewModel.repo.loadDetail(shipmentId) ?: return
+    val shipment = viewModel.repo.loadShipment(shipmentId) ?: return
     viewModel.shipmentState.value = shipment
-    viewModel.devicesState.value = viewModel.repo.loadUnitsForShipment(shipmentId)
+    viewModel.devicesState.value = viewModel.repo.loadDevicesForShipment(shipmentId)
     val expected = viewModel.repo.loadExpectedDevices(shipmentId).map { ExpectedDevice(it.deviceId, it.mac, it.unitId) }
     // Arming happens before the service starts so the scan has the expected device list when it
     // begins.

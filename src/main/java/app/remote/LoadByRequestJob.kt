@@ -9,5 +9,5 @@ class LoadByRequestJob(
     /**
      * Only valid for AwbMode requests; any other PageRequest throws ClassCastException.
      */
-    override suspend operator fun invoke() = repo.repo.fetchReport((request as AwbMode).awbNumber)
+    override suspend operator fun invoke() = repo.repo.identifyByAwb((request as AwbMode).awbNumber)
 }

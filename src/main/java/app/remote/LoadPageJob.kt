@@ -9,5 +9,5 @@ class LoadPageJob(
     /**
      * Treats the key as an air waybill number for the report lookup.
      */
-    override suspend operator fun invoke() = repo.repo.fetchReport(key)
+    override suspend operator fun invoke() = repo.repo.identifyByAwb(key)
 }

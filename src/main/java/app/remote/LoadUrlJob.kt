@@ -9,5 +9,5 @@ class LoadUrlJob(
     /**
      * Sends the key as a raw query string to the summary lookup.
      */
-    override suspend operator fun invoke() = repo.repo.fetchSummary(key)
+    override suspend operator fun invoke() = repo.repo.identifyByContainer(key)
 }

@@ -12,7 +12,7 @@ class SafeFetchJob(
     override suspend fun invoke(p1: CoroutineScope) {
         val s = repo.state
         try {
-            val holder = repo.repo.fetchItem(key)
+            val holder = repo.repo.lookupByDevice(key)
             val lookup = if (holder != null) {
                 m7.a_2.h(arrayOf<Any?>(holder.awbNumber, holder.originCity, holder.devices.size, key, holder.containerNumber, holder.units.size))
                 // A direct item fetch has no confidence in its reply, so it is recorded as high.

@@ -5,7 +5,7 @@ import M6.W_2;
 import androidx.lifecycle.N;
 import androidx.lifecycle.ViewModel;
 
-import repository.LogDao;
+import repository.ShipmentRepository;
 
 import java.io.IOException;
 import java.net.ConnectException;
@@ -19,13 +19,13 @@ import retrofit2.HttpException;
  */
 public final class ShipmentViewModel extends ViewModel {
 
-    public final LogDao repo;
+    public final ShipmentRepository repo;
 
     public final W_2 state;
 
     public final M6.F_2 uiState;
 
-    public ShipmentViewModel(LogDao repo) {
+    public ShipmentViewModel(ShipmentRepository repo) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;

@@ -11,11 +11,11 @@ import androidx.work.WorkManager
 
 import W3.ShipmentDto
 import W3.LocationDto
-import W3.VisionRequest as ReportRequest
-import W3.VisionResponse as ReportResponse
+import W3.VisionRequest
+import W3.VisionResponse
 import W3.ShipmentDeviceDto
-import W3.EchoScanResponse as SubmitResponse
-import W3.ReadingDto as TickerDto
+import W3.EchoScanResponse
+import W3.ReadingDto
 import W3.UploadApi
 import W3.UploadPayload
 
@@ -41,19 +41,19 @@ import logging.Logger
 import java.time.Instant
 import java.util.concurrent.TimeUnit
 
-class LogDao(
+class ShipmentRepository(
     private val context: Context,
     private val api: UploadApi,
-    private val database: ShipmentDao,
-    private val eventDao: CacheUnitDao,
+    private val shipmentDao: ShipmentDao,
+    private val deviceDao: CacheUnitDao,
     private val unitDao: UnitDao,
-    private val itemDao: TemperatureDao,
-    private val logDao: UploadDao,
+    private val temperatureDao: TemperatureDao,
+    private val uploadDao: UploadDao,
     private val json: JsonCodec,
 ) {
 
     suspend fun persistDetails(details: ShipmentDto) {
-        database.save(CachedShipment(
+        shipmentDao.save(CachedShipment(
             details.id,
             details.awbNumber,
             details.originIata,
@@ -90,40 +90,40 @@ class LogDao(
                 device.unitId
             )
         }
-        eventDao.saveAll(cachedDevices)
+        deviceDao.saveAll(cachedDevices)
 
         // Units are replaced, not merged: rows for this shipment are removed first so units
         // dropped remotely do not linger; with an empty list the shipment ends with no units.
         unitDao.deleteByShipment(details.id)
 
         if (details.units.isNotEmpty()) {
-            val cachedUnits = details.units.map { i ->
+            val cachedUnits = details.units.map { unit ->
                 CachedUnit(
-                    i.id,
+                    unit.id,
                     details.id,
-                    i.label,
-                    i.position,
-                    i.sequenceIndex,
-                    i.commodityOverride
+                    unit.label,
+                    unit.position,
+                    unit.sequenceIndex,
+                    unit.commodityOverride
                 )
             }
             unitDao.saveAll(cachedUnits)
         }
     }
 
-    suspend fun loadDetail(unitId: String): CachedShipment? {
-        val local = database.loadById(unitId)
+    suspend fun loadShipment(shipmentId: String): CachedShipment? {
+        val local = shipmentDao.loadById(shipmentId)
         if (local != null) return local
 
         // Cache-first: the network is only used on a local miss, and any failure yields null
         // instead of throwing; a cancelled caller stops.
         return try {
             // Deep fetch
-            val remote = api.getShipment(unitId)
+            val remote = api.getShipment(shipmentId)
             persistDetails(remote)
 
             // Reads back from the database so callers always get the stored form of the shipment.
-            database.loadById(unitId)
+            shipmentDao.loadById(shipmentId)
         } catch (e: Throwable) {
             currentCoroutineContext().ensureActive()
             Logger.error()
@@ -132,51 +132,51 @@ class LogDao(
     }
 
     /** The devices of the shipment, as the collection screen lists them. */
-    suspend fun loadUnitsForShipment(shipmentId: String): List<CachedDevice> = eventDao.loadByShipment(shipmentId)
+    suspend fun loadDevicesForShipment(shipmentId: String): List<CachedDevice> = deviceDao.loadByShipment(shipmentId)
 
     /** The devices the collection scan looks for: every device of the shipment. */
-    suspend fun loadExpectedDevices(shipmentId: String): List<CachedDevice> = eventDao.loadByShipment(shipmentId)
+    suspend fun loadExpectedDevices(shipmentId: String): List<CachedDevice> = deviceDao.loadByShipment(shipmentId)
 
-    suspend fun fetchReport(customerReference: String): ReportResponse {
-        val request = ReportRequest(customerReference.trim(), null, 0)
+    suspend fun identifyByAwb(awbNumber: String): VisionResponse {
+        val request = VisionRequest(awbNumber.trim(), null, 0)
         val response = api.identifyShipment(request)
         response.shipment?.let { persistDetails(it) }
         return response
     }
 
-    suspend fun fetchSummary(unitId: String): ReportResponse {
-        val request = ReportRequest(null, unitId.trim(), 0)
+    suspend fun identifyByContainer(containerNumber: String): VisionResponse {
+        val request = VisionRequest(null, containerNumber.trim(), 0)
         val response = api.identifyShipment(request)
         response.shipment?.let { persistDetails(it) }
         return response
     }
 
-    suspend fun fetchItem(sku: String): ShipmentDto? {
-        val response = api.lookupDevice(sku, true)
+    suspend fun lookupByDevice(identifier: String): ShipmentDto? {
+        val response = api.lookupDevice(identifier, true)
 
-        val unit = response.shipment
-        val unitId = response.deviceId
+        val shipment = response.shipment
+        val deviceId = response.deviceId
 
-        if (unit == null) {
-            Logger.info(sku)
+        if (shipment == null) {
+            Logger.info(identifier)
             return null
         }
 
         // When the shipment has no devices, one is synthesised from the lookup response so the
         // looked-up device is still cached with it.
-        val finalDetails = if (unit.devices.isEmpty()) {
-            Logger.warn(unit.id, unitId)
+        val finalDetails = if (shipment.devices.isEmpty()) {
+            Logger.warn(shipment.id, deviceId)
             val deviceDto = ShipmentDeviceDto(
-                unitId,
+                deviceId,
                 response.macAddress,
                 response.deviceName,
                 response.deviceModel
             )
 
-            unit.withDevices(listOf(deviceDto))
+            shipment.withDevices(listOf(deviceDto))
         } else {
-            Logger.info(unit.id, unit.devices.size)
-            unit
+            Logger.info(shipment.id, shipment.devices.size)
+            shipment
         }
 
         persistDetails(finalDetails)
@@ -184,32 +184,32 @@ class LogDao(
         return finalDetails
     }
 
-    suspend fun submitRecord(
-        sessionId: String,
-        locations: List<TickerDto>,
-        routing: Long?,
-        locationDto: LocationDto?
-    ): SubmitResponse? {
-        val cached = locations.map { tick ->
+    suspend fun submitReadings(
+        deviceId: String,
+        readings: List<ReadingDto>,
+        scannedAt: Long?,
+        location: LocationDto?
+    ): EchoScanResponse? {
+        val cached = readings.map { reading ->
             TemperatureRecord(
-                sessionId,
-                tick.timestamp,
-                tick.temperature,
-                tick.humidity
+                deviceId,
+                reading.timestamp,
+                reading.temperature,
+                reading.humidity
             )
         }
 
         // Readings are written locally before the upload so they exist even if the upload fails.
-        itemDao.saveAll(cached)
+        temperatureDao.saveAll(cached)
 
-        val payload = UploadPayload(sessionId, locations, routing, locationDto)
+        val payload = UploadPayload(deviceId, readings, scannedAt, location)
 
         try {
             val response = api.submitEchoScan(payload)
 
             // Uploaded: drop the local readings and record the upload time
-            itemDao.deleteBySession(sessionId)
-            eventDao.markUploaded(System.currentTimeMillis(), sessionId)
+            temperatureDao.deleteBySession(deviceId)
+            deviceDao.markUploaded(System.currentTimeMillis(), deviceId)
 
             return response
         } catch (e: Throwable) {
@@ -217,10 +217,10 @@ class LogDao(
 
             // Upload failed: keep the payload in the outbox for the upload worker
             val jsonBody = json.encodeToString(UploadPayload.serializer(), payload)
-            logDao.insert(
+            uploadDao.insert(
                 PendingUpload(
                     0L,
-                    sessionId,
+                    deviceId,
                     jsonBody,
                     0,
                     null,
