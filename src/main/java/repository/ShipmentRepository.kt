@@ -25,7 +25,7 @@ import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 
-import db.CacheUnitDao
+import db.DeviceDao
 import app.ixrodor.cache.CachedDevice
 import app.ixrodor.cache.CachedShipment
 import app.ixrodor.cache.CachedUnit
@@ -45,7 +45,7 @@ class ShipmentRepository(
     private val context: Context,
     private val api: UploadApi,
     private val shipmentDao: ShipmentDao,
-    private val deviceDao: CacheUnitDao,
+    private val deviceDao: DeviceDao,
     private val unitDao: UnitDao,
     private val temperatureDao: TemperatureDao,
     private val uploadDao: UploadDao,
@@ -208,7 +208,7 @@ class ShipmentRepository(
             val response = api.submitEchoScan(payload)
 
             // Uploaded: drop the local readings and record the upload time
-            temperatureDao.deleteBySession(deviceId)
+            temperatureDao.deleteByDevice(deviceId)
             deviceDao.markUploaded(System.currentTimeMillis(), deviceId)
 
             return response

@@ -18,7 +18,7 @@ import sqlite.SqlStatement;
 /**
  * Holds the database and an insert adapter built with selector 10.
  */
-public final class DeviceDao implements db.CacheUnitDao {
+public final class DeviceDao implements db.DeviceDao {
 
     public final BaseDatabase __db;
     public final InsertAdapter insertAdapter;

@@ -36,7 +36,7 @@ public final class TemperatureDao implements app.suply.ixrodor.data.db.Temperatu
     }
 
     @Override
-    public Object deleteBySession(String deviceId, Continuation<? super Unit> $completion) {
+    public Object deleteByDevice(String deviceId, Continuation<? super Unit> $completion) {
         return DBUtil.performSuspending(__db, false, true, connection -> {
             SqlStatement statement = new SqlConnection(connection).prepare("DELETE FROM `temperature_records` WHERE `deviceId` = ?");
             try {

@@ -2,7 +2,7 @@ package app.suply.ixrodor.data.db;
 
 import app.ixrodor.cache.UploadDao;
 
-import db.CacheUnitDao;
+import db.DeviceDao;
 
 import persistence.BaseDatabase;
 
@@ -15,7 +15,7 @@ public abstract class IxroDorDatabase extends BaseDatabase {
 
     public abstract UnitDao unitDao();
 
-    public abstract CacheUnitDao deviceDao();
+    public abstract DeviceDao deviceDao();
 
     public abstract TemperatureDao temperatureDao();
 

@@ -8,7 +8,7 @@ import androidx.sqlite.SQLiteConnection;
 import app.ixrodor.cache.DaoFactory;
 import app.ixrodor.cache.UploadDao;
 
-import db.CacheUnitDao;
+import db.DeviceDao;
 
 import java.util.HashMap;
 
@@ -97,8 +97,8 @@ public final class IxroDorDatabase_Impl extends IxroDorDatabase {
     }
 
     @Override
-    public CacheUnitDao deviceDao() {
-        return (CacheUnitDao) deviceDao.getValue();
+    public DeviceDao deviceDao() {
+        return (DeviceDao) deviceDao.getValue();
     }
 
     @Override

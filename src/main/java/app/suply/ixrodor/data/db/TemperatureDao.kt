@@ -6,6 +6,6 @@ import app.ixrodor.cache.TemperatureRecord
 interface TemperatureDao {
     suspend fun saveAll(records: List<TemperatureRecord>)
 
-    /** Drops the readings of one device (the upload session is the device). */
-    suspend fun deleteBySession(deviceId: String)
+    /** Drops the readings of one device. */
+    suspend fun deleteByDevice(deviceId: String)
 }

@@ -3,7 +3,7 @@ package db
 import app.ixrodor.cache.CachedDevice
 
 /** Cached devices of shipments (table `devices`); implemented by app.ixrodor.cache.DeviceDao. */
-interface CacheUnitDao {
+interface DeviceDao {
     /** Inserts the devices, replacing rows with the same deviceId. */
     suspend fun saveAll(devices: List<CachedDevice>)
 
