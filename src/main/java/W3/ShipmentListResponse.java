@@ -19,7 +19,7 @@ public final class ShipmentListResponse {
      * The shipments serializer is built lazily, once. The total slot is null because a fixed int
      * serializer is used instead.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SyncRequest(0)), null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(0)), null};
     public final List shipments;
     public final int total;
 

@@ -22,7 +22,7 @@ public final class UnitDto {
     /**
      * Only devices (index 5) needs a lazily built serializer; the other slots are null.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SyncRequest(1))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(1))};
     public final String id;
     public final String label;
     public final String position;

@@ -10,10 +10,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Builds, on first use, the list serializer a DTO's lazy child slot holds: 0 the shipments of
  * ShipmentListResponse, 1 the devices of UnitDto.
  */
-public final class SyncRequest implements Function0<Object> {
+public final class ListSerializerFactory implements Function0<Object> {
     public final int kind;
 
-    public SyncRequest(int kind) {
+    public ListSerializerFactory(int kind) {
         this.kind = kind;
     }
 
