@@ -99,11 +99,11 @@ class PipeEventCollector(
                     // the first match wins.
                     normalizedMac == target || p.deviceId == request.deviceId
                 }
-                val uuid = activeDevice?.deviceId
+                val deviceId = activeDevice?.deviceId
                 // Requests for unknown devices are dropped without updating or scanning.
-                if (uuid != null) {
-                    orchestrator.updateDevice(uuid, DispatchCallback(25, request))
-                    orchestrator.scope.launch(block = ScanBlock(orchestrator, uuid, request, null))
+                if (deviceId != null) {
+                    orchestrator.updateDevice(deviceId, DispatchCallback(25, request))
+                    orchestrator.scope.launch(block = ScanBlock(orchestrator, deviceId, request, null))
                 }
             }
             6 -> {

@@ -14,22 +14,22 @@ import app.lifecycle.LifecycleState
 import java.util.concurrent.CancellationException
 
 /**
- * One function object serves many unrelated callbacks: `$switch` picks the branch and `captured`
+ * One function object serves many unrelated callbacks: kind picks the branch and `captured`
  * is the single value that branch reads, so each index must stay paired with the type its branch
  * casts `captured` to, or the cast throws ClassCastException.
  */
-class SwitchLambda(@JvmField val `$switch`: Int, @JvmField val captured: Any?) : (Any?) -> Any? {
+class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (Any?) -> Any? {
 
     /**
      * The third argument is accepted and discarded, so this overload builds the same instance as
      * the two-argument one.
      */
-    constructor(`$switch`: Int, captured: Any?, ignored: Any?) : this(`$switch`, captured)
+    constructor(kind: Int, captured: Any?, ignored: Any?) : this(kind, captured)
 
     /**
      * Any index not listed, including negative ones, falls through to the last branch.
      */
-    override fun invoke(p1: Any?): Any? = when (`$switch`) {
+    override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
             val job: J6.p0_2 = captured as J6.o_2
             job.Q(Unit)
@@ -245,13 +245,13 @@ class SwitchLambda(@JvmField val `$switch`: Int, @JvmField val captured: Any?) :
             val update = captured as DeviceUpdate
             val state = p1 as DeviceState
             val current = state.status
-            // Only the statuses at ordinals 2 and 3 survive an update; every other one becomes IN_RANGE
-            val nextStatus = when (current.ordinal) {
-                2, 3 -> current
+            // Only SYNCING and COLLECTED survive an update; every other status becomes IN_RANGE
+            val nextStatus = when (current) {
+                DeviceStatus.SYNCING, DeviceStatus.COLLECTED -> current
                 else -> DeviceStatus.IN_RANGE
             }
-            // The existing label wins over the update's, but readings and counts from the update
-            // win when non-null; level is always replaced, and flagged, once true, stays true.
+            // The existing MAC wins over the update's, but readings and battery from the update
+            // win when non-null; rssi is always replaced, and alarm, once true, stays true.
             state.copy(
                 mac = state.mac ?: update.mac,
                 status = nextStatus,
