@@ -25,7 +25,7 @@ class CameraAvailabilityCollector(private val monitor: CameraMonitor) {
             }
         }
 
-        // Task 3 presumably unregisters the callback when scope ends.
+        // Task 3 unregisters the callback when the scope ends.
         val task = DispatchTask(3, cm, callback)
         W4.a(scope, task)
     }

@@ -11,10 +11,10 @@ class CameraAvailabilityJob(
      * Keeps the availability callback registered until the producer closes, then runs the kind 2
      * dispatch task.
      */
-    suspend operator fun invoke(data: ProducerScope<CameraEvent>) {
-        val callback = AvailabilityCallback(data, owner)
+    suspend operator fun invoke(producer: ProducerScope<CameraEvent>) {
+        val callback = AvailabilityCallback(producer, owner)
         owner.manager.registerAvailabilityCallback(owner.threads.executor, callback)
         // Suspends here; the task passed in runs once the channel is closed or cancelled.
-        data.awaitClose { DispatchTask(2, owner, callback).invoke() }
+        producer.awaitClose { DispatchTask(2, owner, callback).invoke() }
     }
 }

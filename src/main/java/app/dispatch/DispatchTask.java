@@ -190,8 +190,7 @@ public final class DispatchTask implements Function0 {
                     // The request code comes from the text's hash, so distinct texts get distinct
                     // pending intents; null text uses 0.
                     final int hashCode = (text != null) ? text.hashCode() : 0;
-                    // 201326592 combines FLAG_IMMUTABLE and FLAG_UPDATE_CURRENT.
-                    final PendingIntent activity = PendingIntent.getActivity(context, hashCode, textClassification.getIntent(), 201326592);
+                    final PendingIntent activity = PendingIntent.getActivity(context, hashCode, textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // On API 34 and later the intent is sent with basic activity options; a
                     // cancelled intent is only logged on that path.
                     if (Build.VERSION.SDK_INT >= 34) {

@@ -131,7 +131,7 @@ class MultiTaskCallable(
         24 -> S4.a_2((payload as b4.e_2).a, S4.a_2.i, E4.b_2.a, E4.e_2.b)
         25 -> { val c = payload as c1.b_2; c.S.h(c, c.V ?: throw IllegalArgumentException("Value should be initialized")) }
         // An empty collected result is reported as null, same as a missing source.
-        26 -> { val t = (payload as c1.i_2).U; var r = if (t != null) { val b = e7_2.a(); t.z(b); if (!b.isEmpty) b else null } else null; r }
+        26 -> { val t = (payload as c1.i_2).U; if (t != null) { val b = e7_2.a(); t.z(b); if (!b.isEmpty) b else null } else null }
         27 -> { Z2.m_2(payload as String) }
         28 -> { val c = payload as d1.s_2
             while (true) {
