@@ -42,12 +42,12 @@ public final class ComposeBlockHost implements Function2 {
      * The constructor and caseIndex arguments come as a pair; only caseIndex is stored, and it
      * must be 0 or 1 to match the four typed arguments.
      */
-    public ComposeBlockHost(ShipmentDto focusInteraction, String onPreviewKeyEvent, Function1 content, Function1 modifier, int constructor, int caseIndex) {
+    public ComposeBlockHost(ShipmentDto shipment, String confidence, Function1 onConfirm, Function1 onCancel, int constructor, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.arg0 = focusInteraction;
-        this.arg1 = onPreviewKeyEvent;
-        this.arg2 = content;
-        this.arg3 = modifier;
+        this.arg0 = shipment;
+        this.arg1 = confidence;
+        this.arg2 = onConfirm;
+        this.arg3 = onCancel;
     }
 
     /**
@@ -65,22 +65,22 @@ public final class ComposeBlockHost implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.caseIndex) {
             case 0:
-                ShipmentDto observationModifier = (ShipmentDto) this.arg0;
-                String primaryActionText = (String) this.arg1;
-                Function1 onPrimaryAction = (Function1) this.arg2;
-                Function1 onPreviewKeyEvent2 = (Function1) this.arg3;
+                ShipmentDto shipment = (ShipmentDto) this.arg0;
+                String confidence = (String) this.arg1;
+                Function1 onConfirm = (Function1) this.arg2;
+                Function1 onCancel = (Function1) this.arg3;
                 Composer m = (Composer) composer;
                 ((Integer) changed).getClass();
-                ShipmentUiKt.ShowShipmentConfirm(observationModifier, primaryActionText, (kotlin.jvm.functions.Function0) onPrimaryAction, (kotlin.jvm.functions.Function0) onPreviewKeyEvent2, m, ComposerKt.updateChangedFlags(1));
+                ShipmentUiKt.ShowShipmentConfirm(shipment, confidence, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onCancel, m, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                ShipmentDto observationModifier2 = (ShipmentDto) this.arg0;
-                String primaryActionText2 = (String) this.arg1;
-                Function1 onPrimaryAction2 = (Function1) this.arg2;
-                Function1 onPreviewKeyEvent3 = (Function1) this.arg3;
+                ShipmentDto shipment2 = (ShipmentDto) this.arg0;
+                String confidence2 = (String) this.arg1;
+                Function1 onConfirm2 = (Function1) this.arg2;
+                Function1 onCancel2 = (Function1) this.arg3;
                 Composer m2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                ShipmentUiKt.ShowShipmentDetails(observationModifier2, primaryActionText2, (kotlin.jvm.functions.Function0) onPrimaryAction2, (kotlin.jvm.functions.Function0) onPreviewKeyEvent3, m2, ComposerKt.updateChangedFlags(1));
+                ShipmentUiKt.ShowShipmentDetails(shipment2, confidence2, (kotlin.jvm.functions.Function0) onConfirm2, (kotlin.jvm.functions.Function0) onCancel2, m2, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Modifier modifier2 = (Modifier) this.arg0;

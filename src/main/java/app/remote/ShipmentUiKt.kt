@@ -104,12 +104,12 @@ fun ShowCancelFlow(
 @Composable
 fun ShowShipmentConfirm(
     shipment:  ShipmentDetails,
-    shopName:  String?,
+    confidence: String?,
     onConfirm: () -> Unit,
     onCancel:  () -> Unit,
 ) {
     // This passes every argument straight through to the details sheet.
-    ShowShipmentDetails(shipment = shipment, shopName = shopName, onConfirm = onConfirm, onCancel = onCancel)
+    ShowShipmentDetails(shipment = shipment, confidence = confidence, onConfirm = onConfirm, onCancel = onCancel)
 }
 
 /**
@@ -119,7 +119,7 @@ fun ShowShipmentConfirm(
 @Composable
 fun ShowShipmentDetails(
     shipment:  ShipmentDetails,
-    shopName:  String?,
+    confidence: String?,
     onConfirm: () -> Unit,
     onCancel:  () -> Unit,
 ) {
@@ -127,20 +127,19 @@ fun ShowShipmentDetails(
     // away.
     val sheetState         = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val applicationContext = LocalContext.current.applicationContext
-    val product            = shipment.commodity
+    val commodity          = shipment.commodity
 
-    // Fields set on the shipment itself take priority over the linked product. The category
-    // doubles as the destination text.
-    val displayOrigin = product?.name
-    val displayDest   = product?.category
+    // The commodity's name and category make the details line.
+    val commodityName     = commodity?.name
+    val commodityCategory = commodity?.category
 
-    // Pick the shop type from keywords in the category text
-    val category = displayDest?.trim()?.lowercase()
+    // Pick the commodity kind from keywords in the category text
+    val category = commodityCategory?.trim()?.lowercase()
     // The branches are checked in order and the first match wins. For example, "fish and fruit"
     // becomes SEAFOOD, and "flower vegetables" becomes FLORAL. Keywords match as substrings, so
     // "medicin" covers "medicine" and "medicinal". A null category, and any category matching no
     // keyword, map to OTHER.
-    val shopType = when {
+    val commodityKind = when {
         category == null -> SourceOrigin.OTHER
         "flower" in category || "bouquet" in category || category == "floral" ->
             SourceOrigin.FLORAL
@@ -169,7 +168,7 @@ fun ShowShipmentDetails(
     ) {
         val colors = MaterialTheme.colorScheme
 
-        val (icon, accentColor) = when (shopType) {
+        val (icon, accentColor) = when (commodityKind) {
             SourceOrigin.FLORAL    -> Icons.Filled.LocalFlorist to Color(0xFFAD1457)
             SourceOrigin.SEAFOOD -> Icons.Filled.Anchor      to Color(0xFF00897B)
             SourceOrigin.PHARMA    -> Icons.Filled.MedicalServices to Color(0xFF1565C0)
@@ -186,22 +185,22 @@ fun ShowShipmentDetails(
                 .padding(horizontal = 24.dp, vertical = 16.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            // Shop identity header
+            // Commodity kind header
             Icon(
                 imageVector        = icon,
                 contentDescription = null,
                 tint               = accentColor,
             )
-            // The shop name line appears only when a name is supplied.
-            if (shopName != null) {
+            // The confidence line appears only when the lookup gave one.
+            if (confidence != null) {
                 Text(
-                    text  = shopName,
+                    text  = confidence,
                     style = MaterialTheme.typography.labelMedium,
                     color = accentColor,
                 )
             }
             // When both parts are blank or null, no details line is shown at all.
-            combineDisplayText(displayOrigin, displayDest)?.let { details ->
+            combineDisplayText(commodityName, commodityCategory)?.let { details ->
                 Text(
                     text  = details,
                     style = MaterialTheme.typography.bodyMedium,
@@ -399,12 +398,12 @@ fun ShowServiceLabel(service: String?) {
 
 /** The OK label of the scanner's error dialog. */
 @JvmField
-val LambdaShipmentDetails: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(text = stringResource(android.R.string.ok)) }
+val ErrorDialogOkLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(text = stringResource(android.R.string.ok)) }
 
 /** The scanner screen's top bar title. */
 @JvmField
-val LambdaCancelDialog: @Composable () -> Unit = { Text(text = stringResource(app.suply.ixrodor.R.string.scan_qr_action)) }
+val ScannerTopBarTitle: @Composable () -> Unit = { Text(text = stringResource(app.suply.ixrodor.R.string.scan_qr_action)) }
 
 /** The scanner screen's top bar close icon. */
 @JvmField
-val LambdaConfirmSheet: @Composable () -> Unit = { Icon(Icons.Filled.Close, stringResource(app.suply.ixrodor.R.string.navigate_back)) }
+val ScannerTopBarCloseIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, stringResource(app.suply.ixrodor.R.string.navigate_back)) }

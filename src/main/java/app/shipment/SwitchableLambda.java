@@ -66,7 +66,7 @@ public final class SwitchableLambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    MaterialDialogButtons.TextButton(onClick, null, false, null, null, null, ShipmentUiKt.LambdaShipmentDetails, composer2, 805306368, 510);
+                    MaterialDialogButtons.TextButton(onClick, null, false, null, null, null, ShipmentUiKt.ErrorDialogOkLabel, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

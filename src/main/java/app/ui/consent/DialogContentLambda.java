@@ -101,7 +101,7 @@ public final class DialogContentLambda implements w6.e_2 {
 				H_2 $composer = (H_2) p1;
 				int $changed = ((Integer) p2).intValue();
 				if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-					v1_2.e(1572864, null, $composer, ShipmentUiKt.LambdaConfirmSheet, null, null, this.action, false);
+					v1_2.e(1572864, null, $composer, ShipmentUiKt.ScannerTopBarCloseIcon, null, null, this.action, false);
 				} else {
 					$composer.R();
 				}
@@ -119,7 +119,7 @@ public final class DialogContentLambda implements w6.e_2 {
 				H_2 $composer = (H_2) p1;
 				int $changed = ((Integer) p2).intValue();
 				if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-					p_2.b(ShipmentUiKt.LambdaCancelDialog, null, j.d(481820746, new DialogContentLambda(4, this.action), $composer), null, 0.0F, null, null, $composer, 390, 250);
+					p_2.b(ShipmentUiKt.ScannerTopBarTitle, null, j.d(481820746, new DialogContentLambda(4, this.action), $composer), null, 0.0F, null, null, $composer, 390, 250);
 				} else {
 					$composer.R();
 				}
