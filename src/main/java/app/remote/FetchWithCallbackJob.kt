@@ -7,37 +7,37 @@ import app.remote.NotFoundError as NoLookupMatch
 
 class FetchWithCallbackJob(
     private val action: suspend () -> LookupResponse,
-    private val repo: ShipmentViewModel,
+    private val viewModel: ShipmentViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        val s = repo.state
+        val state = viewModel.state
         try {
-            val h = action()
+            val response = action()
             // Checked in order: a shipment wins over a container, a container over an awb; with
             // none of the three, the result is no match.
             val lookup = when {
-                h.shipment != null -> {
-                    m7.a_2.h(arrayOf<Any?>(h.shipment.awbNumber, h.shipment.originCity, h.shipment.destCity, h.shipment.devices.size, h.confidence, h.shipment.containerNumber, h.shipment.units.size))
-                    LookupState(shipment = h.shipment, confidence = h.confidence)
+                response.shipment != null -> {
+                    m7.a_2.h(arrayOf<Any?>(response.shipment.awbNumber, response.shipment.originCity, response.shipment.destCity, response.shipment.devices.size, response.confidence, response.shipment.containerNumber, response.shipment.units.size))
+                    LookupState(shipment = response.shipment, confidence = response.confidence)
                 }
-                h.containerNumber != null -> {
-                    m7.a_2.h(arrayOf<Any?>(h.containerNumber))
-                    LookupState(failure = NoShipmentForContainer(h.containerNumber))
+                response.containerNumber != null -> {
+                    m7.a_2.h(arrayOf<Any?>(response.containerNumber))
+                    LookupState(failure = NoShipmentForContainer(response.containerNumber))
                 }
-                h.awbNumber != null -> {
-                    m7.a_2.h(arrayOf<Any?>(h.awbNumber))
-                    LookupState(failure = NoShipmentForAwb(h.awbNumber))
+                response.awbNumber != null -> {
+                    m7.a_2.h(arrayOf<Any?>(response.awbNumber))
+                    LookupState(failure = NoShipmentForAwb(response.awbNumber))
                 }
                 else -> {
                     m7.a_2.h(arrayOf<Any?>())
                     LookupState(failure = NoLookupMatch)
                 }
             }
-            s.value = lookup
+            state.value = lookup
         } catch (thr: Throwable) {
             p1.ensureActive()
             m7.a_2.k(arrayOf<Any?>())
-            s.value = LookupState(failure = ShipmentViewModel.toFailure(repo, thr))
+            state.value = LookupState(failure = ShipmentViewModel.toFailure(viewModel, thr))
         }
     }
 }

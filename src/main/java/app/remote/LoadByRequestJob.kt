@@ -3,11 +3,11 @@ package app.remote
 import W3.VisionResponse
 
 class LoadByRequestJob(
-    private val repo: ShipmentViewModel,
+    private val viewModel: ShipmentViewModel,
     private val request: PageRequest,
 ) : suspend () -> VisionResponse {
     /**
      * Only valid for AwbMode requests; any other PageRequest throws ClassCastException.
      */
-    override suspend operator fun invoke() = repo.repo.identifyByAwb((request as AwbMode).awbNumber)
+    override suspend operator fun invoke() = viewModel.repo.identifyByAwb((request as AwbMode).awbNumber)
 }

@@ -1,40 +1,39 @@
 package app.remote
 
 import retrofit2.HttpException
-import app.remote.NoDataError as EmptyResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 class SafeFetchJob(
-    private val repo: ShipmentViewModel,
+    private val viewModel: ShipmentViewModel,
     private val key: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        val s = repo.state
+        val state = viewModel.state
         try {
-            val holder = repo.repo.lookupByDevice(key)
-            val lookup = if (holder != null) {
-                m7.a_2.h(arrayOf<Any?>(holder.awbNumber, holder.originCity, holder.devices.size, key, holder.containerNumber, holder.units.size))
+            val shipment = viewModel.repo.lookupByDevice(key)
+            val lookup = if (shipment != null) {
+                m7.a_2.h(arrayOf<Any?>(shipment.awbNumber, shipment.originCity, shipment.devices.size, key, shipment.containerNumber, shipment.units.size))
                 // A direct item fetch has no confidence in its reply, so it is recorded as high.
-                LookupState(shipment = holder, confidence = "high")
+                LookupState(shipment = shipment, confidence = "high")
             } else {
                 m7.a_2.h(arrayOf<Any?>(key))
                 // A null body is reported as an empty response rather than an error.
-                LookupState(failure = EmptyResponse)
+                LookupState(failure = NoDataError)
             }
-            s.value = lookup
+            state.value = lookup
         } catch (e: HttpException) {
             // A 404 means no record for this key, kept apart from other HTTP failures, which go
             // through mapError.
             if (e.code() == 404) {
-                s.value = LookupState(failure = NotFoundError)
+                state.value = LookupState(failure = NotFoundError)
             } else {
-                s.value = LookupState(failure = ShipmentViewModel.toFailure(repo, e))
+                state.value = LookupState(failure = ShipmentViewModel.toFailure(viewModel, e))
             }
         } catch (thr: Throwable) {
             p1.ensureActive()
             m7.a_2.k(arrayOf<Any?>())
-            s.value = LookupState(failure = ShipmentViewModel.toFailure(repo, thr))
+            state.value = LookupState(failure = ShipmentViewModel.toFailure(viewModel, thr))
         }
     }
 }

@@ -67,7 +67,7 @@ public final class ShipmentViewModel extends ViewModel {
         state.m(null, lookupState);
     }
 
-    public final void lookup(kotlin.jvm.functions.Function1 onResult) {
+    public final void lookup(kotlin.jvm.functions.Function1 fetch) {
         W_2 state = this.state;
         // A lookup is already running
         if (((LookupState) state.getValue()).loading) {
@@ -78,6 +78,6 @@ public final class ShipmentViewModel extends ViewModel {
         state.getClass();
         state.m(null, lookupState);
         // The job runs in the ViewModel scope, so it is cancelled when the ViewModel is cleared.
-        J6.A_2.x(N.g(this), null, null, new FetchWithCallbackJob(onResult, this), 3);
+        J6.A_2.x(N.g(this), null, null, new FetchWithCallbackJob(fetch, this), 3);
     }
 }
