@@ -8,14 +8,14 @@ class DeviceAddressSync(private val owner: ScanOrchestrator) {
         val snapshot = owner.state.value
         // MACs are uppercased with colons removed, so later matching ignores case and separators.
         val expectedMacs = snapshot.devices.mapNotNull { it.mac?.uppercase()?.replace(":", "") }.toSet()
-        val expectedAddr = owner.state.value.devices.map { it.deviceId }.toSet()
-        AppLog.debug(expectedMacs, expectedAddr)
+        val expectedIds = owner.state.value.devices.map { it.deviceId }.toSet()
+        AppLog.debug(expectedMacs, expectedIds)
 
         // Concurrent set, because scan results may be handled from more than one thread.
         val capturedMacs = ConcurrentHashMap.newKeySet<String>()
 
         EddystoneScanner(owner.scanHost)
             .scanFlow()
-            .collect { owner.handleScanResult(it, expectedMacs, expectedAddr, capturedMacs) }
+            .collect { owner.handleScanResult(it, expectedMacs, expectedIds, capturedMacs) }
     }
 }

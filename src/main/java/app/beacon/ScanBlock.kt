@@ -7,14 +7,14 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** The download of one sensor as a coroutine body: runs [ConnectDevice]. */
+/** The download of one sensor as a coroutine body: runs [collectDevice]. */
 class ScanBlock(
     private val orchestrator: ScanOrchestrator,
     private val deviceId: String,
     private val request: ScanRequest,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = ConnectDevice(orchestrator, deviceId, request)
+    override suspend fun invoke(scope: CoroutineScope) = collectDevice(orchestrator, deviceId, request)
 }
 
 /** The KBeacon factory password. */
@@ -24,7 +24,7 @@ const val DEFAULT_PASSWORD = "0000000000000000"
  * Downloads the sensor's records with progress, uploads them (with the location when consented; a
  * refused upload goes to the outbox) and shows the sensor collected, or failed with the error.
  */
-suspend fun ConnectDevice(orchestrator: ScanOrchestrator, deviceId: String, request: ConnectRequest) {
+suspend fun collectDevice(orchestrator: ScanOrchestrator, deviceId: String, request: ConnectRequest) {
     orchestrator.updateDevice(deviceId) { it.copy(status = DeviceStatus.SYNCING, progress = 0f, error = null) }
     try {
         @Suppress("UNCHECKED_CAST")

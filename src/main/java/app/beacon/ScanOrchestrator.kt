@@ -33,7 +33,7 @@ class ScanOrchestrator(context: Context, val locationHelper: LocationHelper, val
     /** Expects the shipment's sensors (those already collected for it stay collected) and scans for them. */
     fun arm(shipmentId: String, expected: List<ExpectedDevice>) {
         val now = System.currentTimeMillis()
-        val collected = snapshot.value.takeIf { it.address == shipmentId }?.devices.orEmpty()
+        val collected = snapshot.value.takeIf { it.shipmentId == shipmentId }?.devices.orEmpty()
             .filter { it.status == DeviceStatus.COLLECTED }.associateBy { it.deviceId }
         snapshot.value = SensorSnapshot(shipmentId, expected.map { e ->
             collected[e.deviceId] ?: DeviceState(e.deviceId, e.mac, DeviceStatus.SEARCHING, null, null, null, null, null, 0f, null, null, null, null, false, now, e.unitId)

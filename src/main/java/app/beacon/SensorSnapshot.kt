@@ -1,8 +1,8 @@
 package app.beacon
 
-/** The collection of one shipment (address) as it stands: a state per expected sensor. */
+/** The collection of one shipment as it stands: a state per expected sensor. */
 class SensorSnapshot(
-    @JvmField val address: String?,
+    @JvmField val shipmentId: String?,
     @JvmField val devices: List<DeviceState>,
     @JvmField val error: String?,
     @JvmField val timestamp: Long,
@@ -13,7 +13,7 @@ class SensorSnapshot(
     /** The sensors whose records are collected. */
     fun finishedCount(): Int = devices.count { it.status == DeviceStatus.COLLECTED }
 
-    fun copy(devices: List<DeviceState> = this.devices, error: String? = this.error) = SensorSnapshot(address, devices, error, timestamp)
+    fun copy(devices: List<DeviceState> = this.devices, error: String? = this.error) = SensorSnapshot(shipmentId, devices, error, timestamp)
 }
 
 /** A copy with the named fields changed (deviceId, searchStartedAt and unitId stay). */

@@ -6,7 +6,7 @@ import M6.W_2
 import android.app.Application
 import android.content.Intent
 import androidx.lifecycle.AndroidViewModel
-import app.beacon.ConnectDevice
+import app.beacon.collectDevice
 import app.beacon.ConnectRequest
 import app.beacon.DeviceStatus
 import app.beacon.ScanOrchestrator
@@ -49,7 +49,7 @@ class ScanViewModel(
         // Runs in the orchestrator's scope, not a ViewModel scope, so the connect is not tied to
         // this ViewModel's lifetime.
         orchestrator.scope.launch {
-            ConnectDevice(orchestrator, deviceId, request)
+            collectDevice(orchestrator, deviceId, request)
         }
     }
 
