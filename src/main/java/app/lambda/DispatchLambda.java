@@ -29,7 +29,7 @@ import androidx.lifecycle.U_2;
 import app.remote.AwbMode;
 import app.remote.DeviceIdentifier;
 import app.remote.UnrecognizedPayload;
-import app.remote.PageRequest;
+import app.remote.ScannedPayload;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -52,7 +52,7 @@ import app.sync.j0_2;
 import x0.O_2;
 
 import app.compose.lambda.ResourceReleaser;
-import app.remote.LoadByRequestJob;
+import app.remote.ScannedAwbLookupJob;
 import app.remote.LookupState;
 import app.remote.SafeFetchJob;
 import app.remote.ShipmentUiKt;
@@ -223,7 +223,7 @@ public final class DispatchLambda implements w6.c_2 {
                     // Scans arriving while a lookup is loading are dropped, so a second scan never
                     // starts a parallel request.
                     if (!((LookupState) stateFlow.getValue()).loading) {
-                        PageRequest request = ShipmentUiKt.parseDeviceIdentifier(payload);
+                        ScannedPayload request = ShipmentUiKt.parseDeviceIdentifier(payload);
                         if (request instanceof DeviceIdentifier) {
                             String label = ((DeviceIdentifier) request).identifier;
                             // Loading is checked again just before the state is reset, in case the
@@ -235,7 +235,7 @@ public final class DispatchLambda implements w6.c_2 {
                                 J6.A_2.x(N.g(viewModel), null, null, new SafeFetchJob(viewModel, label), 3);
                             }
                         } else if (request instanceof AwbMode) {
-                            viewModel.lookup(new LoadByRequestJob(viewModel, request));
+                            viewModel.lookup(new ScannedAwbLookupJob(viewModel, request));
                         } else {
                             // The parsed request type set is closed: anything other than the three
                             // known kinds fails instead of being silently ignored.

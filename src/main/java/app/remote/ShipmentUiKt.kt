@@ -48,7 +48,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.currentComposer
 import app.remote.LookupFailure as ShipmentFailure
-import app.remote.PageRequest as ParsedIdentifier
+import app.remote.ScannedPayload as ParsedIdentifier
 import app.remote.UnrecognizedPayload as UnrecognizedIdentifier
 import awb.AwbValidator
 import W3.ShipmentDto as ShipmentDetails

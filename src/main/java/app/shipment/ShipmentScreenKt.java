@@ -37,7 +37,7 @@ import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.remote.LoadPageJob;
+import app.remote.AwbLookupJob;
 import app.remote.ShipmentViewModel;
 
 import kotlin.ResultKt;
@@ -351,6 +351,6 @@ public abstract class ShipmentScreenKt {
             return;
         }
         // Only the trimmed number is passed to the load job.
-        viewModel.lookup(new LoadPageJob(viewModel, trimmed));
+        viewModel.lookup(new AwbLookupJob(viewModel, trimmed));
     }
 }

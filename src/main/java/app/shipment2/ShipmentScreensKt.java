@@ -19,7 +19,7 @@ import animationui.ColorAnimationKt;
 
 import app.ui.consent.DialogContentLambda;
 
-import app.remote.LoadUrlJob;
+import app.remote.ContainerLookupJob;
 import app.remote.ShipmentViewModel;
 
 import app.shipment.ComposableDispatcher;
@@ -272,7 +272,7 @@ public abstract class ShipmentScreensKt {
     String trim = StringsKt.trim((CharSequence) text).toString();
     // Blank input after trimming starts no lookup, but the vibration has already happened.
     if (!StringsKt.isBlank(trim)) {
-      viewModel.lookup(new LoadUrlJob(viewModel, trim));
+      viewModel.lookup(new ContainerLookupJob(viewModel, trim));
     }
   }
 }

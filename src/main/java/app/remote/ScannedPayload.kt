@@ -1,13 +1,13 @@
 package app.remote
 
 /** What a scanned payload names (parseDeviceIdentifier). */
-interface PageRequest
+interface ScannedPayload
 
 /** A device MAC address or serial number. */
-data class DeviceIdentifier(@JvmField val identifier: String) : PageRequest
+data class DeviceIdentifier(@JvmField val identifier: String) : ScannedPayload
 
 /** An air waybill number as "ppp-ssssssss". */
-data class AwbMode(val awbNumber: String) : PageRequest
+data class AwbMode(val awbNumber: String) : ScannedPayload
 
 /** Neither a device nor a valid AWB. */
-object UnrecognizedPayload : PageRequest
+object UnrecognizedPayload : ScannedPayload

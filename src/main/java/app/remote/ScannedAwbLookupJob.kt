@@ -2,12 +2,12 @@ package app.remote
 
 import W3.VisionResponse
 
-class LoadByRequestJob(
+class ScannedAwbLookupJob(
     private val viewModel: ShipmentViewModel,
-    private val request: PageRequest,
+    private val request: ScannedPayload,
 ) : suspend () -> VisionResponse {
     /**
-     * Only valid for AwbMode requests; any other PageRequest throws ClassCastException.
+     * Only valid for AwbMode requests; any other ScannedPayload throws ClassCastException.
      */
     override suspend operator fun invoke() = viewModel.repo.identifyByAwb((request as AwbMode).awbNumber)
 }
