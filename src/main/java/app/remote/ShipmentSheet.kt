@@ -101,10 +101,10 @@ class ShipmentSheet(
             HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
 
             // ── shipment hero card ────────────────────────────────────────────────
-            val sType = shipment.transportMode
+            val transportMode = shipment.transportMode
             // everything that is not air freight is shown as a container shipment
-            val isContainer = sType != null && !sType.equals("air", ignoreCase = true) &&
-                !sType.equals("air_freight", ignoreCase = true)
+            val isContainer = transportMode != null && !transportMode.equals("air", ignoreCase = true) &&
+                !transportMode.equals("air_freight", ignoreCase = true)
             // A null type also lands on the AWB branch, because isContainer needs a non-null type.
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) {
@@ -123,22 +123,22 @@ class ShipmentSheet(
             // shipments build each end from airport and city instead.
             val portA: String?
             val portB: String?
-            val utensils: ImageVector
+            val routeIcon: ImageVector
             if (isContainer) {
                 portA = shipment.originCity?.takeIf { it.isNotBlank() }
                 portB = shipment.destCity?.takeIf { it.isNotBlank() }
-                utensils = Icons.Filled.LocalShipping
+                routeIcon = Icons.Filled.LocalShipping
             } else {
                 portA = combineDisplayText(shipment.originIata, shipment.originCity)
                 portB = combineDisplayText(shipment.destIata, shipment.destCity)
-                utensils = Icons.Filled.Flight
+                routeIcon = Icons.Filled.Flight
             }
             // The route row is hidden only when both ends are missing. If just one is missing,
             // that side shows a dash so the arrow stays centred.
             if (portA != null || portB != null) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(portA ?: "—", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                    Icon(utensils, null, Modifier.size(20.dp), MaterialTheme.colorScheme.onSurfaceVariant)
+                    Icon(routeIcon, null, Modifier.size(20.dp), MaterialTheme.colorScheme.onSurfaceVariant)
                     Text(
                         portB ?: "—", Modifier.weight(1f),
                         textAlign = TextAlign.End, style = MaterialTheme.typography.titleMedium
