@@ -140,23 +140,23 @@ fun ShowShipmentDetails(
     // "medicin" covers "medicine" and "medicinal". A null category, and any category matching no
     // keyword, map to OTHER.
     val commodityKind = when {
-        category == null -> SourceOrigin.OTHER
+        category == null -> CommodityKind.OTHER
         "flower" in category || "bouquet" in category || category == "floral" ->
-            SourceOrigin.FLORAL
+            CommodityKind.FLORAL
         "seafood" in category || "fish" in category || "shellfish" in category ->
-            SourceOrigin.SEAFOOD
+            CommodityKind.SEAFOOD
         "pharma" in category || "medicin" in category || "vaccine" in category ->
-            SourceOrigin.PHARMA
+            CommodityKind.PHARMA
         "fruit" in category || "vegetable" in category || "produce" in category ||
                 "citrus" in category || "berry" in category ->
-            SourceOrigin.PRODUCE
+            CommodityKind.PRODUCE
         "meat" in category || "beef" in category || "pork" in category ||
                 "lamb" in category || "poultry" in category || "chicken" in category ->
-            SourceOrigin.MEAT
+            CommodityKind.MEAT
         "dairy" in category || "milk" in category || "cheese" in category ||
                 "yoghurt" in category || "yogurt" in category ->
-            SourceOrigin.DAIRY
-        else -> SourceOrigin.OTHER
+            CommodityKind.DAIRY
+        else -> CommodityKind.OTHER
     }
 
     // Dismissing the sheet by swipe or a tap outside calls onCancel, the same as the Cancel
@@ -169,14 +169,14 @@ fun ShowShipmentDetails(
         val colors = MaterialTheme.colorScheme
 
         val (icon, accentColor) = when (commodityKind) {
-            SourceOrigin.FLORAL    -> Icons.Filled.LocalFlorist to Color(0xFFAD1457)
-            SourceOrigin.SEAFOOD -> Icons.Filled.Anchor      to Color(0xFF00897B)
-            SourceOrigin.PHARMA    -> Icons.Filled.MedicalServices to Color(0xFF1565C0)
-            SourceOrigin.PRODUCE   -> Icons.Filled.Grass     to Color(0xFF388E3C)
-            SourceOrigin.MEAT      -> Icons.Filled.SetMeal     to Color(0xFFC62828)
-            SourceOrigin.DAIRY     -> Icons.Filled.LocalDrink to Color(0xFF1565C0)
+            CommodityKind.FLORAL    -> Icons.Filled.LocalFlorist to Color(0xFFAD1457)
+            CommodityKind.SEAFOOD -> Icons.Filled.Anchor      to Color(0xFF00897B)
+            CommodityKind.PHARMA    -> Icons.Filled.MedicalServices to Color(0xFF1565C0)
+            CommodityKind.PRODUCE   -> Icons.Filled.Grass     to Color(0xFF388E3C)
+            CommodityKind.MEAT      -> Icons.Filled.SetMeal     to Color(0xFFC62828)
+            CommodityKind.DAIRY     -> Icons.Filled.LocalDrink to Color(0xFF1565C0)
             // OTHER has no fixed accent. It uses a faded onSurface color, so it follows the theme.
-            SourceOrigin.OTHER     -> Icons.Filled.Inventory2 to colors.onSurface.copy(alpha = 0.5f)
+            CommodityKind.OTHER     -> Icons.Filled.Inventory2 to colors.onSurface.copy(alpha = 0.5f)
         }
 
         Column(

@@ -1,4 +1,4 @@
 package app.remote
 
 /** The kind of goods a shipment carries, as the confirmation sheet shows it. */
-enum class SourceOrigin { FLORAL, SEAFOOD, PHARMA, PRODUCE, MEAT, DAIRY, OTHER }
+enum class CommodityKind { FLORAL, SEAFOOD, PHARMA, PRODUCE, MEAT, DAIRY, OTHER }
