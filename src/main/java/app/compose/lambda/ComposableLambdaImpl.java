@@ -71,7 +71,7 @@ import app.update.LatestVersionDto;
 import app.update.UpdateScreenHost;
 import app.update.UpdateViewModel;
 
-import app.remote.HapticRecreate;
+import app.remote.AcknowledgeAndRecreate;
 
 import locale.LocaleContent;
 import locale.LocaleSource;
@@ -255,7 +255,7 @@ public class ComposableLambdaImpl implements Function2 {
                     boolean it3 = invalid$iv$iv$iv$iv$iv$iv$iv$iv2 | $composer8.changed($onDismiss);
                     Object sizeState4 = $composer8.rememberedValue();
                     if (it3 || sizeState4 == EmptyMarker.INSTANCE) {
-                        Object sizeState5 = new HapticRecreate($context2, $onDismiss, 1);
+                        Object sizeState5 = new AcknowledgeAndRecreate($context2, $onDismiss, 1);
                         $composer8.updateRememberedValue(sizeState5);
                         sizeState4 = sizeState5;
                     }

@@ -7,12 +7,12 @@ import android.content.Context;
  * The locale notice's keep button (kind 1): the notice is acknowledged and the activity recreated,
  * so its texts load in the device language the notice applied.
  */
-public final class HapticRecreate implements w6.a_2 {
+public final class AcknowledgeAndRecreate implements w6.a_2 {
     public final Context context;
     public final functions.Action onDismiss;
     public final int kind;
 
-    public HapticRecreate(Context context, functions.Action onDismiss, int kind) {
+    public AcknowledgeAndRecreate(Context context, functions.Action onDismiss, int kind) {
         this.context = context;
         this.onDismiss = onDismiss;
         this.kind = kind;
