@@ -119,7 +119,7 @@ import app.beacon.DeviceState;
 import app.beacon.DeviceStatus;
 import app.beacon.ScaleLambda;
 import app.beacon.SensorSnapshot;
-import app.beacon.StateLambda;
+import app.beacon.RadioWatchEffect;
 
 import app.lambda.IndexLambda;
 import app.lambda.MultiLambda;
@@ -393,7 +393,7 @@ public abstract class PairingComposables {
             boolean zChanged = composer.changedInstance(context2);
             Object objG4 = composer.rememberedValue();
             if (zChanged || objG4 == empty) {
-                objG4 = new StateLambda(context2, isBluetoothOn, 0);
+                objG4 = new RadioWatchEffect(context2, isBluetoothOn, 0);
                 composer.updateRememberedValue(objG4);
             }
             Function1 listener = (Function1) objG4;
@@ -413,7 +413,7 @@ public abstract class PairingComposables {
             boolean zChanged2 = composer.changedInstance(context3);
             Object objG6 = composer.rememberedValue();
             if (zChanged2 || objG6 == empty) {
-                objG6 = new StateLambda(context3, isLocationOn, 1);
+                objG6 = new RadioWatchEffect(context3, isLocationOn, 1);
                 composer.updateRememberedValue(objG6);
             }
             RuntimeKt.disposableEffect(unit, (Function1) objG6, composer);

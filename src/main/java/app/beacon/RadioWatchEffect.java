@@ -12,13 +12,13 @@ import runtime.MutableState;
  * The effect that watches a radio for the pairing screen: registers a {@link ConnectionReceiver}
  * (kind 0 Bluetooth, kind 1 location) and unregisters it when the effect leaves.
  */
-public final class StateLambda implements functions.Function1 {
+public final class RadioWatchEffect implements functions.Function1 {
 
     public final Context context;
     public final MutableState state;
     public final int kind;
 
-    public StateLambda(Context context, MutableState state, int kind) {
+    public RadioWatchEffect(Context context, MutableState state, int kind) {
         this.context = context;
         this.state = state;
         this.kind = kind;
