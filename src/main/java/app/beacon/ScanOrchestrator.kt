@@ -41,7 +41,7 @@ class ScanOrchestrator(context: Context, val locationHelper: LocationHelper, val
         scan?.cancel()
         scan = scope.launch {
             try {
-                DeviceAddressSync(this@ScanOrchestrator).run()
+                ExpectedDeviceScan(this@ScanOrchestrator).run()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {

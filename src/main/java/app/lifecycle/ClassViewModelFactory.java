@@ -15,8 +15,8 @@ import kotlin.reflect.KClass;
  * Stateless factory shared through INSTANCE. It ignores the creation extras and builds the model
  * from the Java class alone.
  */
-public final class CloseableScopeFactory implements ViewModelProvider.Factory {
-    public static final CloseableScopeFactory INSTANCE = new CloseableScopeFactory();
+public final class ClassViewModelFactory implements ViewModelProvider.Factory {
+    public static final ClassViewModelFactory INSTANCE = new ClassViewModelFactory();
 
     @Override
     public ViewModel create(KClass modelClass, CreationExtras extras) {

@@ -3,7 +3,7 @@ package app.beacon
 import kotlinx.coroutines.flow.collect
 import java.util.concurrent.ConcurrentHashMap
 
-class DeviceAddressSync(private val owner: ScanOrchestrator) {
+class ExpectedDeviceScan(private val owner: ScanOrchestrator) {
     suspend fun run() {
         val snapshot = owner.state.value
         // MACs are uppercased with colons removed, so later matching ignores case and separators.
