@@ -53,9 +53,9 @@ public final class RecordReadCallback implements KBeacon.ReadSensorRspCallback {
             readings = readingsList;
         } else
             readings = Lists.EMPTY;
-        Long pos = rsp.readDataNextPos;
+        Long reportedPos = rsp.readDataNextPos;
         // 4294967295 (0xFFFFFFFF) as next position means no records remain
-        long pos2 = pos != null ? pos : 4294967295L;
-        cancellableContinuation.resumeWith(new RecordBatch(pos2, readings, pos2 == 4294967295L));
+        long nextPos = reportedPos != null ? reportedPos : 4294967295L;
+        cancellableContinuation.resumeWith(new RecordBatch(nextPos, readings, nextPos == 4294967295L));
     }
 }

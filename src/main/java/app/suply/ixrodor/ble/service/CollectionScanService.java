@@ -102,7 +102,7 @@ public final class CollectionScanService extends LifecycleService implements b_2
         base.flags |= Notification.FLAG_ONGOING_EVENT;
         builder.g = contentIntent;
         // Priority -1 keeps the notification low in the shade.
-        builder.h = -1;
+        builder.h = Notification.PRIORITY_LOW;
         Notification notification = builder.a();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         // Runs on every start request, so repeated starts just refresh the same notification id
