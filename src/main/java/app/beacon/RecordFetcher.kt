@@ -85,7 +85,7 @@ class RecordFetcher(
                 onProgress?.invoke(DownloadProgress(records.size, total))
                 // Stops when the beacon reports the last batch or returns the all-ones position,
                 // so a short final batch ends the loop instead of reading again.
-                if (batch.done || position == 0xFFFF_FFFFL) break
+                if (batch.done || position == KBeacon.INVALID_DATA_RECORD_POS) break
             }
             return LogReadResult(records, offset)
         } finally {

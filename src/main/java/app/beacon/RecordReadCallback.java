@@ -54,8 +54,8 @@ public final class RecordReadCallback implements KBeacon.ReadSensorRspCallback {
         } else
             readings = Lists.EMPTY;
         Long reportedPos = rsp.readDataNextPos;
-        // 4294967295 (0xFFFFFFFF) as next position means no records remain
-        long nextPos = reportedPos != null ? reportedPos : 4294967295L;
-        cancellableContinuation.resumeWith(new RecordBatch(nextPos, readings, nextPos == 4294967295L));
+        // INVALID_DATA_RECORD_POS (0xFFFFFFFF) as next position means no records remain
+        long nextPos = reportedPos != null ? reportedPos : KBeacon.INVALID_DATA_RECORD_POS;
+        cancellableContinuation.resumeWith(new RecordBatch(nextPos, readings, nextPos == KBeacon.INVALID_DATA_RECORD_POS));
     }
 }
