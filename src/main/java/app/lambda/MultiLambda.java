@@ -110,7 +110,7 @@ public final class MultiLambda implements functions.Function1Alt {
          }
          case 4: {
             app.pairing.ScanViewModel viewModel = (app.pairing.ScanViewModel) this.arg1;
-            String s6 = (String) this.arg2;
+            String shipmentId = (String) this.arg2;
             Map<String, Boolean> map = (Map) p0;
             kotlin.jvm.internal.Intrinsics.checkNotNull(map, "result");
             // Starts only when every result is true (an empty result counts as all true).
@@ -119,7 +119,7 @@ public final class MultiLambda implements functions.Function1Alt {
                if (!it.hasNext()) {
                   // Launched in the view model's scope, so collection stops when the view model is
                   // cleared.
-                  coroutines.Delay.launch(N.g(viewModel), null, null, new app.pairing.StartCollection(viewModel, s6, null), 3);
+                  coroutines.Delay.launch(N.g(viewModel), null, null, new app.pairing.StartCollection(viewModel, shipmentId, null), 3);
                   break;
                } else if (it.next() != true) {
                   break;

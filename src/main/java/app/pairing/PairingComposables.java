@@ -297,12 +297,12 @@ public abstract class PairingComposables {
      * Top-level pairing screen. It gathers the permissions, watches the Bluetooth and location
      * switches, and shows at most one radio dialog, plus the consent dialog and the sync banner.
      */
-    public static final void BluetoothPairingScreen(String taskId, Function0 onClose, ScanViewModel viewModel, Composer composer, int i2) {
+    public static final void BluetoothPairingScreen(String shipmentId, Function0 onClose, ScanViewModel viewModel, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(1288724998);
         // 0x80 marks the viewModel field as changed in every call. Its default is resolved inside
         // the defaults block rather than compared.
-        int iChanged = i2 | (composer.changed(taskId) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16) | 0x80;
+        int iChanged = i2 | (composer.changed(shipmentId) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16) | 0x80;
         ScanViewModel screenViewModel;
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x93) != 146)) {
             composer.startDefaults();
@@ -353,14 +353,14 @@ public abstract class PairingComposables {
             String[] strArr = (String[]) objG;
             ActivityContract activityContract = new ActivityContract(0);
             boolean viewModelChanged = composer.changedInstance(screenViewModel);
-            // The two-bit field for taskId. A value of 4 means taskId changed in this pass.
-            int taskIdFlags = flags & 0xe;
-            boolean z = viewModelChanged | taskIdFlags == 4;
+            // The two-bit field for shipmentId. A value of 4 means shipmentId changed in this pass.
+            int shipmentIdFlags = flags & 0xe;
+            boolean z = viewModelChanged | shipmentIdFlags == 4;
             Object objG2 = composer.rememberedValue();
-            // The result callback is rebuilt when the view model or taskId changes, so permission
+            // The result callback is rebuilt when the view model or shipmentId changes, so permission
             // results are reported for the current task.
             if (z || objG2 == empty) {
-                objG2 = new MultiLambda(4, screenViewModel, taskId);
+                objG2 = new MultiLambda(4, screenViewModel, shipmentId);
                 composer.updateRememberedValue(objG2);
             }
             ActivityLauncher permissionLauncher = ActivityResultHandler.rememberLauncher(activityContract, (Function1) objG2, composer, 0);
@@ -441,16 +441,16 @@ public abstract class PairingComposables {
             locationValue.getClass();
             // The permission job is rebuilt when any captured input changes, including onClose
             // through its own changed bit.
-            boolean zChanged3 = composer.changedInstance(strArr) | composer.changedInstance(context) | composer.changedInstance(permissionLauncher) | composer.changed(isBluetoothOn) | composer.changed(isLocationOn) | composer.changedInstance(screenViewModel) | taskIdFlags == 4
+            boolean zChanged3 = composer.changedInstance(strArr) | composer.changedInstance(context) | composer.changedInstance(permissionLauncher) | composer.changed(isBluetoothOn) | composer.changed(isLocationOn) | composer.changedInstance(screenViewModel) | shipmentIdFlags == 4
                     | (flags & 0x70) == 32;
             Object objG9 = composer.rememberedValue();
             if (zChanged3 || objG9 == empty) {
-                objG9 = new PermissionEffectJob(strArr, permissionLauncher, screenViewModel, taskId, onClose, context, isBluetoothOn, isLocationOn, null);
+                objG9 = new PermissionEffectJob(strArr, permissionLauncher, screenViewModel, shipmentId, onClose, context, isBluetoothOn, isLocationOn, null);
                 composer.updateRememberedValue(objG9);
             }
-            // Restarts whenever taskId, Bluetooth or location changes. Turning a radio back on
+            // Restarts whenever shipmentId, Bluetooth or location changes. Turning a radio back on
             // re-runs the permission and start logic.
-            RuntimeKt.launchedEffect(taskId, bluetoothValue, locationValue, (Function2) objG9, composer);
+            RuntimeKt.launchedEffect(shipmentId, bluetoothValue, locationValue, (Function2) objG9, composer);
             Object objG10 = composer.rememberedValue();
             if (objG10 == empty) {
                 objG10 = RuntimeKt.mutableStateOf(Boolean.FALSE);
@@ -539,7 +539,7 @@ public abstract class PairingComposables {
         }
         RecomposeScope scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.block = new ScreenLambda(taskId, onClose, screenViewModel, i2, 5);
+            scopeUpdaterEndRestartGroup.block = new ScreenLambda(shipmentId, onClose, screenViewModel, i2, 5);
         }
     }
 

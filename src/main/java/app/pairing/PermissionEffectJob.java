@@ -20,36 +20,34 @@ import app.beacon.DeviceStatus;
 import app.beacon.SensorSnapshot;
 
 /**
- * Effect that runs once permissions are settled. It either starts a collection for address or
+ * Effect that runs once permissions are settled. It either starts a collection for shipmentId or
  * finalizes and invokes onComplete.
  */
 public final class PermissionEffectJob extends o6.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String[] permissions;
     public final c.i_2 launcher;
     public final ScanViewModel viewModel;
-    public final String address;
+    public final String shipmentId;
     public final kotlin.jvm.functions.Function0 onComplete;
     public final Context context;
-    public final Z_2 permissionsGranted;
-    public final Z_2 serviceEnabled;
+    public final Z_2 bluetoothOn;
+    public final Z_2 locationOn;
 
-    public PermissionEffectJob(String[] permissions, c.i_2 launcher, ScanViewModel viewModel, String address, kotlin.jvm.functions.Function0 onComplete, Context context, Z_2 permissionsGranted, Z_2 serviceEnabled, m6.Continuation continuation) {
+    public PermissionEffectJob(String[] permissions, c.i_2 launcher, ScanViewModel viewModel, String shipmentId, kotlin.jvm.functions.Function0 onComplete, Context context, Z_2 bluetoothOn, Z_2 locationOn, m6.Continuation continuation) {
         super(2, continuation);
         this.permissions = permissions;
         this.launcher = launcher;
         this.viewModel = viewModel;
-        this.address = address;
+        this.shipmentId = shipmentId;
         this.onComplete = onComplete;
         this.context = context;
-        this.permissionsGranted = permissionsGranted;
-        this.serviceEnabled = serviceEnabled;
+        this.bluetoothOn = bluetoothOn;
+        this.locationOn = locationOn;
     }
 
     @Override
     public final m6.Continuation create(Object obj, m6.Continuation continuation) {
-        Z_2 granted = this.permissionsGranted;
-        Z_2 enabled = this.serviceEnabled;
-        return new PermissionEffectJob(this.permissions, this.launcher, this.viewModel, this.address, this.onComplete, this.context, granted, enabled, continuation);
+        return new PermissionEffectJob(this.permissions, this.launcher, this.viewModel, this.shipmentId, this.onComplete, this.context, this.bluetoothOn, this.locationOn, continuation);
     }
 
     @Override
@@ -72,13 +70,12 @@ public final class PermissionEffectJob extends o6.SuspendLambda implements kotli
         // the whole array and ends the job.
         while (true) {
             if (i >= length) {
-                Object granted = this.permissionsGranted.getValue();
-                // Nothing happens unless the permissions are granted and the service is enabled.
-                if (((Boolean) granted).booleanValue() && ((Boolean) this.serviceEnabled.getValue()).booleanValue()) {
+                // Nothing happens unless Bluetooth and location are both on.
+                if (((Boolean) this.bluetoothOn.getValue()).booleanValue() && ((Boolean) this.locationOn.getValue()).booleanValue()) {
                     ScanViewModel scanViewModel = this.viewModel;
                     SensorSnapshot sensorSnapshot = (SensorSnapshot) scanViewModel.orchestrator.getState().getValue();
                     List list = sensorSnapshot.devices;
-                    boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(sensorSnapshot.shipmentId, this.address);
+                    boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(sensorSnapshot.address, this.shipmentId);
                     StopState stopState = StopState.INSTANCE;
                     RefreshState refreshState = RefreshState.INSTANCE;
                     // Decide whether to start a new collection or finish with the existing data
@@ -126,7 +123,7 @@ public final class PermissionEffectJob extends o6.SuspendLambda implements kotli
                         action = refreshState;
                     }
                     if (action.equals(refreshState)) {
-                        J6.A_2.x(ViewModelKt.getViewModelScope(scanViewModel), null, null, new StartCollection(scanViewModel, this.address, null), 3);
+                        J6.A_2.x(ViewModelKt.getViewModelScope(scanViewModel), null, null, new StartCollection(scanViewModel, this.shipmentId, null), 3);
                         return Unit.INSTANCE;
                     }
                     if (!action.equals(stopState)) {

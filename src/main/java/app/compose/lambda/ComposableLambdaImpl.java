@@ -212,13 +212,13 @@ public class ComposableLambdaImpl implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                String $address = (String) this.captured2;
+                String $shipmentId = (String) this.captured2;
                 functions.Function0 $onConnected = (functions.Function0) this.captured1;
                 ScanViewModel $viewModel2 = (ScanViewModel) this.captured3;
                 Composer $composer5 = (Composer) p1;
                 ((Integer) p2).intValue();
                 Integer $changed16 = ComposerSupport.updateChangedFlags(1);
-                PairingComposables.BluetoothPairingScreen($address, $onConnected, $viewModel2, $composer5, $changed16);
+                PairingComposables.BluetoothPairingScreen($shipmentId, $onConnected, $viewModel2, $composer5, $changed16);
                 return Unit.INSTANCE;
             case 6:
                 Action $onSettingsClick = (Action) this.captured2;

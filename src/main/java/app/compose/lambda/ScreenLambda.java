@@ -8,7 +8,7 @@ public final class ScreenLambda extends ComposableLambdaImpl {
         super(viewModel, onClose, showSyncBanner);
     }
 
-    public ScreenLambda(String taskId, functions.Function0 onClose, ScanViewModel viewModel, int changed, int kind) {
-        super(taskId, onClose, viewModel, changed, kind);
+    public ScreenLambda(String shipmentId, functions.Function0 onClose, ScanViewModel viewModel, int changed, int kind) {
+        super(shipmentId, onClose, viewModel, changed, kind);
     }
 }
