@@ -5,20 +5,20 @@ import P0.H_2;
 import kotlin.Unit;
 
 /**
- * Calls InfoRow with the captured text and ids. Bit 1 of the changed flags forces InfoRow to run.
+ * Calls InfoRow with the captured text and counts. Bit 1 of the changed flags forces InfoRow to run.
  */
 public final class LabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
-    public final int first;
-    public final int second;
+    public final int total;
+    public final int done;
 
     /**
      * The third constructor argument is ignored.
      */
-    public LabelContent(int first, int second, int unused, String text) {
+    public LabelContent(int total, int done, int unused, String text) {
         this.text = text;
-        this.first = first;
-        this.second = second;
+        this.total = total;
+        this.done = done;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2<Object
         H_2 composer = (H_2) p0;
         ((Integer) p1).intValue();
         int changed = P0.q_2.D(1);
-        PairingComposables.InfoRow(this.text, this.first, this.second, H_2.wrap(composer), changed);
+        PairingComposables.InfoRow(this.text, this.total, this.done, H_2.wrap(composer), changed);
         return Unit.INSTANCE;
     }
 }

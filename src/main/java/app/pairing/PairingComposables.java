@@ -788,12 +788,12 @@ public abstract class PairingComposables {
     /**
      * Info panel with an optional title, a route line, a temperature range and two counts.
      */
-    public static final void DeviceInfo(String str, String str2, String str3, String str4, String str5, Double d2, Double d4, int i2,
-            int i4, Composer composer, int i5) {
+    public static final void DeviceInfo(String origin, String originCode, String destination, String destinationCode, String awbNumber, Double minTemp, Double maxTemp, int total,
+            int done, Composer composer, int changed) {
         composer.startRestartGroup(607037289);
-        int iChanged = i5 | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changed(str3) ? 256 : 128) | (composer.changed(str4) ? 2048 : 1024)
-                | (composer.changed(str5) ? 16384 : 8192) | (composer.changed(d2) ? 131072 : 65536) | (composer.changed(d4) ? 1048576 : 524288)
-                | (composer.changed(i2) ? 8388608 : 4194304) | (composer.changed(i4) ? 67108864 : 33554432);
+        int iChanged = changed | (composer.changed(origin) ? 4 : 2) | (composer.changed(originCode) ? 32 : 16) | (composer.changed(destination) ? 256 : 128) | (composer.changed(destinationCode) ? 2048 : 1024)
+                | (composer.changed(awbNumber) ? 16384 : 8192) | (composer.changed(minTemp) ? 131072 : 65536) | (composer.changed(maxTemp) ? 1048576 : 524288)
+                | (composer.changed(total) ? 8388608 : 4194304) | (composer.changed(done) ? 67108864 : 33554432);
         // Skips only when all nine parameters are unchanged and the caller does not force
         // recomposition.
         if (composer.shouldExecute(iChanged & 1, (0x2492493 & iChanged) != 38347922)) {
@@ -818,8 +818,8 @@ public abstract class PairingComposables {
             RuntimeKt.set(composer, modifier, NodeOps.SET_MODIFIER);
             String title = null;
             // A null or blank title leaves out the title text completely.
-            if (str5 != null && !StringChecks.isBlank(str5)) {
-                title = str5;
+            if (awbNumber != null && !StringChecks.isBlank(awbNumber)) {
+                title = awbNumber;
             }
             if (title == null) {
                 composer.startReplaceGroup(-452783545);
@@ -833,7 +833,7 @@ public abstract class PairingComposables {
             // Empty sides are dropped before joining. For example, only a destination gives just
             // that label with no arrow, and nothing at all gives a blank string, which hides the
             // line.
-            String strJoinToString = CollectionJoins.joinToString(ListOps.listOfNotNull(new String[]{formatLabel(str, str2), formatLabel(str3, str4)}), " \u2192 ", null, null, null, 62);
+            String strJoinToString = CollectionJoins.joinToString(ListOps.listOfNotNull(new String[]{formatLabel(origin, originCode), formatLabel(destination, destinationCode)}), " \u2192 ", null, null, null, 62);
             if (!StringChecks.isBlank(strJoinToString)) {
                 composer.startReplaceGroup(-452377165);
                 MaterialTextBlock.text(strJoinToString, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScales.LOCAL_TYPE_SCALE)).bodyMedium, composer, 0, 131070);
@@ -844,9 +844,9 @@ public abstract class PairingComposables {
             }
             // The range line appears only when both bounds are present. For example, 2.0 and 8.0
             // give "2.0–8.0°C".
-            if (d2 != null && d4 != null) {
+            if (minTemp != null && maxTemp != null) {
                 composer.startReplaceGroup(-452246159);
-                MaterialTextBlock.text(d2 + "\u2013" + d4 + "\u00b0C", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                MaterialTextBlock.text(minTemp + "\u2013" + maxTemp + "\u00b0C", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TypeScale) composer.consume(TypeScales.LOCAL_TYPE_SCALE)).bodyMedium, composer, 0, 131070);
                 composer.end(false);
             } else {
@@ -854,7 +854,7 @@ public abstract class PairingComposables {
                 composer.end(false);
             }
             Paddings.spacer(composer, Sizes.height(EmptyModifier.INSTANCE, spacing));
-            String counts = StringResources.stringResource(R.string.pairing_sensors, composer) + ": " + i2 + " " + StringResources.stringResource(R.string.pairing_collected, composer) + " " + i4;
+            String counts = StringResources.stringResource(2131755077, composer) + ": " + total + " " + StringResources.stringResource(2131755078, composer) + " " + done;
             TextStyle countsStyle = ((TypeScale) composer.consume(TypeScales.LOCAL_TYPE_SCALE)).titleMedium;
             MaterialTextBlock.text(counts, null, 0L, 0L, TextWeight.DETAIL, 0L, null, 0L, 0, false, 0, 0, countsStyle, composer, 1572864, 131006);
             // Closes the column node opened above.
@@ -864,7 +864,7 @@ public abstract class PairingComposables {
         }
         RecomposeScope scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.block = new DeviceInfoLambda(str, str2, str3, str4, str5, d2, d4, i2, i4, i5);
+            scopeUpdaterEndRestartGroup.block = new DeviceInfoLambda(origin, originCode, destination, destinationCode, awbNumber, minTemp, maxTemp, total, done, changed);
         }
     }
 
@@ -1175,9 +1175,9 @@ public abstract class PairingComposables {
     /**
      * Row with a label that takes the remaining width and a plural count text on its right.
      */
-    public static final void InfoRow(String str, int i2, int i4, Composer composer, int i5) {
+    public static final void InfoRow(String label, int total, int done, Composer composer, int changed) {
         composer.startRestartGroup(478242335);
-        int iChanged = i5 | (composer.changed(str) ? 4 : 2) | (composer.changed(i2) ? 32 : 16) | (composer.changed(i4) ? 256 : 128);
+        int iChanged = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(total) ? 32 : 16) | (composer.changed(done) ? 256 : 128);
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x93) != 146)) {
             Modifier modifierR = Paddings.paddingDefault(Sizes.FILL_MAX_WIDTH, 0.0F, 8, 0.0F, 4, 5);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -1205,10 +1205,10 @@ public abstract class PairingComposables {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the label use all space the counts text leaves.
-            MaterialTextBlock.text(str, new WeightElement(1.0F, true), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, iChanged & 0xe | 0x180000,
+            MaterialTextBlock.text(label, new WeightElement(1.0F, true), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, iChanged & 0xe | 0x180000,
                     131004);
-            // i2 picks the plural form, and both numbers are passed as format arguments.
-            String counts = StringResources.pluralStringResource(R.plurals.pairing_sensor_counts, i2, new Object[]{i2, i4}, composer);
+            // total picks the plural form, and both numbers are passed as format arguments.
+            String counts = StringResources.pluralStringResource(2131623938, total, new Object[]{total, done}, composer);
             TextStyle countsStyle = ((TypeScale) composer.consume(localTypeScale)).labelMedium;
             MaterialTextBlock.text(counts, null, ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, countsStyle, composer, 0, 131066);
             composer.end(true);
@@ -1217,7 +1217,7 @@ public abstract class PairingComposables {
         }
         RecomposeScope scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.block = new LabelContent(i2, i4, i5, str);
+            scopeUpdaterEndRestartGroup.block = new LabelContent(total, done, changed, label);
         }
     }
 
@@ -1225,13 +1225,13 @@ public abstract class PairingComposables {
      * Joins two optional parts and treats null and blank alike. For example, ("A","B") gives "B
      * (A)", ("A",null) gives "A", (" ","B") gives "B", and two empty parts give null.
      */
-    public static final String formatLabel(String str, String str2) {
-        if (str == null || StringChecks.isBlank(str)) {
-            str = null;
+    public static final String formatLabel(String name, String code) {
+        if (name == null || StringChecks.isBlank(name)) {
+            name = null;
         }
-        if (str2 == null || StringChecks.isBlank(str2)) {
-            str2 = null;
+        if (code == null || StringChecks.isBlank(code)) {
+            code = null;
         }
-        return (str2 == null || str == null) ? str != null ? str : str2 : str2 + " (" + str + ')';
+        return (code == null || name == null) ? name != null ? name : code : code + " (" + name + ')';
     }
 }
