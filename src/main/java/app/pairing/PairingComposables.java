@@ -603,9 +603,9 @@ public abstract class PairingComposables {
      * One expanding, fading ring. Its cycle is shifted by delay milliseconds within the shared
      * transition.
      */
-    public static final void RadarRings(long color, InfiniteTransition infiniteTransition, int delay, Composer composer, int i4) {
+    public static final void RadarRings(long color, InfiniteTransition infiniteTransition, int delay, Composer composer, int changed) {
         composer.startRestartGroup(1677444500);
-        int iChanged = i4 | (composer.changed(color) ? 4 : 2) | (composer.changedInstance(infiniteTransition) ? 32 : 16);
+        int iChanged = changed | (composer.changed(color) ? 4 : 2) | (composer.changedInstance(infiniteTransition) ? 32 : 16);
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x93) != 146)) {
             LinearEasingFunction linear = EasingFunctions.linear;
             // The 1800 ms cycle matches the 600 ms steps the caller uses for delays 0, 600 and
@@ -640,7 +640,7 @@ public abstract class PairingComposables {
         }
         RecomposeScope scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.block = new SurfaceContent(color, (k0.G_2) infiniteTransition, delay, i4);
+            scopeUpdaterEndRestartGroup.block = new RadarRingsLambda(color, (k0.G_2) infiniteTransition, delay, changed);
         }
     }
 
