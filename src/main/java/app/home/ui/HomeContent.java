@@ -126,8 +126,8 @@ public final class HomeContent implements w6.f_2 {
             Z1_2.b(operationsSubtitle, null, ((I_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 131066);
             composer.p(true);
             // Only the first card is accented, marking it as the main action.
-            HomeScreensKt.settingsCard(s4_2.a(), L4_2.b(R.string.home_awb_card_title, composer), L4_2.b(R.string.home_awb_card_subtitle, composer), this.onEnterAwb, true, composer, 24576);
-            HomeScreensKt.settingsCard(q4_2.a(), L4_2.b(R.string.home_container_card_title, composer), L4_2.b(R.string.home_container_card_subtitle, composer), this.onEnterContainer, false, composer, 24576);
+            HomeScreensKt.homeCard(s4_2.a(), L4_2.b(R.string.home_awb_card_title, composer), L4_2.b(R.string.home_awb_card_subtitle, composer), this.onEnterAwb, true, composer, 24576);
+            HomeScreensKt.homeCard(q4_2.a(), L4_2.b(R.string.home_container_card_title, composer), L4_2.b(R.string.home_container_card_subtitle, composer), this.onEnterContainer, false, composer, 24576);
             r1.f_2 qrIcon = y4_2.a;
             // The QR scanner icon is built once and cached
             if (qrIcon == null) {
@@ -256,7 +256,7 @@ public final class HomeContent implements w6.f_2 {
                 y4_2.a = qrIcon;
             }
             // This card passes no subtitle, so only its title line is drawn.
-            HomeScreensKt.settingsCard(qrIcon, L4_2.b(R.string.home_qr_card_title, composer), null, this.onScanQr, false, composer, 24960);
+            HomeScreensKt.homeCard(qrIcon, L4_2.b(R.string.home_qr_card_title, composer), null, this.onScanQr, false, composer, 24960);
             String footer = L4_2.b(R.string.home_footer, composer);
             N footerStyle = ((q2_2) composer.j(localTypography)).l;
             long footerColor = ((I_2) composer.j(localColors)).s;

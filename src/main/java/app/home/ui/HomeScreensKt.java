@@ -59,7 +59,7 @@ public abstract class HomeScreensKt {
      * Draws one tappable home card; accented switches both container and content colours to the
      * accent pair of the colour scheme.
      */
-    public static final void settingsCard(r1.f_2 icon, String title, String subtitle, w6.a_2 onClick, boolean accented, H_2 composer, int changed) {
+    public static final void homeCard(r1.f_2 icon, String title, String subtitle, w6.a_2 onClick, boolean accented, H_2 composer, int changed) {
         composer.X(-157833777);
         int changed1 = (composer.f(icon) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16);
         int dirty = ((changed & 0x180) == 0 ? changed1 | (composer.f(subtitle) ? 256 : 128) : changed1) | (composer.h(onClick) ? 2048 : 1024);
@@ -108,11 +108,11 @@ public abstract class HomeScreensKt {
         } else {
             composer.R();
         }
-        // The restart scope reruns settingsCard with the same arguments when this group is
+        // The restart scope reruns homeCard with the same arguments when this group is
         // invalidated.
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsCardLambda(icon, title, subtitle, onClick, accented, changed);
+            scope.d = new HomeCardLambda(icon, title, subtitle, onClick, accented, changed);
         }
     }
 

@@ -6,22 +6,22 @@ import P0.q_2;
 import kotlin.Unit;
 
 /**
- * Reruns settingsCard with its stored arguments when its restart scope is invalidated.
+ * Reruns homeCard with its stored arguments when its restart scope is invalidated.
  */
-public final class SettingsCardLambda implements w6.e_2 {
+public final class HomeCardLambda implements w6.e_2 {
     public final r1.f_2 icon;
     public final String title;
     public final String subtitle;
     public final w6.a_2 onClick;
-    public final boolean enabled;
+    public final boolean accented;
     public final int changed;
 
-    public SettingsCardLambda(r1.f_2 icon, String title, String subtitle, w6.a_2 onClick, boolean enabled, int changed) {
+    public HomeCardLambda(r1.f_2 icon, String title, String subtitle, w6.a_2 onClick, boolean accented, int changed) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;
-        this.enabled = enabled;
+        this.accented = accented;
         this.changed = changed;
     }
 
@@ -29,7 +29,7 @@ public final class SettingsCardLambda implements w6.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         H_2 composer = (H_2) composerArg;
         // Setting bit 1 forces the rerun so the card is not skipped.
-        HomeScreensKt.settingsCard(this.icon, this.title, this.subtitle, this.onClick, this.enabled, composer, q_2.D(this.changed | 1));
+        HomeScreensKt.homeCard(this.icon, this.title, this.subtitle, this.onClick, this.accented, composer, q_2.D(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
