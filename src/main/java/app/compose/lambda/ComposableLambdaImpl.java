@@ -221,13 +221,13 @@ public class ComposableLambdaImpl implements Function2 {
                 PairingComposables.BluetoothPairingScreen($shipmentId, $onConnected, $viewModel2, $composer5, $changed16);
                 return Unit.INSTANCE;
             case 6:
-                Action $onSettingsClick = (Action) this.captured2;
-                Action $onLanguageClick = (Action) this.captured1;
-                Action $onUpdateClick = (Action) this.captured3;
+                Action $onScanQr = (Action) this.captured2;
+                Action $onEnterAwb = (Action) this.captured1;
+                Action $onEnterContainer = (Action) this.captured3;
                 Composer $composer6 = (Composer) p1;
                 ((Integer) p2).intValue();
                 Integer $changed17 = ComposerSupport.updateChangedFlags(1);
-                HomeScreensKt.homeContent((w6.a_2) $onSettingsClick, (w6.a_2) $onLanguageClick, (w6.a_2) $onUpdateClick, $composer6, $changed17);
+                HomeScreensKt.homeContent((w6.a_2) $onScanQr, (w6.a_2) $onEnterAwb, (w6.a_2) $onEnterContainer, $composer6, $changed17);
                 return Unit.INSTANCE;
             case 7:
                 Context $context = (Context) this.captured2;
