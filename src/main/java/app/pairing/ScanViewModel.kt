@@ -38,7 +38,7 @@ class ScanViewModel(
         // Unknown device or a device without a MAC is ignored, and its status is left unchanged.
         val device = orchestrator.sessionState.value.devices.firstOrNull { it.deviceId == deviceId } ?: return
         val mac = device.mac ?: return
-        // Status is set to CONNECTING before the connect coroutine launches.
+        // Status is set to IN_RANGE before the connect coroutine launches.
         orchestrator.updateDevice(deviceId) { it.copy(status = DeviceStatus.IN_RANGE) }
         val request = ConnectRequest(
             deviceId = deviceId, mac = mac, bleName = "KBPRO_$deviceId",
