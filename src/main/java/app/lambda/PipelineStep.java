@@ -28,16 +28,16 @@ public final class PipelineStep implements functions.Function2 {
 
    public final int changed;
 
-   public PipelineStep(selection.Selector centerSelectionExample, dragging.DragState dragState, dragging.DragConfig state$runtime_core_release, functions.Function1Alt onSelect, functions.Function1Alt onDrag, functions.Function1Alt onRelease, functions.Function1Alt step, functions.Function1Alt onSettle, int $changed) {
-      this.selector = centerSelectionExample;
+   public PipelineStep(selection.Selector selector, dragging.DragState dragState, dragging.DragConfig dragConfig, functions.Function1Alt onSelect, functions.Function1Alt onDrag, functions.Function1Alt onRelease, functions.Function1Alt step, functions.Function1Alt onSettle, int changed) {
+      this.selector = selector;
       this.dragState = dragState;
-      this.dragConfig = state$runtime_core_release;
+      this.dragConfig = dragConfig;
       this.onSelect = onSelect;
       this.onDrag = onDrag;
       this.onRelease = onRelease;
       this.step = step;
       this.onSettle = onSettle;
-      this.changed = $changed;
+      this.changed = changed;
    }
 
    @Override

@@ -30,17 +30,17 @@ public final class PipelineSwitch implements functions.Function2 {
 
    public final functions.Function1Alt onSettle;
 
-   public PipelineSwitch(selection.Selector centerSelectionExample, selection.Container centerSelectionContainer, dragging.DragState dragState, dragging.DragConfig state$runtime_core_release, functions.Function1Alt onSelect, functions.Function1Alt onDrag, functions.Function1Alt onRelease, functions.Function1Alt onSettle, int $changed, int $default) {
-      this.kind = $default;
-      this.selector = centerSelectionExample;
-      this.container = centerSelectionContainer;
+   public PipelineSwitch(selection.Selector selector, selection.Container container, dragging.DragState dragState, dragging.DragConfig dragConfig, functions.Function1Alt onSelect, functions.Function1Alt onDrag, functions.Function1Alt onRelease, functions.Function1Alt onSettle, int changed, int kind) {
+      this.kind = kind;
+      this.selector = selector;
+      this.container = container;
       this.dragState = dragState;
-      this.dragConfig = state$runtime_core_release;
+      this.dragConfig = dragConfig;
       this.onSelect = onSelect;
       this.onDrag = onDrag;
       this.onRelease = onRelease;
       this.onSettle = onSettle;
-      this.changed = $changed;
+      this.changed = changed;
    }
 
    @Override
