@@ -196,10 +196,9 @@ public class ComposableLambdaImpl implements Function2 {
                     // The confirm callback is rebuilt whenever the view model instance or
                     // $onConfirm changes, so a stale handler never fires; $finalText is a state
                     // holder and is read at click time.
-                    boolean invalid$iv$iv$iv$iv$iv$iv$iv$iv = $composer4.changedInstance($viewModel);
-                    boolean it2 = invalid$iv$iv$iv$iv$iv$iv$iv$iv | $composer4.changed($onConfirm);
+                    boolean invalid = $composer4.changedInstance($viewModel) | $composer4.changed($onConfirm);
                     Object sizeState2 = $composer4.rememberedValue();
-                    if (it2 || sizeState2 == EmptyMarker.INSTANCE) {
+                    if (invalid || sizeState2 == EmptyMarker.INSTANCE) {
                         Object sizeState3 = new ScreenLambda($viewModel, $onConfirm, $finalText, 6);
                         $composer4.updateRememberedValue(sizeState3);
                         sizeState2 = sizeState3;
@@ -251,11 +250,10 @@ public class ComposableLambdaImpl implements Function2 {
                 if ($composer8.shouldExecute($changed19 & 1, ($changed19 & 3) != 2)) {
                     // Both captures feed the remembered handler, so a change in either rebuilds
                     // it.
-                    boolean invalid$iv$iv$iv$iv$iv$iv$iv$iv2 = $composer8.changedInstance($context2);
-                    boolean it3 = invalid$iv$iv$iv$iv$iv$iv$iv$iv2 | $composer8.changed($onDismiss);
+                    boolean invalid2 = $composer8.changedInstance($context2) | $composer8.changed($onDismiss);
                     Object sizeState4 = $composer8.rememberedValue();
-                    if (it3 || sizeState4 == EmptyMarker.INSTANCE) {
-                        Object sizeState5 = new AcknowledgeAndRecreate($context2, $onDismiss, 1);
+                    if (invalid2 || sizeState4 == EmptyMarker.INSTANCE) {
+                        Object sizeState5 = new HapticRecreate($context2, $onDismiss, 1);
                         $composer8.updateRememberedValue(sizeState5);
                         sizeState4 = sizeState5;
                     }
@@ -295,10 +293,9 @@ public class ComposableLambdaImpl implements Function2 {
                 if ($composer10.shouldExecute($changed21 & 1, ($changed21 & 3) != 2)) {
                     // All three captures end up inside the handler, so any of them changing
                     // invalidates the remembered one.
-                    boolean invalid$iv$iv$iv$iv$iv$iv$iv$iv3 = $composer10.changed($latest);
-                    boolean it4 = invalid$iv$iv$iv$iv$iv$iv$iv$iv3 | $composer10.changedInstance($context4) | $composer10.changedInstance($viewModel3);
+                    boolean invalid3 = $composer10.changed($latest) | $composer10.changedInstance($context4) | $composer10.changedInstance($viewModel3);
                     Object sizeState8 = $composer10.rememberedValue();
-                    if (it4 || sizeState8 == EmptyMarker.INSTANCE) {
+                    if (invalid3 || sizeState8 == EmptyMarker.INSTANCE) {
                         Object sizeState9 = new ScreenLambda($viewModel3, $latest, $context4, 8);
                         $composer10.updateRememberedValue(sizeState9);
                         sizeState8 = sizeState9;
@@ -317,8 +314,8 @@ public class ComposableLambdaImpl implements Function2 {
                 // Only the part of delta not yet applied is sent, e.g. delta 30 with 12 already
                 // accumulated requests 18.
                 long px = $density.pack($density.toDp(delta - $accumulatedHeight.element));
-                long $this$px$iv$iv$iv$iv$iv$iv$iv$iv = $scrollState.density.animate($scrollState.density.current, px, 1);
-                float consumed = $density.toDp($density.unpack($this$px$iv$iv$iv$iv$iv$iv$iv$iv));
+                long consumedPx = $scrollState.density.animate($scrollState.density.current, px, 1);
+                float consumed = $density.toDp($density.unpack(consumedPx));
                 // Adds what the scroll state actually consumed, which may be less than requested,
                 // so the next call asks for the remainder.
                 $accumulatedHeight.element += consumed;
