@@ -253,31 +253,31 @@ public abstract class PairingComposables {
             // Keyed on isLoading, so the running effect is cancelled and restarted every time
             // loading toggles.
             RuntimeKt.launchedEffect(composer, boolValueOf, (Function2) objG3);
-            long jA;
+            long containerColor;
             // Each colour choice sits in its own replace group, so switching branches does not
             // shift the slots of the code that follows.
             if (isLoading) {
                 composer.startReplaceGroup(842943547);
-                jA = ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).primary;
+                containerColor = ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).primary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(842945058);
-                jA = ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).surfaceVariant;
+                containerColor = ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).surfaceVariant;
                 composer.end(false);
             }
             CubicBezierEasing fastOutSlowIn = EasingFunctions.fastOutSlowIn;
-            State chainedCurrentColor = ColorAnimations.animateColorAsState(jA, AnimationSpecs.tween(200, 2, fastOutSlowIn), "bottomBarBg", composer, 384, 8);
-            long jB;
+            State chainedCurrentColor = ColorAnimations.animateColorAsState(containerColor, AnimationSpecs.tween(200, 2, fastOutSlowIn), "bottomBarBg", composer, 384, 8);
+            long contentColor;
             if (isLoading) {
                 composer.startReplaceGroup(842952157);
-                jB = ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).onPrimary;
+                contentColor = ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).onPrimary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(842953732);
-                jB = ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).onSurfaceVariant;
+                contentColor = ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).onSurfaceVariant;
                 composer.end(false);
             }
-            State updatedColor = ColorAnimations.animateColorAsState(jB, AnimationSpecs.tween(200, 2, fastOutSlowIn), "bottomBarText", composer, 384, 8);
+            State updatedColor = ColorAnimations.animateColorAsState(contentColor, AnimationSpecs.tween(200, 2, fastOutSlowIn), "bottomBarText", composer, 384, 8);
             // The remembered content lambda captures every value the bar draws. Any of them
             // changing causes the bar to recompose.
             BottomAppBars.bottomBar(null, null, 0L, 0L, 3, 0.0F, ComposableLambdas.remember(882919833, new BottomBarContent(animatable, isLoading, leadingIcon, trailingIcon, chainedCurrentColor, selected, count, label, updatedColor), composer),
@@ -652,51 +652,51 @@ public abstract class PairingComposables {
         composer.startRestartGroup(-359387175);
         int iChanged = (composer.changed(hintIndex) ? 4 : 2) | i2;
         if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
-            String strB;
+            String hintText;
             if (hintIndex != 0) {
                 if (hintIndex != 1) {
                     if (hintIndex != 2) {
                         composer.startReplaceGroup(-1773682735);
-                        strB = StringResources.stringResource(R.string.pairing_hint_out_of_range, composer);
+                        hintText = StringResources.stringResource(2131755081, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1773684978);
-                        strB = StringResources.stringResource(R.string.pairing_hint_switched_on, composer);
+                        hintText = StringResources.stringResource(2131755080, composer);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(-1773687060);
-                    strB = StringResources.stringResource(R.string.pairing_hint_nearby, composer);
+                    hintText = StringResources.stringResource(2131755082, composer);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(-1773689047);
-                strB = StringResources.stringResource(R.string.pairing_hint_searching, composer);
+                hintText = StringResources.stringResource(2131755079, composer);
                 composer.end(false);
             }
-            long jA;
+            long hintColor;
             // Every index from 1 upward is highlighted in primary. Index 0 stays muted.
             if (hintIndex >= 1) {
                 composer.startReplaceGroup(-1773677472);
-                jA = ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).primary;
+                hintColor = ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).primary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1773675959);
-                jA = ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).onSurfaceVariant;
+                hintColor = ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).onSurfaceVariant;
                 composer.end(false);
             }
             CubicBezierEasing fastOutSlowIn = EasingFunctions.fastOutSlowIn;
-            State chainedCurrentColor = ColorAnimations.animateColorAsState(jA, AnimationSpecs.tween(300, 2, fastOutSlowIn), "hintColor", composer, 384, 8);
+            State chainedCurrentColor = ColorAnimations.animateColorAsState(hintColor, AnimationSpecs.tween(300, 2, fastOutSlowIn), "hintColor", composer, 384, 8);
             // The pulse transition always runs, but its value is read only when highlighted.
             InfiniteAnimationState pulse = AnimationSpecs.animateFloat(AnimationSpecs.rememberInfiniteTransition("hintIconPulse", composer, 0), 1.0F, 1.18F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(700, 2, fastOutSlowIn), RepeatMode.Reverse, 4), "hintIconPulseScale", composer, 29112, 0);
-            float fFloatValue;
+            float iconScale;
             if (hintIndex >= 1) {
                 // Only highlighted hints pulse, between 1.0 and 1.18 every 700 ms. Index 0 stays
                 // at scale 1.
-                fFloatValue = ((Number) pulse.valueState.getValue()).floatValue();
+                iconScale = ((Number) pulse.valueState.getValue()).floatValue();
             } else {
-                fFloatValue = 1.0F;
+                iconScale = 1.0F;
             }
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             SpacedArrangement spacing = Arrangements.spacedBy(8);
@@ -765,15 +765,15 @@ public abstract class PairingComposables {
             Modifier iconModifier = Sizes.size(modifierRoot, 16);
             // The scale lambda is rebuilt each time the pulse value changes, which redraws the
             // icon layer.
-            boolean zC = composer.changed(fFloatValue);
+            boolean scaleChanged = composer.changed(iconScale);
             Object objG = composer.rememberedValue();
-            if (zC || objG == EmptyMarker.EMPTY) {
-                objG = new ScaleLambda(1, fFloatValue);
+            if (scaleChanged || objG == EmptyMarker.EMPTY) {
+                objG = new ScaleLambda(1, iconScale);
                 composer.updateRememberedValue(objG);
             }
             IconViews.icon(lightbulb, null, GraphicsModifiers.graphicsLayer(iconModifier, (Function1) objG), tint, composer, 48, 0);
             TextStyle hintStyle = ((TypeScale) composer.consume(TypeScales.LOCAL_TYPE_SCALE)).bodySmall;
-            MaterialTextBlock.text(strB, null, ((ColorValue) chainedCurrentColor.getValue()).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 131066);
+            MaterialTextBlock.text(hintText, null, ((ColorValue) chainedCurrentColor.getValue()).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 131066);
             // Closes the row node started above. Passing true marks it as a node group.
             composer.end(true);
         } else {
@@ -1025,7 +1025,7 @@ public abstract class PairingComposables {
                 throw new NoWhenBranchMatchedException();
             }
             ImageVector imageVector = (ImageVector) pair.first;
-            long jJ = ((ColorValue) pair.second).value;
+            long statusColor = ((ColorValue) pair.second).value;
             // All ambient loops share one transition. They run whatever the status and are only
             // read where needed.
             InfiniteTransition infiniteTransition = AnimationSpecs.rememberInfiniteTransition("indicatorAmbient", composer, 0);
@@ -1049,7 +1049,7 @@ public abstract class PairingComposables {
             // Syncing with progress at or below 0.001 counts as indeterminate and uses the
             // breathing alpha, 0.12 to 0.25. Collected uses 0.18 and every other status 0.12.
             State indicatorBg = ColorAnimations.animateColorAsState(ColorValue.withAlpha(status == syncing && progress <= 0.001F ? ((Number) syncingBreath.valueState.getValue()).floatValue()
-                    : status == collected ? 0.18F : 0.12F, jJ), AnimationSpecs.tween(200, 6, null), "indicatorBg", composer, 432, 8);
+                    : status == collected ? 0.18F : 0.12F, statusColor), AnimationSpecs.tween(200, 6, null), "indicatorBg", composer, 432, 8);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Modifier outerModifier = Sizes.size(modifierRoot, 60);
             BiasAlignment center = Alignments.CENTER;
@@ -1080,9 +1080,9 @@ public abstract class PairingComposables {
             // Three rings, 600 ms apart, give a continuous radar sweep while searching.
             if (status == searching) {
                 composer.startReplaceGroup(135964166);
-                RadarRings(jJ, infiniteTransition, 0, composer, 448);
-                RadarRings(jJ, infiniteTransition, 600, composer, 448);
-                RadarRings(jJ, infiniteTransition, 1200, composer, 448);
+                RadarRings(statusColor, infiniteTransition, 0, composer, 448);
+                RadarRings(statusColor, infiniteTransition, 600, composer, 448);
+                RadarRings(statusColor, infiniteTransition, 1200, composer, 448);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(136198650);
@@ -1103,7 +1103,7 @@ public abstract class PairingComposables {
                     objG = new DrawingCache(glowScale, glowAlpha, 0);
                     composer.updateRememberedValue(objG);
                 }
-                Boxes.box(Backgrounds.background(Clips.clip(GraphicsModifiers.graphicsLayer(glowModifier, (Function1) objG), RoundedShapes.CIRCLE), ColorValue.withAlpha(0.55F, jJ), rectangleShape), composer, 0);
+                Boxes.box(Backgrounds.background(Clips.clip(GraphicsModifiers.graphicsLayer(glowModifier, (Function1) objG), RoundedShapes.CIRCLE), ColorValue.withAlpha(0.55F, statusColor), rectangleShape), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(137242234);
@@ -1159,7 +1159,7 @@ public abstract class PairingComposables {
                 composer.end(false);
                 iconModifier = modifierRoot;
             }
-            IconViews.icon(imageVector, null, iconModifier, jJ, composer, 48, 0);
+            IconViews.icon(imageVector, null, iconModifier, statusColor, composer, 48, 0);
             // The first end closes the inner badge node and the second closes the outer 60 dp box.
             composer.end(true);
             composer.end(true);
