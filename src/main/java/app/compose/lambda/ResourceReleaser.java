@@ -114,20 +114,20 @@ public final class ResourceReleaser implements Releasable {
                 if (activityLauncher == null) {
                     throw new IllegalStateException("Launcher has not been initialized");
                 }
-                RegistryState googleRegistry = activityLauncher.registry;
+                RegistryState resultRegistry = activityLauncher.registry;
                 String requestKey = activityLauncher.key;
-                Bundle pendingResultsBundle = googleRegistry.pendingBundle;
-                LinkedHashMap pendingResultsMaps = googleRegistry.pendingResults;
+                Bundle pendingResultsBundle = resultRegistry.pendingBundle;
+                LinkedHashMap pendingResultsMaps = resultRegistry.pendingResults;
                 Intrinsics.checkNotNullParameter(requestKey, "key");
                 // Request-code mappings are removed only for keys not in knownKeys, so those keys
                 // keep their code.
-                if (!googleRegistry.knownKeys.contains(requestKey)) {
-                    Integer rc = (Integer) googleRegistry.keyToRc.remove(requestKey);
+                if (!resultRegistry.knownKeys.contains(requestKey)) {
+                    Integer rc = (Integer) resultRegistry.keyToRc.remove(requestKey);
                     if (rc != null) {
-                        googleRegistry.rcToKey.remove(rc);
+                        resultRegistry.rcToKey.remove(rc);
                     }
                 }
-                googleRegistry.contracts.remove(requestKey);
+                resultRegistry.contracts.remove(requestKey);
                 if (pendingResultsMaps.containsKey(requestKey)) {
                     Object pendingResult = pendingResultsMaps.get(requestKey);
                     // Undelivered results for this key are logged and dropped so they cannot reach
@@ -151,7 +151,7 @@ public final class ResourceReleaser implements Releasable {
                     pendingResultsBundle.remove(requestKey);
                 }
                 // A callback still registered for the key ends in a ClassCastException.
-                if (googleRegistry.keyToCallback.get(requestKey) != null) {
+                if (resultRegistry.keyToCallback.get(requestKey) != null) {
                     throw new ClassCastException();
                 }
                 return;
