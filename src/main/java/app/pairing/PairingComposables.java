@@ -210,12 +210,12 @@ public abstract class PairingComposables {
      * Bottom bar whose background and text colours fade over 200 ms between the primary pair while
      * loading and the surface-variant pair otherwise.
      */
-    public static final void BottomBar(int selected, int count, boolean isLoading, String label, Function0 leadingIcon, Function0 trailingIcon, Composer composer, int i2) {
+    public static final void BottomBar(int selected, int count, boolean isLoading, String label, Function0 leadingIcon, Function0 trailingIcon, Composer composer, int changed) {
         composer.startRestartGroup(-1920908460);
         // Each parameter adds a two-bit field to the flag word: the higher bit when the composer
         // reports a change, the lower bit when it does not. The shouldExecute test below reads
         // these fields.
-        int iChanged = i2 | (composer.changed(selected) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(isLoading) ? 256 : 128) | (composer.changed(label) ? 2048 : 1024)
+        int iChanged = changed | (composer.changed(selected) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(isLoading) ? 256 : 128) | (composer.changed(label) ? 2048 : 1024)
                 | (composer.changedInstance(leadingIcon) ? 16384 : 8192);
         // The body is skipped only when no tracked parameter changed and the caller did not force
         // it through bit 0. Otherwise everything below recomposes.
@@ -289,7 +289,7 @@ public abstract class PairingComposables {
         if (scopeUpdaterEndRestartGroup != null) {
             // Registers a block that calls this function again with the same arguments when the
             // scope is invalidated.
-            scopeUpdaterEndRestartGroup.block = new BottomBarLambda(selected, count, isLoading, label, leadingIcon, trailingIcon, i2);
+            scopeUpdaterEndRestartGroup.block = new BottomBarLambda(selected, count, isLoading, label, leadingIcon, trailingIcon, changed);
         }
     }
 
@@ -297,19 +297,19 @@ public abstract class PairingComposables {
      * Top-level pairing screen. It gathers the permissions, watches the Bluetooth and location
      * switches, and shows at most one radio dialog, plus the consent dialog and the sync banner.
      */
-    public static final void BluetoothPairingScreen(String shipmentId, Function0 onClose, ScanViewModel viewModel, Composer composer, int i2) {
+    public static final void BluetoothPairingScreen(String shipmentId, Function0 onClose, ScanViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(1288724998);
         // 0x80 marks the viewModel field as changed in every call. Its default is resolved inside
         // the defaults block rather than compared.
-        int iChanged = i2 | (composer.changed(shipmentId) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16) | 0x80;
+        int iChanged = changed | (composer.changed(shipmentId) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16) | 0x80;
         ScanViewModel screenViewModel;
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x93) != 146)) {
             composer.startDefaults();
             int flags;
             // When the caller already supplied defaults and they are still valid, the passed view
             // model is reused. Otherwise one is obtained from the current ViewModelStoreOwner.
-            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 flags = iChanged & ~0x380;
                 screenViewModel = viewModel;
@@ -350,16 +350,16 @@ public abstract class PairingComposables {
                 objG = (String[]) PermissionUtils.finishPermissionList(permissionList).toArray(new String[0]);
                 composer.updateRememberedValue(objG);
             }
-            String[] strArr = (String[]) objG;
+            String[] permissions = (String[]) objG;
             ActivityContract activityContract = new ActivityContract(0);
             boolean viewModelChanged = composer.changedInstance(screenViewModel);
             // The two-bit field for shipmentId. A value of 4 means shipmentId changed in this pass.
             int shipmentIdFlags = flags & 0xe;
-            boolean z = viewModelChanged | shipmentIdFlags == 4;
+            boolean callbackInvalid = viewModelChanged | shipmentIdFlags == 4;
             Object objG2 = composer.rememberedValue();
             // The result callback is rebuilt when the view model or shipmentId changes, so permission
             // results are reported for the current task.
-            if (z || objG2 == empty) {
+            if (callbackInvalid || objG2 == empty) {
                 objG2 = new MultiLambda(4, screenViewModel, shipmentId);
                 composer.updateRememberedValue(objG2);
             }
@@ -441,11 +441,11 @@ public abstract class PairingComposables {
             locationValue.getClass();
             // The permission job is rebuilt when any captured input changes, including onClose
             // through its own changed bit.
-            boolean zChanged3 = composer.changedInstance(strArr) | composer.changedInstance(context) | composer.changedInstance(permissionLauncher) | composer.changed(isBluetoothOn) | composer.changed(isLocationOn) | composer.changedInstance(screenViewModel) | shipmentIdFlags == 4
+            boolean effectInvalid = composer.changedInstance(permissions) | composer.changedInstance(context) | composer.changedInstance(permissionLauncher) | composer.changed(isBluetoothOn) | composer.changed(isLocationOn) | composer.changedInstance(screenViewModel) | shipmentIdFlags == 4
                     | (flags & 0x70) == 32;
             Object objG9 = composer.rememberedValue();
-            if (zChanged3 || objG9 == empty) {
-                objG9 = new PermissionEffectJob(strArr, permissionLauncher, screenViewModel, shipmentId, onClose, context, isBluetoothOn, isLocationOn, null);
+            if (effectInvalid || objG9 == empty) {
+                objG9 = new PermissionEffectJob(permissions, permissionLauncher, screenViewModel, shipmentId, onClose, context, isBluetoothOn, isLocationOn, null);
                 composer.updateRememberedValue(objG9);
             }
             // Restarts whenever shipmentId, Bluetooth or location changes. Turning a radio back on
@@ -539,7 +539,7 @@ public abstract class PairingComposables {
         }
         RecomposeScope scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.block = new ScreenLambda(shipmentId, onClose, screenViewModel, i2, 5);
+            scopeUpdaterEndRestartGroup.block = new ScreenLambda(shipmentId, onClose, screenViewModel, changed, 5);
         }
     }
 
@@ -547,9 +547,9 @@ public abstract class PairingComposables {
      * Card for one device. It animates the progress value and runs effects for status changes and
      * the search backoff.
      */
-    public static final void DeviceProgress(DeviceState device, Function0 onViewDetail, Composer composer, int i2) {
+    public static final void DeviceProgress(DeviceState device, Function0 onViewDetail, Composer composer, int changed) {
         composer.startRestartGroup(-140997901);
-        int iChanged = (composer.changed(device) ? 4 : 2) | i2 | (composer.changedInstance(onViewDetail) ? 32 : 16);
+        int iChanged = (composer.changed(device) ? 4 : 2) | changed | (composer.changedInstance(onViewDetail) ? 32 : 16);
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
             float progress = device.progress;
             String deviceId = device.deviceId;
@@ -558,10 +558,10 @@ public abstract class PairingComposables {
             State animatedProgress = AnimateAsState.animateFloatAsState(progress, null, "deviceProgress", composer, 3072, 22);
             Context appContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext();
             int deviceFlags = iChanged & 0xe;
-            boolean changed = deviceFlags == 4 | composer.changedInstance(appContext);
+            boolean effectInvalid = deviceFlags == 4 | composer.changedInstance(appContext);
             Object objG = composer.rememberedValue();
             EmptySlot empty = EmptyMarker.EMPTY;
-            if (changed || objG == empty) {
+            if (effectInvalid || objG == empty) {
                 objG = new DeviceProgressLambda(device, appContext, null);
                 composer.updateRememberedValue(objG);
             }
@@ -595,7 +595,7 @@ public abstract class PairingComposables {
         }
         RecomposeScope scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.block = new ScreenHeaderLambda(i2, 12, device, onViewDetail);
+            scopeUpdaterEndRestartGroup.block = new ScreenHeaderLambda(changed, 12, device, onViewDetail);
         }
     }
 
@@ -648,9 +648,9 @@ public abstract class PairingComposables {
      * One line of hint text with an icon. Indices 0 to 2 pick their own string and any other index
      * falls back to a fourth.
      */
-    public static final void HintCard(int hintIndex, int i2, Composer composer) {
+    public static final void HintCard(int hintIndex, int changed, Composer composer) {
         composer.startRestartGroup(-359387175);
-        int iChanged = (composer.changed(hintIndex) ? 4 : 2) | i2;
+        int iChanged = (composer.changed(hintIndex) ? 4 : 2) | changed;
         if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
             String hintText;
             if (hintIndex != 0) {
@@ -781,7 +781,7 @@ public abstract class PairingComposables {
         }
         RecomposeScope scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.block = new CountLabelLambda(hintIndex, i2);
+            scopeUpdaterEndRestartGroup.block = new CountLabelLambda(hintIndex, changed);
         }
     }
 
@@ -872,11 +872,11 @@ public abstract class PairingComposables {
      * Round status badge. The icon and tint follow the status ordinal, with motion that depends on
      * the status.
      */
-    public static final void StatusIndicator(DeviceStatus status, float progress, Composer composer, int i2) {
+    public static final void StatusIndicator(DeviceStatus status, float progress, Composer composer, int changed) {
         composer.startRestartGroup(660999182);
         // The change check uses the ordinal, so two statuses with the same ordinal never trigger a
         // recomposition on their own.
-        int iChanged = i2 | (composer.changed(status.ordinal()) ? 4 : 2) | (composer.changed(progress) ? 32 : 16);
+        int iChanged = changed | (composer.changed(status.ordinal()) ? 4 : 2) | (composer.changed(progress) ? 32 : 16);
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
             int ordinal = status.ordinal();
             Pair pair;
@@ -1168,7 +1168,7 @@ public abstract class PairingComposables {
         }
         RecomposeScope scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.block = new ProgressContent(status, progress, i2);
+            scopeUpdaterEndRestartGroup.block = new ProgressContent(status, progress, changed);
         }
     }
 
