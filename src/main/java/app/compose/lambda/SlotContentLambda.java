@@ -10,6 +10,7 @@ import T4.L4_2;
 import app.suply.ixrodor.R;
 import app.update.LatestVersionDto;
 import app.update.ResetCheckAction;
+import app.update.UpdateScreenHost;
 import app.update.UpdateViewModel;
 
 import kotlin.Unit;
@@ -44,13 +45,7 @@ public final class SlotContentLambda implements w6.e_2 {
                     onClick = new ResetCheckAction(viewModel, 1);
                     composer.g0(onClick);
                 }
-                // The label is the one UpdateScreenHost.titleContent draws (that class cannot be named
-                // here while it stays out of the build).
-                w6.f_2 label = (scope, c, ch) -> {
-                    Z1_2.b(L4_2.b(R.string.update_later, (H_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (H_2) c, 0, 262142);
-                    return Unit.INSTANCE;
-                };
-                v1_2.i((w6.a_2) onClick, null, false, null, null, null, Z0.j.d(1363958645, label, composer), composer, 805306368, 510);
+                v1_2.i((w6.a_2) onClick, null, false, null, null, null, UpdateScreenHost.titleContent, composer, 805306368, 510);
                 break;
             }
             case 22: {
