@@ -1,7 +1,5 @@
 package app.behavior;
 
-import compat.ViewHelpers;
-
 import runtime.ViewOffsetHelper;
 
 import android.view.View;
@@ -32,7 +30,6 @@ public abstract class ViewOffsetBehavior extends LayoutBehavior {
         ViewOffsetHelper helper1 = this.offsetHelper;
         View view2 = (View) helper1.view;
         int to = 0 - (view2.getTop() - helper1.layoutTop);
-        int[] sharedArray = ViewHelpers.sharedArray;
         // The difference is zero right after recording, so these offsets leave the view where
         // layout put it.
         view2.offsetTopAndBottom(to);

@@ -72,7 +72,6 @@ public final class SelectionWeights implements functions.Function1Alt {
       }
       Enter enter = Enter.NONE;
       Exit exit = Exit.NONE;
-      int defaultSize = transitions.Sizes.DEFAULT;
       transitions.SizeMode sizeMode = transitions.SizeMode.DEFAULT;
       SizeSpec sizeSpec = new SizeSpec(sizeMode);
       return new transitions.ContentSpec(enter, exit, 0.0f, sizeSpec);

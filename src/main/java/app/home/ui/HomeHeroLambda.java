@@ -21,9 +21,8 @@ public final class HomeHeroLambda implements w6.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        int i = this.variant;
         H_2 composer = (H_2) composerArg;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 // Forces the changed flag so the rerun body is not skipped.
                 int updated = q_2.D(1);
