@@ -241,10 +241,10 @@ public abstract class PairingComposables {
             Boolean boolValueOf = isLoading;
             // True when the isLoading field carries the changed bit, so a new loading flag
             // rebuilds the effect body.
-            boolean z2 = (iChanged & 0x380) == 256;
-            boolean z3 = composer.changedInstance(applicationContext) | z2 | composer.changedInstance(animatable);
+            boolean loadingChanged = (iChanged & 0x380) == 256;
+            boolean effectInvalid = composer.changedInstance(applicationContext) | loadingChanged | composer.changedInstance(animatable);
             Object objG3 = composer.rememberedValue();
-            if (z3 || objG3 == empty) {
+            if (effectInvalid || objG3 == empty) {
                 // The effect body is rebuilt when the context, the loading flag or the animatable
                 // instance changes. Each rebuild then sees the current values.
                 objG3 = new VibratePulse(isLoading, applicationContext, animatable, chained, null);
@@ -579,17 +579,17 @@ public abstract class PairingComposables {
             Long seenAt = device.searchStartedAt;
             // The backoff job is rebuilt when the device is reported as changed, either through
             // the caller's flag or through a fresh comparison, or when the counter state changes.
-            boolean zChanged = ((deviceFlags ^ 6) > 4 && composer.changed(device) || (iChanged & 6) == 4) | composer.changed(currentBackoff);
+            boolean backoffInvalid = ((deviceFlags ^ 6) > 4 && composer.changed(device) || (iChanged & 6) == 4) | composer.changed(currentBackoff);
             Object objG3 = composer.rememberedValue();
-            if (zChanged || objG3 == empty) {
+            if (backoffInvalid || objG3 == empty) {
                 objG3 = new SearchBackoff(device, currentBackoff, null);
                 composer.updateRememberedValue(objG3);
             }
             // Restarts on any change of id, status or seenAt, so a newly seen device resets the
             // search wait.
             RuntimeKt.launchedEffect(deviceId, deviceStatus, seenAt, (Function2) objG3, composer);
-            int iE = currentBackoff.getIntValue();
-            MaterialDialogButtons.card(Sizes.FILL_MAX_WIDTH, RoundedShapes.rounded(12), null, null, ComposableLambdas.remember(334943041, new SensorCardContent(device, animatedProgress, onViewDetail, iE), composer), composer, 196614, 28);
+            int backoffAttempt = currentBackoff.getIntValue();
+            MaterialDialogButtons.card(Sizes.FILL_MAX_WIDTH, RoundedShapes.rounded(12), null, null, ComposableLambdas.remember(334943041, new SensorCardContent(device, animatedProgress, onViewDetail, backoffAttempt), composer), composer, 196614, 28);
         } else {
             composer.skipToGroupEnd();
         }
@@ -626,9 +626,9 @@ public abstract class PairingComposables {
             // its largest size.
             InfiniteAnimationState alphaAnim = AnimationSpecs.animateFloat(infiniteTransition, 0.45F, 0.0F, new InfiniteRepeatableSpec(alphaTween, restart, startOffset), LabelFormat.withIndex(delay, "radarAlpha_"), composer, animFlags, 0);
             Modifier ringModifier = Sizes.size(EmptyModifier.INSTANCE, 44);
-            boolean z = composer.changed(scaleAnim) | composer.changed(alphaAnim);
+            boolean layerInvalid = composer.changed(scaleAnim) | composer.changed(alphaAnim);
             Object objG = composer.rememberedValue();
-            if (z || objG == EmptyMarker.EMPTY) {
+            if (layerInvalid || objG == EmptyMarker.EMPTY) {
                 // Scale and alpha are applied in a graphics layer, so the ring redraws each frame
                 // without remeasuring.
                 objG = new DrawingCache(scaleAnim, alphaAnim, 1);
@@ -1097,9 +1097,9 @@ public abstract class PairingComposables {
                 float glowAlphaTarget = status == collected ? 0.0F : 0.4F;
                 State glowAlpha = AnimateAsState.animateFloatAsState(glowAlphaTarget, AnimationSpecs.tween(480, 2, fastOutSlowIn), "collectedGlowAlpha", composer, 3072, 20);
                 Modifier glowModifier = Sizes.size(modifierRoot, 44);
-                boolean z = composer.changed(glowScale) | composer.changed(glowAlpha);
+                boolean glowInvalid = composer.changed(glowScale) | composer.changed(glowAlpha);
                 Object objG = composer.rememberedValue();
-                if (z || objG == empty) {
+                if (glowInvalid || objG == empty) {
                     objG = new DrawingCache(glowScale, glowAlpha, 0);
                     composer.updateRememberedValue(objG);
                 }
