@@ -657,21 +657,21 @@ public abstract class PairingComposables {
                 if (hintIndex != 1) {
                     if (hintIndex != 2) {
                         composer.startReplaceGroup(-1773682735);
-                        hintText = StringResources.stringResource(2131755081, composer);
+                        hintText = StringResources.stringResource(R.string.pairing_hint_out_of_range, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1773684978);
-                        hintText = StringResources.stringResource(2131755080, composer);
+                        hintText = StringResources.stringResource(R.string.pairing_hint_switched_on, composer);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(-1773687060);
-                    hintText = StringResources.stringResource(2131755082, composer);
+                    hintText = StringResources.stringResource(R.string.pairing_hint_nearby, composer);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(-1773689047);
-                hintText = StringResources.stringResource(2131755079, composer);
+                hintText = StringResources.stringResource(R.string.pairing_hint_searching, composer);
                 composer.end(false);
             }
             long hintColor;
@@ -854,7 +854,7 @@ public abstract class PairingComposables {
                 composer.end(false);
             }
             Paddings.spacer(composer, Sizes.height(EmptyModifier.INSTANCE, spacing));
-            String counts = StringResources.stringResource(2131755077, composer) + ": " + total + " " + StringResources.stringResource(2131755078, composer) + " " + done;
+            String counts = StringResources.stringResource(R.string.pairing_sensors, composer) + ": " + total + " " + StringResources.stringResource(R.string.pairing_collected, composer) + " " + done;
             TextStyle countsStyle = ((TypeScale) composer.consume(TypeScales.LOCAL_TYPE_SCALE)).titleMedium;
             MaterialTextBlock.text(counts, null, 0L, 0L, TextWeight.DETAIL, 0L, null, 0L, 0, false, 0, 0, countsStyle, composer, 1572864, 131006);
             // Closes the column node opened above.
@@ -1208,7 +1208,7 @@ public abstract class PairingComposables {
             MaterialTextBlock.text(label, new WeightElement(1.0F, true), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, iChanged & 0xe | 0x180000,
                     131004);
             // total picks the plural form, and both numbers are passed as format arguments.
-            String counts = StringResources.pluralStringResource(2131623938, total, new Object[]{total, done}, composer);
+            String counts = StringResources.pluralStringResource(R.plurals.pairing_sensor_counts, total, new Object[]{total, done}, composer);
             TextStyle countsStyle = ((TypeScale) composer.consume(localTypeScale)).labelMedium;
             MaterialTextBlock.text(counts, null, ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, countsStyle, composer, 0, 131066);
             composer.end(true);

@@ -2,7 +2,7 @@ package app.pairing;
 
 import P0.H_2;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import k0.G_2;
 
@@ -10,7 +10,7 @@ import k0.G_2;
  * Calls RadarRings with the captured colour, transition and delay. The changed flags come from
  * the constant 449, not from the caller.
  */
-public final class RadarRingsLambda implements w6.Function2 {
+public final class RadarRingsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long color;
     public final G_2 transition;
     public final int delay;
