@@ -75,7 +75,7 @@ public final class PermissionEffectJob extends o6.SuspendLambda implements kotli
                     ScanViewModel scanViewModel = this.viewModel;
                     SensorSnapshot sensorSnapshot = (SensorSnapshot) scanViewModel.orchestrator.getState().getValue();
                     List list = sensorSnapshot.devices;
-                    boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(sensorSnapshot.address, this.shipmentId);
+                    boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(sensorSnapshot.shipmentId, this.shipmentId);
                     StopState stopState = StopState.INSTANCE;
                     RefreshState refreshState = RefreshState.INSTANCE;
                     // Decide whether to start a new collection or finish with the existing data

@@ -253,7 +253,7 @@ public class ComposableLambdaImpl implements Function2 {
                     boolean invalid2 = $composer8.changedInstance($context2) | $composer8.changed($onDismiss);
                     Object sizeState4 = $composer8.rememberedValue();
                     if (invalid2 || sizeState4 == EmptyMarker.INSTANCE) {
-                        Object sizeState5 = new HapticRecreate($context2, $onDismiss, 1);
+                        Object sizeState5 = new AcknowledgeAndRecreate($context2, $onDismiss, 1);
                         $composer8.updateRememberedValue(sizeState5);
                         sizeState4 = sizeState5;
                     }
