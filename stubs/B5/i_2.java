@@ -9,6 +9,6 @@ public class i_2 {
     }
 
     public final java.util.concurrent.atomic.AtomicInteger count = new java.util.concurrent.atomic.AtomicInteger();
-    public Z0.a_2 U;
+    public java.util.concurrent.atomic.AtomicInteger U;
 
 }

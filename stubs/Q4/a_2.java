@@ -1,7 +1,7 @@
 // Stand-in for the Play Services binder proxy base (remote binder, interface descriptor).
 package Q4;
 
-public class a_2 implements O4.a_2 {
+public class a_2 implements android.os.IInterface {
     public final android.os.IBinder remote;
     public final String descriptor;
     public final int kind;

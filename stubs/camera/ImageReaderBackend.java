@@ -2,9 +2,9 @@
 package camera;
 
 public interface ImageReaderBackend {
-    camera.ImageProxyWrapper acquireLatestImage();
+    androidx.camera.core.ImageProxy acquireLatestImage();
 
-    camera.ImageProxyWrapper acquireNextImage();
+    androidx.camera.core.ImageProxy acquireNextImage();
 
     void close();
 

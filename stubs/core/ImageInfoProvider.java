@@ -2,9 +2,9 @@
 package core;
 
 public interface ImageInfoProvider {
-    camera.ImageProxyWrapper acquireLatestImage();
+    androidx.camera.core.ImageProxy acquireLatestImage();
 
-    camera.ImageProxyWrapper acquireNextImage();
+    androidx.camera.core.ImageProxy acquireNextImage();
 
     void close();
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under another readable name; shares J6.CoroutineScope.
+// Stand-in for kotlinx.coroutines.CoroutineScope under another readable name; shares kotlinx.coroutines.CoroutineScope.
 package coroutines;
 
-public interface CoroutineScope extends J6.CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

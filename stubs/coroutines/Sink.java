@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.coroutines.CompletableDeferred under another readable name; shares coroutines.CoroutineJob.
 package coroutines;
 
-public interface Sink extends CoroutineJob, Destination {
+import kotlinx.coroutines.CompletableDeferred;
+
+public interface Sink extends CoroutineJob, CompletableDeferred<Object> {
 }

@@ -4,7 +4,7 @@ package db;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public interface DatabaseOpener extends SupportSQLiteOpenHelper.Factory {
-    OpenHelper create(config.Config config);
+    SupportSQLiteOpenHelper create(config.Config config);
 
     @Override
     default SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {

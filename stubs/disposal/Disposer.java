@@ -1,7 +1,7 @@
 // Stand-in for the effect result that unregisters the UI's listeners from a sensor (kind 8) under an invented readable name.
 package disposal;
 
-public class Disposer implements runtime.Disposal {
+public class Disposer implements androidx.compose.runtime.DisposableEffectResult {
     private final Object source;
 
     public Disposer(int kind, Object source) {

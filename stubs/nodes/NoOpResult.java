@@ -1,7 +1,7 @@
 // Stand-in for the effect result of an empty onDispose {} (DisposableEffectResult) under an invented readable name.
 package nodes;
 
-public class NoOpResult implements runtime.Disposal {
+public class NoOpResult implements androidx.compose.runtime.DisposableEffectResult {
     @Override
     public void dispose() {
     }

@@ -3,6 +3,6 @@ package runtime;
 
 public class ObserverRegistry {
     public final java.util.ArrayList pendingEvents = new java.util.ArrayList();
-    public collections.ObjectMap observers;
+    public java.util.HashMap observers;
     public collections.ObjectSet invalidated;
 }

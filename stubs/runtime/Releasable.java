@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectResult under another readable name: dispose is named release.
 package runtime;
 
-public interface Releasable extends Disposal {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public interface Releasable extends DisposableEffectResult {
     void release();
 
     @Override

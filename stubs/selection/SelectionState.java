@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under a readable name (a library internal): the parts its callers read.
 package selection;
 
+import kotlin.jvm.functions.Function1;
+
 public class SelectionState {
     public holders.EditState editState;
-    public SelectionCallback valueCallback;
-    public SelectionCallback actionCallback;
+    public Function1 valueCallback;
+    public Function1 actionCallback;
     public textinput.ObserverCallback activeCallback;
     public keyboard.FocusHandle focusHandle;
     public FieldState fieldState;

@@ -4,7 +4,7 @@ package sqliteimpl;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-public class FrameworkSqliteOpenHelper implements db.OpenHelper {
+public class FrameworkSqliteOpenHelper implements androidx.sqlite.db.SupportSQLiteOpenHelper {
     public final FrameworkSQLiteOpenHelper real;
 
     public FrameworkSqliteOpenHelper(android.content.Context context, String name, sqlite.Callback callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under its obfuscated name (a library internal): the parts its callers read.
 package x0;
 
+import kotlin.jvm.functions.Function1;
+
 public class N {
     /** the text delegate: a.a = the untransformed text */
     public Delegate a;
@@ -9,7 +11,7 @@ public class N {
     /** the input session */
     public U1.A_2 e;
     /** onValueChange */
-    public l_2 v;
+    public Function1 v;
     private n0_2 layoutResult;
     private long selectionHighlight;
     private long deletionHighlight;

@@ -2,9 +2,9 @@
 package app.capture;
 
 public class SurfaceWrapper {
-    public final app.surface.UseCaseSurface output;
+    public final androidx.camera.core.SurfaceOutput output;
 
-    public SurfaceWrapper(app.surface.UseCaseSurface output) {
+    public SurfaceWrapper(androidx.camera.core.SurfaceOutput output) {
         this.output = output;
     }
 }

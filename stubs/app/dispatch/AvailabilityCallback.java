@@ -1,7 +1,7 @@
-// Stand-in for the camera-pipe availability callback (library internal); shares A.f0_2: reports each camera's availability to its scope.
+// Stand-in for the camera-pipe availability callback (library internal); shares android.hardware.camera2.CameraManager.AvailabilityCallback: reports each camera's availability to its scope.
 package app.dispatch;
 
-public class AvailabilityCallback extends A.f0_2 {
+public class AvailabilityCallback extends android.hardware.camera2.CameraManager.AvailabilityCallback {
     private final Object target;
 
     public AvailabilityCallback(Object owner, Object scope) {

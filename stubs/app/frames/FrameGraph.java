@@ -4,9 +4,9 @@ package app.frames;
 public class FrameGraph {
     public final FrameBuffers frameBuffers;
     public final app.graph.GraphProcessor graphProcessor;
-    public final app.async.TaskScope graphScope;
+    public final kotlinx.coroutines.CoroutineScope graphScope;
 
-    public FrameGraph(FrameBuffers frameBuffers, app.graph.GraphProcessor graphProcessor, app.async.TaskScope graphScope) {
+    public FrameGraph(FrameBuffers frameBuffers, app.graph.GraphProcessor graphProcessor, kotlinx.coroutines.CoroutineScope graphScope) {
         this.frameBuffers = frameBuffers;
         this.graphProcessor = graphProcessor;
         this.graphScope = graphScope;

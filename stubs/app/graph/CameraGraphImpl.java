@@ -16,10 +16,10 @@ public class CameraGraphImpl {
     public final app.frames.FrameGraph frameGraph;
     public final app.frames.FrameRouter frameRouter;
     public final app.frames.FrameBuffers frameBuffers;
-    public final app.async.TaskScope graphScope;
+    public final kotlinx.coroutines.CoroutineScope graphScope;
     public final Controller3A controller3A;
 
-    public CameraGraphImpl(app.api.GraphConfig graphConfig, app.api.CameraMetadata cameraMetadata, GraphProcessor graphProcessor, GraphProcessor graphListener, StreamGraphImpl streamGraph, SurfaceTracker surfaceTracker, app.pipe.CameraController cameraController, app.frames.FrameDistributor frameDistributor, app.frames.FrameCaptureQueue frameCaptureQueue, app.pipe.GraphSettings graphSettings, app.api.GraphOptions graphOptions, app.frames.FrameGraph frameGraph, app.frames.FrameRouter frameRouter, app.frames.FrameBuffers frameBuffers, app.async.TaskScope graphScope, Controller3A controller3A) {
+    public CameraGraphImpl(app.api.GraphConfig graphConfig, app.api.CameraMetadata cameraMetadata, GraphProcessor graphProcessor, GraphProcessor graphListener, StreamGraphImpl streamGraph, SurfaceTracker surfaceTracker, app.pipe.CameraController cameraController, app.frames.FrameDistributor frameDistributor, app.frames.FrameCaptureQueue frameCaptureQueue, app.pipe.GraphSettings graphSettings, app.api.GraphOptions graphOptions, app.frames.FrameGraph frameGraph, app.frames.FrameRouter frameRouter, app.frames.FrameBuffers frameBuffers, kotlinx.coroutines.CoroutineScope graphScope, Controller3A controller3A) {
         this.graphConfig = graphConfig;
         this.cameraMetadata = cameraMetadata;
         this.graphProcessor = graphProcessor;

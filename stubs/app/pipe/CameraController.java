@@ -2,7 +2,7 @@
 package app.pipe;
 
 public class CameraController {
-    public final app.async.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.runtime.Threads threads;
     public final app.api.StrictModeConfig strictMode;
     public final app.api.GraphConfig graphConfig;
@@ -20,7 +20,7 @@ public class CameraController {
     public final app.graph.StreamGraphImpl streamGraph;
     public final StatusMonitor statusMonitor;
 
-    public CameraController(app.async.TaskScope scope, app.runtime.Threads threads, app.api.StrictModeConfig strictMode, app.api.GraphConfig graphConfig, app.graph.GraphProcessor graphProcessor, app.graph.SurfaceTracker surfaceTracker, DeviceManager deviceManager, SessionFactory sessionFactory, ObjectGroup sessionConfig, DeviceStateTracker deviceStates, app.api.SurfaceManager surfaceManager, PipeQuirks quirks, app.runtime.ControllerListener controllerListener, app.api.GraphOptions graphOptions, CameraBackendImpl cameraBackend, app.graph.StreamGraphImpl streamGraph, StatusMonitor statusMonitor) {
+    public CameraController(kotlinx.coroutines.CoroutineScope scope, app.runtime.Threads threads, app.api.StrictModeConfig strictMode, app.api.GraphConfig graphConfig, app.graph.GraphProcessor graphProcessor, app.graph.SurfaceTracker surfaceTracker, DeviceManager deviceManager, SessionFactory sessionFactory, ObjectGroup sessionConfig, DeviceStateTracker deviceStates, app.api.SurfaceManager surfaceManager, PipeQuirks quirks, app.runtime.ControllerListener controllerListener, app.api.GraphOptions graphOptions, CameraBackendImpl cameraBackend, app.graph.StreamGraphImpl streamGraph, StatusMonitor statusMonitor) {
         this.scope = scope;
         this.threads = threads;
         this.strictMode = strictMode;

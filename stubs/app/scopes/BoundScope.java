@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines CoroutineScope(context): a scope over a real coroutine context.
 package app.scopes;
 
-public class BoundScope implements app.async.TaskScope {
+public class BoundScope implements kotlinx.coroutines.CoroutineScope {
     public final app.context.TaskContext context;
 
     public BoundScope(app.context.TaskContext context) {

@@ -1,6 +1,8 @@
 // Stand-in for CameraX's DefaultSurfaceProcessor state (GL executor and handler, renderer, input count, output surfaces).
 package app.surface;
 
+import androidx.camera.core.SurfaceOutput;
+
 public class SurfaceBinder implements android.graphics.SurfaceTexture.OnFrameAvailableListener {
     public final app.render.RenderExecutor executor;
     public final android.os.Handler handler;
@@ -14,7 +16,7 @@ public class SurfaceBinder implements android.graphics.SurfaceTexture.OnFrameAva
         this.frameListener = frameListener;
     }
 
-    public final java.util.Map<UseCaseSurface, android.view.Surface> outputSurfaces = new java.util.HashMap<>();
+    public final java.util.Map<SurfaceOutput, android.view.Surface> outputSurfaces = new java.util.HashMap<>();
     public int inputCount;
 
     @Override

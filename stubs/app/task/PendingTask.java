@@ -4,9 +4,9 @@ package app.task;
 public class PendingTask implements androidx.core.util.Consumer<androidx.camera.core.SurfaceOutput.Event> {
     public final int kind;
     public final Object binder;
-    public final app.surface.UseCaseSurface output;
+    public final androidx.camera.core.SurfaceOutput output;
 
-    public PendingTask(int kind, Object binder, app.surface.UseCaseSurface output) {
+    public PendingTask(int kind, Object binder, androidx.camera.core.SurfaceOutput output) {
         this.kind = kind;
         this.binder = binder;
         this.output = output;

@@ -14,7 +14,7 @@ public class TextureBinder implements android.graphics.SurfaceTexture.OnFrameAva
         this.frameListener = frameListener;
     }
 
-    public final java.util.Map<app.surface.UseCaseSurface, android.view.Surface> outputSurfaces = new java.util.HashMap<>();
+    public final java.util.Map<androidx.camera.core.SurfaceOutput, android.view.Surface> outputSurfaces = new java.util.HashMap<>();
     public int inputCount;
     public android.graphics.SurfaceTexture primaryTexture;
     public android.graphics.SurfaceTexture secondaryTexture;

@@ -2,7 +2,7 @@ package app.beacon;
 
 import continuations.SuspendFrame;
 import functions.Function1Alt;
-import streams.Source;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Suspend state for downloadRecords; the fields keep local values across suspension points.
@@ -12,7 +12,7 @@ public final class ConnectContinuation extends SuspendFrame {
     public String deviceName;
     public String address;
     public Function1Alt scanState;
-    public Source flow;
+    public Flow flow;
     public int index;
     public int count;
     public int attempt;

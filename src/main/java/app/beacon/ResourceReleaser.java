@@ -23,9 +23,9 @@ import lifecycle.Disposable;
 import lifecycle.Registry;
 import maps.MapHolder;
 import observers.Collector;
-import observers.Observer;
+import androidx.lifecycle.LifecycleObserver;
 import runtime.Composition;
-import runtime.Disposal;
+import androidx.compose.runtime.DisposableEffectResult;
 import runtime.EffectScope;
 import runtime.ValueSource;
 import scope.Holder;
@@ -42,7 +42,7 @@ import androidx.core.view.ViewCompat;
  * Runs one of several cleanup actions chosen by kind; first and second are the objects that action
  * needs, cast according to kind.
  */
-public final class ResourceReleaser implements Disposal {
+public final class ResourceReleaser implements DisposableEffectResult {
 
     public final int kind;
     public final Object first;
@@ -85,7 +85,7 @@ public final class ResourceReleaser implements Disposal {
                 return;
             }
             case 2:
-                ((Item) first).source.listeners.remove((Observer) second);
+                ((Item) first).source.listeners.remove((LifecycleObserver) second);
                 return;
             // Removes from the collector's store every item in the list the source currently
             // holds.

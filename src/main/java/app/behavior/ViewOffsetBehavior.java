@@ -6,9 +6,9 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import coordinator.LayoutBehavior;
+import androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior;
 
-public abstract class ViewOffsetBehavior extends LayoutBehavior {
+public abstract class ViewOffsetBehavior extends Behavior<android.view.View> {
     public ViewOffsetHelper offsetHelper;
 
     @Override

@@ -1,11 +1,9 @@
 package app.dispatch;
 
 import A.A_2;
-import A.J_2;
+import android.hardware.camera2.CameraManager.AvailabilityCallback;
 import A.d_2;
-import A.f0_2;
 import A.j0_2;
-import A.x1_2;
 
 import M0.l2_2;
 
@@ -150,21 +148,21 @@ public final class DispatchTask implements Function0 {
         try {
             switch (this.kind) {
                 case 0: {
-                    ((x1_2) this.first).invoke((d_2) this.second);
+                    ((Function1) this.first).invoke((d_2) this.second);
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    ((CameraManager) this.first).unregisterAvailabilityCallback((J_2) this.second);
+                    ((CameraManager) this.first).unregisterAvailabilityCallback((AvailabilityCallback) this.second);
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     final j0_2 session = (j0_2) this.first;
-                    final f0_2 callback = (f0_2) this.second;
+                    final AvailabilityCallback callback = (AvailabilityCallback) this.second;
                     session.U.unregisterAvailabilityCallback(callback);
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    ((CameraManager) this.first).unregisterAvailabilityCallback((f0_2) this.second);
+                    ((CameraManager) this.first).unregisterAvailabilityCallback((AvailabilityCallback) this.second);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -354,7 +352,7 @@ public final class DispatchTask implements Function0 {
                     final B5.i_2 holder = (B5.i_2) this.first;
                     final P0.u0_2 action = (P0.u0_2) this.second;
                     // The action runs only while the counter reads zero.
-                    if (((Z0.a_2) holder.U).get() == 0) {
+                    if (((java.util.concurrent.atomic.AtomicInteger) holder.U).get() == 0) {
                         action.a();
                     }
                     return Unit.INSTANCE;

@@ -22,8 +22,8 @@ import camera.CallbackRelay
 import camera.FeatureGroupRequest
 import camera.ImageCaptureItem
 import camera.ImageHandle
-import camera.ImagePlane
-import camera.ImageProxyWrapper
+import androidx.camera.core.ImageProxy.PlaneProxy
+import androidx.camera.core.ImageProxy
 import camera.ImageReaderBackend
 import camera.PreviewItem
 import camera.SettableImage
@@ -40,7 +40,7 @@ import defaults.DefaultState
 import descriptor.ImageDescriptor
 import errors.IllegalUseCaseException
 import feature.CameraUseCase
-import futures.ResultListener
+import androidx.camera.core.impl.utils.futures.FutureCallback
 import geometry.RectBounds
 import layout.LayoutNode
 import layout.NodeOrdering
@@ -51,7 +51,7 @@ import metadata.UnsupportedConfigException
 import mode.CameraConfigHolder
 import playservices.ServiceClient
 import remote.Observer
-import requests.SessionRequest
+import android.os.Parcelable
 import resolution.ResolveEmpty
 import resolution.ResolveResult
 import resolution.ResolveSuccess
@@ -77,7 +77,7 @@ import java.util.concurrent.Executor
 /**
  * Holder whose behaviour depends on [kind]; [value] is the object wrapped for that kind.
  */
-class TaggedWrapper : ContentInfoBuilder, ContentInfoSource, ManagedValueOwner, ImagePlane, ResultListener, Observer, ImageInfoProvider {
+class TaggedWrapper : ContentInfoBuilder, ContentInfoSource, ManagedValueOwner, PlaneProxy, FutureCallback<Any?>, Observer, ImageInfoProvider {
     @JvmField val kind: Int
 
     @JvmField val value: Any?
@@ -188,7 +188,7 @@ class TaggedWrapper : ContentInfoBuilder, ContentInfoSource, ManagedValueOwner, 
         }
 
         @JvmStatic
-        fun wrapImageProxy(proxy: ImageProxyWrapper?): SettableImage? {
+        fun wrapImageProxy(proxy: ImageProxy?): SettableImage? {
             // A null proxy, such as when no image is ready, passes through as null instead of
             // being wrapped.
             if (proxy == null) return null
@@ -255,7 +255,7 @@ class TaggedWrapper : ContentInfoBuilder, ContentInfoSource, ManagedValueOwner, 
         val serviceClient = client as ServiceClient
         val taskCompletion = completion as TaskCompletion<Void?>
         val service: ServiceProxy = serviceClient.getService()
-        val request = value as SessionRequest
+        val request = value as Parcelable
         // The parcel comes from the shared pool and is recycled in the finally block, even when
         // transact throws.
         val parcel = Parcel.obtain()
@@ -305,7 +305,7 @@ class TaggedWrapper : ContentInfoBuilder, ContentInfoSource, ManagedValueOwner, 
 
     override fun getRowStride(): Int = (value as Image.Plane).rowStride
 
-    override fun acquireLatestImage(): ImageProxyWrapper? = wrapImageProxy((value as ImageReaderBackend).acquireLatestImage())
+    override fun acquireLatestImage(): ImageProxy? = wrapImageProxy((value as ImageReaderBackend).acquireLatestImage())
 
     override fun getPixelStride(): Int = (value as Image.Plane).pixelStride
 
@@ -316,7 +316,7 @@ class TaggedWrapper : ContentInfoBuilder, ContentInfoSource, ManagedValueOwner, 
      */
     override fun onFailure(error: Throwable) {
         when (kind) {
-            17 -> (value as ImageProxyWrapper).close()
+            17 -> (value as ImageProxy).close()
             18 -> (value as ImageHandle).close()
             else -> {}
         }
@@ -341,7 +341,7 @@ class TaggedWrapper : ContentInfoBuilder, ContentInfoSource, ManagedValueOwner, 
 
     override fun getMaxImages(): Int = (value as ImageReaderBackend).getMaxImages()
 
-    override fun acquireNextImage(): ImageProxyWrapper? = wrapImageProxy((value as ImageReaderBackend).acquireNextImage())
+    override fun acquireNextImage(): ImageProxy? = wrapImageProxy((value as ImageReaderBackend).acquireNextImage())
 
     override fun setFlags(flags: Int) {
         ClipHelper.setFlags(value as ContentInfo.Builder, flags)

@@ -59,7 +59,7 @@ public final class MultiLambda implements functions.Function1Alt {
             RecomposeScope scope = (RecomposeScope) p0;
             kotlin.jvm.internal.Intrinsics.checkNotNull(owner, "owner");
             observers.ObserverState observerState = selector.observerState;
-            observers.Observer observer = observerState.observer;
+            androidx.lifecycle.LifecycleObserver observer = observerState.observer;
             androidx.lifecycle.u_2 currentOwner = observerState.owner;
             // Re-homes the observer only when the owner changes: it is removed from the old
             // owner's lifecycle before being added to the new one, so it is never registered
@@ -189,7 +189,7 @@ public final class MultiLambda implements functions.Function1Alt {
             return new ResourceReleaser(9, node, listener);
          }
          case 12: {
-            jobs.JobGroup group = (jobs.JobGroup) this.arg1;
+            java.util.concurrent.CopyOnWriteArraySet group = (java.util.concurrent.CopyOnWriteArraySet) this.arg1;
             jobs.TaskEntry task = (jobs.TaskEntry) this.arg2;
             Throwable error = (Throwable) p0;
             group.remove(task);
@@ -241,7 +241,7 @@ public final class MultiLambda implements functions.Function1Alt {
             return Boolean.valueOf(!found);
          }
          case 17: {
-            jobs.JobGroup group = (jobs.JobGroup) this.arg1;
+            java.util.concurrent.CopyOnWriteArraySet group = (java.util.concurrent.CopyOnWriteArraySet) this.arg1;
             jobs.WorkEntry work = (jobs.WorkEntry) this.arg2;
             Throwable error = (Throwable) p0;
             group.remove(work);
@@ -294,7 +294,7 @@ public final class MultiLambda implements functions.Function1Alt {
          }
          case 22: {
             coroutines.Deferred deferred = (coroutines.Deferred) this.arg1;
-            coroutines.Destination destination = (coroutines.Destination) this.arg2;
+            kotlinx.coroutines.CompletableDeferred destination = (kotlinx.coroutines.CompletableDeferred) this.arg2;
             Throwable error = (Throwable) p0;
             kotlin.jvm.internal.Intrinsics.checkNotNull(deferred, "<this>");
             kotlin.jvm.internal.Intrinsics.checkNotNull(destination, "destination");

@@ -1,6 +1,6 @@
 package app.pairing;
 
-import J6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import P0.Z_2;
 

@@ -42,8 +42,8 @@ import adaptive.PaneState;
 import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import coroutines.CombinedContext;
-import coroutines.ContextElement;
-import coroutines.ContextElementType;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.ContinuationInterceptor;
 import coroutines.ContextKey;
 import coroutines.CoroutineContext;
 import coroutines.EmptyContext;
@@ -282,7 +282,7 @@ public final class ComposeScreenSlots implements Function2 {
                 return Unit.INSTANCE;
             case 22:
                 String acc = (String) obj;
-                ContextElement element = (ContextElement) obj2;
+                Element element = (Element) obj2;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // Fold step for a context's string form: the first element has no leading
@@ -294,7 +294,7 @@ public final class ComposeScreenSlots implements Function2 {
             case 23:
                 // Adds the element to the accumulated context, keeping the ContextKey element outermost.
                 CoroutineContext context = (CoroutineContext) obj;
-                ContextElement element2 = (ContextElement) obj2;
+                Element element2 = (Element) obj2;
                 Intrinsics.checkNotNullParameter(context, "acc");
                 Intrinsics.checkNotNullParameter(element2, "element");
                 // Any element with the same key is removed first, so adding replaces it rather
@@ -305,7 +305,7 @@ public final class ComposeScreenSlots implements Function2 {
                 // needed.
                 if (plus != emptyContext) {
                     ContextKey key = ContextKey.INSTANCE;
-                    ContextElementType cont = (ContextElementType) plus.get(key);
+                    ContinuationInterceptor cont = (ContinuationInterceptor) plus.get(key);
                     if (cont == null) {
                         return new CombinedContext(element2, plus);
                     }

@@ -1,6 +1,6 @@
 package app.shipment;
 
-import J6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.os.Build;

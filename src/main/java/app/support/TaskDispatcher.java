@@ -17,7 +17,7 @@ import coroutines.Launcher;
 import coroutines.CoroutineJob;
 
 import capture.LiveDataObserver;
-import capture.ExecutorCallback;
+import androidx.core.util.Consumer;
 import capture.ImageInfoProvider;
 import capture.AeState;
 import capture.AfState;
@@ -77,17 +77,17 @@ import functions.Function1Alt;
 import functions.Function2;
 import config.Config;
 import db.DatabaseOpener;
-import db.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import sqliteimpl.FrameworkSqliteOpenHelper;
 import arch.Converter;
-import lambda.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many callback interfaces. In the switching methods, kind picks the branch and
  * target is cast to what that branch expects, so a kind paired with the wrong target fails with
  * ClassCastException.
  */
-public final class TaskDispatcher implements ImageCallback, ImageFlusher, ExecutorCallback, DatabaseOpener, TaskRunner, Converter, CompletionHandler, FetchResult {
+public final class TaskDispatcher implements ImageCallback, ImageFlusher, Consumer<Object>, DatabaseOpener, TaskRunner, Converter, CompletionHandler, FetchResult {
    public final int kind;
    public final Object target;
 
@@ -196,7 +196,7 @@ public final class TaskDispatcher implements ImageCallback, ImageFlusher, Execut
    }
 
    @Override
-   public OpenHelper create(Config config) {
+   public SupportSQLiteOpenHelper create(Config config) {
       Context context = (Context) this.target;
       String name = (String) config.name;
       Callback callback = (Callback) config.callback;
@@ -209,7 +209,7 @@ public final class TaskDispatcher implements ImageCallback, ImageFlusher, Execut
 
    @Override
    public void accept(Object value) {
-      ((ValueCallback) this.target).invoke(value);
+      ((Function1) this.target).invoke(value);
    }
 
    /**

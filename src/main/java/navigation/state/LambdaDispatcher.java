@@ -36,7 +36,7 @@ import runtime.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ResultPair;
 
-import selection.SelectionCallback;
+import kotlin.jvm.functions.Function1;
 import selection.SelectionHandle;
 import selection.SelectionState;
 
@@ -289,8 +289,8 @@ public final class LambdaDispatcher implements Function1Alt {
 
         if (targetState.isAttached()) {
             EditState editState = targetState.editState;
-            SelectionCallback callback = targetState.valueCallback;
-            SelectionCallback callback2 = targetState.actionCallback;
+            Function1 callback = targetState.valueCallback;
+            Function1 callback2 = targetState.actionCallback;
 
             // The observer gets the ref before callback3 exists. The ref is filled only after
             // observe has been called.

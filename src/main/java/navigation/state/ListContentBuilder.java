@@ -60,7 +60,7 @@ import java.util.Set;
 import interaction.Dismissible;
 
 import selection.LayoutResult;
-import selection.SelectionCallback;
+import kotlin.jvm.functions.Function1;
 import selection.SelectionMode;
 import selection.SelectionState;
 
@@ -262,7 +262,7 @@ public final class ListContentBuilder implements Function1Alt {
                 if (layoutResult != null) {
                     long position = event.position;
                     EditState editState = targetState.editState;
-                    SelectionCallback onValueChange = targetState.valueCallback;
+                    Function1 onValueChange = targetState.valueCallback;
                     ObserverScope value = (ObserverScope) editState.currentValue;
                     // The layout offset is mapped before use, and the range starts and ends at
                     // that same offset.

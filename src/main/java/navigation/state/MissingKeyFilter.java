@@ -2,7 +2,7 @@ package navigation.state;
 
 import functions.Function1Alt;
 
-import routing.NavKeyRegistry;
+import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MissingKeyFilter implements Function1Alt {
     public final int kind;
-    public final NavKeyRegistry keys;
+    public final LinkedHashMap keys;
 
-    public MissingKeyFilter(NavKeyRegistry keys, int kind) {
+    public MissingKeyFilter(LinkedHashMap keys, int kind) {
         this.kind = kind;
         this.keys = keys;
     }

@@ -24,7 +24,7 @@ import app.async.ExecutorDispatcher;
 import app.async.ScopeName;
 import app.async.Scopes;
 import app.async.TaskJob;
-import app.async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.camera.util.Checks;
 import app.camera.util.ContextUtils;
@@ -198,7 +198,7 @@ public final class CameraComponentProvider implements Provider {
                     switch (index) {
                         case 0:
                             {
-                                TaskScope scope = (TaskScope) ((Provider) controller.scope).get();
+                                CoroutineScope scope = (CoroutineScope) ((Provider) controller.scope).get();
                                 Threads threads = (Threads) pipe.threads.get();
                                 StrictModeConfig strictMode = (StrictModeConfig) pipe.strictMode.get();
                                 GraphConfig graphConfig = (GraphConfig) module.second;
@@ -370,7 +370,7 @@ public final class CameraComponentProvider implements Provider {
                                 FrameGraph frameGraph = (FrameGraph) graph.frameGraph.get();
                                 FrameRouter frameRouter = (FrameRouter) ((GraphComponent) context).frameRouter.get();
                                 FrameBuffers frameBuffers = (FrameBuffers) ((GraphComponent) context).frameBuffers.get();
-                                TaskScope graphScope = (TaskScope) ((GraphComponent) context).graphScope.get();
+                                CoroutineScope graphScope = (CoroutineScope) ((GraphComponent) context).graphScope.get();
                                 Controller3A controller3A = (Controller3A) ((GraphComponent) context).controller3A.get();
                                 result = new CameraGraphImpl(graphConfig, cameraMetadata, graphProcessor, graphListener, streamGraph, surfaceTracker, cameraController, frameDistributor, frameCaptureQueue, graphSettings, graphOptions, frameGraph, frameRouter, frameBuffers, graphScope, controller3A);
                                 break;
@@ -584,7 +584,7 @@ public final class CameraComponentProvider implements Provider {
                             {
                                 FrameBuffers frameBuffers = (FrameBuffers) ((GraphComponent) context).frameBuffers.get();
                                 GraphProcessor graphProcessor = (GraphProcessor) ((GraphComponent) context).graphProcessor.get();
-                                TaskScope graphScope = (TaskScope) ((GraphComponent) context).graphScope.get();
+                                CoroutineScope graphScope = (CoroutineScope) ((GraphComponent) context).graphScope.get();
                                 result = new FrameGraph(frameBuffers, graphProcessor, graphScope);
                                 break;
                             }
@@ -606,7 +606,7 @@ public final class CameraComponentProvider implements Provider {
                             {
                                 FrameBuffers frameBuffers = (FrameBuffers) ((GraphComponent) context).frameBuffers.get();
                                 GraphProcessor graphProcessor = (GraphProcessor) ((GraphComponent) context).graphProcessor.get();
-                                TaskScope graphScope = (TaskScope) ((GraphComponent) context).graphScope.get();
+                                CoroutineScope graphScope = (CoroutineScope) ((GraphComponent) context).graphScope.get();
                                 result = new FrameRouter(frameBuffers, graphProcessor, graphScope);
                                 break;
                             }

@@ -27,7 +27,7 @@ import app.session.SessionListener;
 import app.session.SessionListenerList;
 
 import app.coroutine.CoroutineJob;
-import app.coroutine.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import app.coroutine.ResumableTask;
 
@@ -67,7 +67,7 @@ import app.slot.SurfaceSlot;
 
 import app.camera.util.SparseSurfaceMapper;
 
-import app.surface.UseCaseSurface;
+import androidx.camera.core.SurfaceOutput;
 import app.surface.SurfaceBinder;
 import app.surface.SurfaceAvailableCallback;
 import app.surface.TextureOwner;
@@ -147,8 +147,8 @@ public final class MultiTaskRunnable implements Runnable {
          case 0: {
             Ref.ObjectRef firstRef = (Ref.ObjectRef)this.first;
             Ref.ObjectRef secondRef = (Ref.ObjectRef)this.second;
-            CoroutineScopeKt.cancel((JobScope)firstRef.element, null);
-            CoroutineScopeKt.cancel((JobScope)secondRef.element, null);
+            CoroutineScopeKt.cancel((CoroutineScope)firstRef.element, null);
+            CoroutineScopeKt.cancel((CoroutineScope)secondRef.element, null);
             break;
          }
          case 1: {
@@ -337,7 +337,7 @@ public final class MultiTaskRunnable implements Runnable {
          }
          case 20: {
             SurfaceBinder binder = (SurfaceBinder)this.first;
-            UseCaseSurface useCaseSurface = (UseCaseSurface)this.second;
+            SurfaceOutput useCaseSurface = (SurfaceOutput)this.second;
             Surface surface = useCaseSurface.getSurface(binder.executor, new PendingTask(1, binder, useCaseSurface));
             binder.textureOwner.registerOutputSurface(surface);
             binder.outputSurfaces.put(useCaseSurface, surface);
@@ -368,7 +368,7 @@ public final class MultiTaskRunnable implements Runnable {
             break;
          }
          case 22: {
-            UseCaseSurface useCaseSurface = (UseCaseSurface)this.first;
+            SurfaceOutput useCaseSurface = (SurfaceOutput)this.first;
             ((SurfaceConsumer)((AtomicReference)this.second).get()).accept(new SurfaceWrapper(useCaseSurface));
             break;
          }
@@ -400,7 +400,7 @@ public final class MultiTaskRunnable implements Runnable {
          }
          case 24: {
             TextureBinder binder = (TextureBinder)this.first;
-            UseCaseSurface useCaseSurface = (UseCaseSurface)this.second;
+            SurfaceOutput useCaseSurface = (SurfaceOutput)this.second;
             Surface surface = useCaseSurface.getSurface(binder.executor, new PendingTask(2, binder, useCaseSurface));
             binder.factory.registerOutputSurface(surface);
             binder.outputSurfaces.put(useCaseSurface, surface);

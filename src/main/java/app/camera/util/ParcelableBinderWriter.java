@@ -7,7 +7,7 @@ public abstract class ParcelableBinderWriter {
         ParcelableBinderWriter.class.getClassLoader();
     }
 
-    public static void writeBinder(Parcel parcel, O4.a_2 holder) {
+    public static void writeBinder(Parcel parcel, android.os.IInterface holder) {
         // A null holder still writes a null binder, keeping the parcel layout the same for the
         // reader.
         if (holder == null) {

@@ -10,7 +10,7 @@ public final class AnchorStateProperty extends x6.t_2 implements D6.c_2 {
     }
 
     @Override
-    public final D6.a_2 b() {
+    public final kotlin.reflect.KCallable b() {
         x6.B_2.a.getClass();
         return this;
     }

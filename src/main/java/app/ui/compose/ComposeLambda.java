@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import A.x1_2;
+import kotlin.jvm.functions.Function1;
 
 import I0.Q_2;
 import I0.V_2;
@@ -62,7 +62,7 @@ public final class ComposeLambda implements w6.f_2 {
     /**
      * This constructor always selects case 4. The owner argument is not stored.
      */
-    public ComposeLambda(S6.c_2 state, S6.b_2 owner) {
+    public ComposeLambda(S6.c_2 state, kotlinx.coroutines.CancellableContinuation owner) {
         this.selector = 4;
         this.receiver = state;
     }
@@ -166,7 +166,7 @@ public final class ComposeLambda implements w6.f_2 {
             }
             case 2: {
                 // Forwards the failure to the wrapped handler
-                x1_2 switchLambda = (x1_2) obj;
+                Function1 switchLambda = (Function1) obj;
                 // p2 and the context are not used. The handler gets only the throwable.
                 Throwable throwable = (Throwable) p1;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
@@ -175,7 +175,7 @@ public final class ComposeLambda implements w6.f_2 {
             }
             case 3: {
                 L6.i_2 flow = (L6.i_2) obj;
-                R6.e_2 channel = (R6.e_2) p1;
+                kotlinx.coroutines.selects.SelectInstance channel = (kotlinx.coroutines.selects.SelectInstance) p1;
                 // p2 is not used here.
                 return new L6.b_2(p3, flow, channel, 0);
             }

@@ -39,7 +39,7 @@ public final class TextFieldModifierNode extends E1.k_2 implements D0_2 {
         if (!hasSelection) return;
 
         U1.A_2 session = context.e;
-        x0.l_2 callback = context.v;
+        kotlin.jvm.functions.Function1 callback = context.v;
 
         // With a session present, the two commands are applied to context.d. The result goes to
         // the session before the callback.

@@ -2,10 +2,10 @@ package app.ui.consent;
 
 import J6.i_2;
 
-import a5.d_2;
+import com.google.android.gms.tasks.OnFailureListener;
 import a5.f_2;
 
-public final class ResumeCallback implements f_2, d_2 {
+public final class ResumeCallback implements f_2, OnFailureListener {
 	public final i_2 continuation;
 
 	public ResumeCallback(i_2 continuation) {

@@ -246,7 +246,7 @@ public final class ActionDispatcher implements functions.Function1Alt {
                     runtime.ObserverRegistry observerRegistry = (runtime.ObserverRegistry) this.second;
                     // Only values in the given change set invalidate their observers.
                     if (set.contains(p0)) {
-                        collections.ObjectMap observers = observerRegistry.observers;
+                        java.util.HashMap observers = observerRegistry.observers;
                         collections.ObjectSet invalidated = observerRegistry.invalidated;
                         Object observed = observers.get(p0);
                         if (observed != null) {
