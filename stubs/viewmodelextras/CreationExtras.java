@@ -1,5 +1,0 @@
-// Stand-in skeleton: a library name the decompiled code uses; members come with the callers that need them.
-package viewmodelextras;
-
-public class CreationExtras {
-}
