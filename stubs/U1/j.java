@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.ImeOptions under its obfuscated name: d = imeAction, e = the platform action id.
+// Stand-in for androidx.compose.ui.text.input.ImeOptions under its obfuscated name: d = keyboardType, e = imeAction.
 package U1;
 
 public class j {

@@ -51,7 +51,7 @@ public final class VisionResponse {
     public final boolean equals(Object obj) {
         if (this != obj) {
             VisionResponse visionResponse = obj instanceof VisionResponse ? (VisionResponse)obj : null;
-            // shipment is compared through ShipmentDto's own equals. The string fields compare by
+            // ShipmentDto does not override equals, so shipments compare by identity. The string fields compare by
             // value, with null equal to null.
             return visionResponse != null && Intrinsics.areEqual(this.awbNumber, visionResponse.awbNumber) && Intrinsics.areEqual(this.containerNumber, visionResponse.containerNumber) && Intrinsics.areEqual(this.confidence, visionResponse.confidence) && Intrinsics.areEqual(this.reasoning, visionResponse.reasoning) && Intrinsics.areEqual(this.shipment, visionResponse.shipment);
         } else {

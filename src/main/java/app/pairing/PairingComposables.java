@@ -358,7 +358,7 @@ public abstract class PairingComposables {
             boolean callbackInvalid = viewModelChanged | shipmentIdFlags == 4;
             Object objG2 = composer.rememberedValue();
             // The result callback is rebuilt when the view model or shipmentId changes, so permission
-            // results are reported for the current task.
+            // results are reported for the current shipment.
             if (callbackInvalid || objG2 == empty) {
                 objG2 = new MultiLambda(4, screenViewModel, shipmentId);
                 composer.updateRememberedValue(objG2);

@@ -80,7 +80,7 @@ public final class PermissionEffectJob extends o6.SuspendLambda implements kotli
                     RefreshState refreshState = RefreshState.INSTANCE;
                     // Decide whether to start a new collection or finish with the existing data
                     Object action;
-                    // A snapshot for a different address always triggers a new collection.
+                    // A snapshot for a different shipment always triggers a new collection.
                     if (areEqual) {
                         if (sensorSnapshot.error != null) {
                             action = stopState;

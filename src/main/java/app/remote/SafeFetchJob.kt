@@ -24,7 +24,7 @@ class SafeFetchJob(
             state.value = lookup
         } catch (e: HttpException) {
             // A 404 means no record for this key, kept apart from other HTTP failures, which go
-            // through mapError.
+            // through toFailure.
             if (e.code() == 404) {
                 state.value = LookupState(failure = NotFoundError)
             } else {

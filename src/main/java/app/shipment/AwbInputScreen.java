@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the AWB entry screen: a title, a subtitle, a row with a 3-digit prefix field and an
- * 8-digit serial field, animated error and hint text, an optional check-digit line, a submit
+ * 8-digit serial field, animated carrier name and unknown-prefix hint, an optional check-digit line, a submit
  * button, and dialogs for an alert or a result.
  */
 public final class AwbInputScreen implements w6.f_2 {

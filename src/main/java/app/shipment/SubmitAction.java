@@ -34,7 +34,7 @@ public final class SubmitAction implements w6.a_2 {
                     // A null number means there is nothing to submit, so the call does nothing.
                     if (value != null) {
                         Context ctx = context;
-                        // context must not be null here, otherwise Intrinsics.b throws.
+                        // context must not be null here, otherwise Intrinsics.checkNotNull throws.
                         Intrinsics.checkNotNull(ctx);
                         ShipmentScreenKt.vibrateAndSubmit(value, viewModel, ctx);
                     }

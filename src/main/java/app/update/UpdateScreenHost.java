@@ -49,7 +49,8 @@ public abstract class UpdateScreenHost {
             new ButtonLabelLambda(23),
             false
         );
-        // actionContent is the only static slot that UpdateScreen passes to the dialog.
+        // actionContent is the static slot that UpdateScreen passes to the dialog; titleContent labels
+        // the dialog's later button.
         actionContent = new Z0.e_2(
             1910470394,              // slot id
             new ComposeScreenSlots(19),

@@ -60,8 +60,7 @@ public abstract class LocaleHelper {
                 applicationContext.getSharedPreferences("ixrodor_locale", Context.MODE_PRIVATE).edit().putString("chosen_language_tag", tag)
                         .apply();
                 try {
-                    // A failure to apply the locale is only passed to the error handler, so the
-                    // notice still shows.
+                    // A failure to apply the locale is ignored, so the notice still shows.
                     i.a_2.b(y2.b_2.a(tag));
                 } catch (Throwable error) {
                     kotlin.ResultKt.createFailure(error);

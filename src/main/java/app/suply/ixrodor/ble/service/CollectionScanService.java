@@ -117,8 +117,8 @@ public final class CollectionScanService extends LifecycleService implements b_2
 
     @Override
     public final void onDestroy() {
-        // If onDestroy runs without onCreate having set the orchestrator, p_2.k throws instead of
-        // stopping.
+        // If onDestroy runs without onCreate having set the orchestrator,
+        // Intrinsics.throwUninitializedPropertyAccessException throws instead of stopping.
         ScanOrchestrator scanOrchestrator = this.orchestrator;
         if (scanOrchestrator != null) {
             scanOrchestrator.stop();
