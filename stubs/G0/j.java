@@ -1,7 +1,7 @@
 // The app's text lambdas under this obfuscated name: kind 6 is the carrier name under the AWB prefix.
 package G0;
 
-public class j implements w6.f_2 {
+public class j implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String text;
 
@@ -11,7 +11,7 @@ public class j implements w6.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         app.shipment.ShipmentBarsKt.CarrierName(text, P0.H_2.unwrap((androidx.compose.runtime.Composer) composer), 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import app.suply.ixrodor.data.api.ApiSettings;
 import java.util.Collections;
 import java.util.Map;
 
-public final class b_2 implements w6.f_2 {
+public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -29,7 +29,7 @@ public final class b_2 implements w6.f_2 {
     }
 
     @Override
-    public Object e(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         if (kind == 0) {
             return kotlin.Unit.INSTANCE;
         }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Compose calls it as Function2 (composer, changed), Function3 (p1, composer, changed) or
- * Function4 (p1, p2, composer, changed); Java calls it under the names f, e and l. Each call goes
+ * Function4 (p1, p2, composer, changed); Java also calls the first under the name f. Each call goes
  * through a real ComposableLambdaImpl (restart group, tracking), which calls the Java block with
  * the wrapped composer and the scope arguments in their alias types (see {@link #arg}).
  */
-public class e_2 implements w6.e_2, w6.f_2, w6.g_2, kotlin.jvm.internal.FunctionBase<Object> {
+public class e_2 implements w6.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambdaImpl lambda;
     private Object block;
 
@@ -64,18 +64,8 @@ public class e_2 implements w6.e_2, w6.f_2, w6.g_2, kotlin.jvm.internal.Function
     }
 
     @Override
-    public Object e(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return lambda.invoke(p1, p2, H_2.unwrap((Composer) composer), flags(changed));
-    }
-
-    @Override
-    public Object l(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 
     /** A real receiver or parameter (RowScope, ColumnScope, ...) in the alias type the Java block casts to. */

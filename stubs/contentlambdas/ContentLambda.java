@@ -1,7 +1,7 @@
 // The app's animated-visibility contents under a readable name: kind 7 is the container form's check-digit message.
 package contentlambdas;
 
-public class ContentLambda implements w6.f_2 {
+public class ContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Integer value;
 
@@ -11,7 +11,7 @@ public class ContentLambda implements w6.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         app.shipment.ShipmentBarsKt.CheckDigitMessage(app.suply.ixrodor.R.string.container_check_digit_expected, value,
                 P0.H_2.unwrap((androidx.compose.runtime.Composer) composer), 0);
         return kotlin.Unit.INSTANCE;

@@ -19,7 +19,6 @@ import kotlin.Unit;
 
 import j0.k_2;
 
-import w6.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for each route in the graph; the kind picks the screen and must line up with the index
  * used when the route was registered.
  */
-public final class ComposableRoute implements g_2 {
+public final class ComposableRoute implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final u_2 navController;
 
@@ -36,8 +35,8 @@ public final class ComposableRoute implements g_2 {
         this.navController = controller;
     }
 
-    @Override // w6.g_2
-    public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 k_2 scope = (k_2) scopeArg;

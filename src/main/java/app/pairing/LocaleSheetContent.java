@@ -15,7 +15,7 @@ import locale.AppLocale;
  * The locale picker's sheet (kind 1): a title, then one row per language under its own name, the
  * selected one marked; a tap hands the language to onSelect.
  */
-public final class LocaleSheetContent implements w6.f_2 {
+public final class LocaleSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Context context;
     public final Map names;
     public final AppLocale selected;
@@ -31,7 +31,7 @@ public final class LocaleSheetContent implements w6.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         P0.H_2 composer = (P0.H_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {

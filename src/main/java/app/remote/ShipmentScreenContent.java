@@ -25,7 +25,7 @@ import layoutnodes.g0_2;
  * scanner with a loading overlay, a confirm sheet and an error dialog drawn from the current
  * lookup state.
  */
-public final class ShipmentScreenContent implements w6.f_2 {
+public final class ShipmentScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final c.i_2 launcher;
 
@@ -46,7 +46,7 @@ public final class ShipmentScreenContent implements w6.f_2 {
     }
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         W_2 padding = (W_2) paddingArg;
         P0.H_2 composer = (P0.H_2) composerArg;
         int changed = ((Integer) changedArg).intValue();

@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 8-digit serial field, animated carrier name and unknown-prefix hint, an optional check-digit line, a submit
  * button, and dialogs for an alert or a result.
  */
-public final class AwbInputScreen implements w6.f_2 {
+public final class AwbInputScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean knownPrefix;
     public final boolean showHint;
     public final boolean showCheckDigit;
@@ -96,7 +96,7 @@ public final class AwbInputScreen implements w6.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         W_2 padding = (W_2) o;
         H_2 composer = (H_2) o1;
         int changed = (Integer) o2;

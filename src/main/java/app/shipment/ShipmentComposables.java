@@ -4,7 +4,7 @@ package app.shipment;
 public final class ShipmentComposables {
     public static final Z0.e_2 validIcon = app.shipment2.ComposableCache.cachedLambda3;
 
-    public static final Z0.e_2 hintContent = new Z0.e_2(1559190465, (w6.f_2) (scope, composer, changed) -> {
+    public static final Z0.e_2 hintContent = new Z0.e_2(1559190465, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         ShipmentBarsKt.UnknownPrefixHint(P0.H_2.unwrap((androidx.compose.runtime.Composer) composer), 0);
         return kotlin.Unit.INSTANCE;
     }, false);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import platform.AndroidCompositionLocals_androidKt;
 
 /** Label of the home's language button (kind 8): the current language's name in the app's language. */
-public final class LanguageLabel implements w6.f_2 {
+public final class LanguageLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final AppLanguage language;
 
@@ -19,7 +19,7 @@ public final class LanguageLabel implements w6.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         P0.H_2 composer = (P0.H_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {

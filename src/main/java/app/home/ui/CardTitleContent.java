@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body: icon, then a weighted column with the title and an optional subtitle, all in one
  * colour.
  */
-public final class CardTitleContent implements w6.f_2 {
+public final class CardTitleContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final r1.f_2 icon;
     public final long color;
     public final String title;
@@ -51,7 +51,7 @@ public final class CardTitleContent implements w6.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v_2 card = (v_2) scopeArg;
         H_2 composer = (H_2) composerArg;
         int changed = (Integer) changedArg;

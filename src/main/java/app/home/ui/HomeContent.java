@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of the home scaffold; padding comes from the scaffold and showHeader is the animations-off
  * flag from homeContent.
  */
-public final class HomeContent implements w6.f_2 {
+public final class HomeContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean showHeader;
     public final w6.a_2 onEnterAwb;
     public final w6.a_2 onEnterContainer;
@@ -60,7 +60,7 @@ public final class HomeContent implements w6.f_2 {
     }
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         W_2 padding = (W_2) paddingArg;
         H_2 composer = (H_2) composerArg;
         int changed = (Integer) changedArg;

@@ -15,7 +15,7 @@ import app.suply.ixrodor.R;
  * Each kind is an independent lambda; cases 0 and 1 are measure policies, the rest compose button
  * or visibility labels.
  */
-public final class ButtonLabelLambda implements w6.f_2 {
+public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public ButtonLabelLambda(int kind) {
@@ -23,7 +23,7 @@ public final class ButtonLabelLambda implements w6.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (kind) {
             case 0:
                 {

@@ -4,7 +4,7 @@ package app.ui.anchored;
  * Kind 0 is a measure policy enforcing a minimum height read from block; any other kind builds a
  * clickable modifier.
  */
-public final class ContentModifierLambda implements w6.f_2 {
+public final class ContentModifierLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final w6.a_2 block;
 
@@ -14,7 +14,7 @@ public final class ContentModifierLambda implements w6.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (kind) {
             case 0:
                 {

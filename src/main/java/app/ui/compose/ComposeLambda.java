@@ -49,7 +49,7 @@ import x0.C_2;
  * Single three-argument callback whose behaviour is chosen by selector; receiver holds the
  * captured object and each case casts it to its own type.
  */
-public final class ComposeLambda implements w6.f_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final Object receiver;
     public final int selector;
@@ -68,7 +68,7 @@ public final class ComposeLambda implements w6.f_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Object obj = this.receiver;
         int selector = this.selector;
         f1.l_2 dimension = f1.l_2.a;
