@@ -1,7 +1,7 @@
 // A keyboard action capturing nothing (an app lambda kept under this name): kind 19 moves the focus on, as the IME's Next does.
 package actions;
 
-public class KeyboardActionLambda implements functions.Function1Alt {
+public class KeyboardActionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public KeyboardActionLambda(int kind) {

@@ -2,9 +2,9 @@
 package adapters;
 
 public class CallbackAdapter {
-    public final functions.Function1Alt callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public CallbackAdapter(functions.Function1Alt callback) {
+    public CallbackAdapter(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 }

@@ -1,7 +1,7 @@
 // The digit field's keyboard action (an app lambda kept under this name): kind 6 runs the field's action, if any.
 package input;
 
-public class DigitInputFieldLambda implements functions.Function1Alt {
+public class DigitInputFieldLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object action;
 

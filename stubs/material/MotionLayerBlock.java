@@ -2,7 +2,7 @@
 // state is an Animatable (the collection bar's pulse), and leaves it as it is otherwise.
 package material;
 
-public final class MotionLayerBlock implements functions.Function1Alt {
+public final class MotionLayerBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     public final motion.MotionState state;
     public final int kind;
 

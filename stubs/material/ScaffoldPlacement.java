@@ -3,7 +3,7 @@ package material;
 
 import measure.Measured;
 
-public class ScaffoldPlacement implements functions.Function1 {
+public class ScaffoldPlacement implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Measured content;
     private final Measured topBar;
     private final Measured snackbar;

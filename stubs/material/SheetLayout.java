@@ -3,10 +3,10 @@ package material;
 
 public class SheetLayout {
     /** The sheet's content composable; its drawing is not known, so it only opens and closes its restart group and registers its restart. */
-    public static void render(motion.MotionState motionState, coroutines.CoroutineScope scope, functions.Function1 onDismissRequest,
-            functions.Function1Alt onValueChange, androidx.compose.ui.Modifier modifier, TextStyleSpec styleSpec, float maxWidth, boolean gesturesEnabled,
-            graphics.Shape shape, long containerColor, long contentColor, float tonalElevation, functions.Function2 dragHandle,
-            functions.Function2 header, slots.ContentSlot content, runtime.Composer composer, int changed) {
+    public static void render(motion.MotionState motionState, coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onDismissRequest,
+            kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, TextStyleSpec styleSpec, float maxWidth, boolean gesturesEnabled,
+            graphics.Shape shape, long containerColor, long contentColor, float tonalElevation, kotlin.jvm.functions.Function2 dragHandle,
+            kotlin.jvm.functions.Function2 header, slots.ContentSlot content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1196442316);
         runtime.ScopeUpdater restart = composer.endRestartGroup();
         if (restart != null) {

@@ -17,7 +17,7 @@ public class BottomBarContent implements kotlin.jvm.functions.Function3<Object, 
     }
 
     /** A click in both forms: the decompiled fields type it Function1, the real clickable and Button call it as Function0. */
-    private static final class Click implements functions.Function0, functions.Function1 {
+    private static final class Click implements functions.Function0, kotlin.jvm.functions.Function1<Object, Object> {
         private final functions.Function0 action;
 
         Click(functions.Function0 action) {

@@ -1,7 +1,7 @@
 // The collection status badge's graphics layer blocks: kind 2 turns the icon by an animated angle, kind 3 scales it by an animated factor.
 package material3;
 
-public class GraphicsLambda implements functions.Function1 {
+public class GraphicsLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object animated;
     private final int kind;
 

@@ -8,8 +8,8 @@ import runtime.Composer;
 import runtime.RecomposeScope;
 
 public class SelectionComposables {
-    public static void example(selection.Selector selector, dragging.DragState dragState, dragging.DragConfig dragConfig, functions.Function1Alt onSelect, functions.Function1Alt onDrag,
-            functions.Function1Alt onRelease, functions.Function1Alt step, functions.Function1Alt onSettle, Composer composer, int changed) {
+    public static void example(selection.Selector selector, dragging.DragState dragState, dragging.DragConfig dragConfig, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDrag,
+            kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function1 step, kotlin.jvm.functions.Function1 onSettle, Composer composer, int changed) {
         composer.startRestartGroup(0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -17,8 +17,8 @@ public class SelectionComposables {
         }
     }
 
-    public static void container(selection.Selector selector, selection.Container container, dragging.DragState dragState, dragging.DragConfig dragConfig, functions.Function1Alt onSelect,
-            functions.Function1Alt onDrag, functions.Function1Alt onRelease, functions.Function1Alt onSettle, Composer composer, int changed) {
+    public static void container(selection.Selector selector, selection.Container container, dragging.DragState dragState, dragging.DragConfig dragConfig, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onDrag, kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function1 onSettle, Composer composer, int changed) {
         composer.startRestartGroup(1);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

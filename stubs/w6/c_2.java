@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (implementors write invoke); shares functions.Function1Alt.
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (implementors write invoke); shares kotlin.jvm.functions.Function1.
 package w6;
 
-public interface c_2 extends functions.Function1Alt {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

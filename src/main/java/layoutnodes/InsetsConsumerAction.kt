@@ -1,12 +1,11 @@
 package layoutnodes
 
-import functions.Function1Alt
 import nodes.TraversalResult
 
 class InsetsConsumerAction(
   val owner: InsetsConsumingModifierNode,
   val phase: Int,
-) : Function1Alt {
+) : Function1<Any?, Any?> {
   /**
    * Phase 0 pushes the owner's insets down into descendants; any other phase pulls a node's insets
    * up into the owner's consumed insets.

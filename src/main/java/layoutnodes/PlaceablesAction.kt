@@ -1,6 +1,5 @@
 package layoutnodes
 
-import functions.Function1Alt
 import layout.MeasureScope
 import layout.Placeable
 import layout.PlacementInfo
@@ -14,7 +13,7 @@ class PlaceablesAction(
   val usedWidth: Ref,
   val usedHeight: Ref,
   val arrangement: ArrangementHolder,
-) : Function1Alt {
+) : Function1<Any?, Any?> {
   override fun invoke(p1: Any?): Any {
     val placementScope = p1 as PlacementScope
     // Each placeable i is paired with infos[i], so infos must hold at least as many entries as

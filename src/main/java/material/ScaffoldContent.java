@@ -4,11 +4,11 @@ package material;
  * Restart lambda for SheetLayout.render. Each invoke re-renders with the arguments captured at
  * construction and the composer it is handed.
  */
-public final class ScaffoldContent implements functions.Function2 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final motion.MotionState motionState;
     public final coroutines.CoroutineScope scope;
-    public final functions.Function1 onDismissRequest;
-    public final functions.Function1Alt onValueChange;
+    public final kotlin.jvm.functions.Function1 onDismissRequest;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final androidx.compose.ui.Modifier modifier;
     public final TextStyleSpec styleSpec;
     public final float maxWidth;
@@ -17,15 +17,15 @@ public final class ScaffoldContent implements functions.Function2 {
     public final long containerColor;
     public final long contentColor;
     public final float tonalElevation;
-    public final functions.Function2 dragHandle;
-    public final functions.Function2 header;
+    public final kotlin.jvm.functions.Function2 dragHandle;
+    public final kotlin.jvm.functions.Function2 header;
     public final slots.ContentSlot content;
 
     /**
      * The trailing changed argument is not stored. invoke always derives its flags from the
      * constant 71.
      */
-    public ScaffoldContent(motion.MotionState motionState, coroutines.CoroutineScope scope, functions.Function1 onDismissRequest, functions.Function1Alt onValueChange, androidx.compose.ui.Modifier modifier, TextStyleSpec styleSpec, float maxWidth, boolean gesturesEnabled, graphics.Shape shape, long containerColor, long contentColor, float tonalElevation, functions.Function2 dragHandle, functions.Function2 header, slots.ContentSlot content, int changed) {
+    public ScaffoldContent(motion.MotionState motionState, coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onDismissRequest, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, TextStyleSpec styleSpec, float maxWidth, boolean gesturesEnabled, graphics.Shape shape, long containerColor, long contentColor, float tonalElevation, kotlin.jvm.functions.Function2 dragHandle, kotlin.jvm.functions.Function2 header, slots.ContentSlot content, int changed) {
         this.motionState = motionState;
         this.scope = scope;
         this.onDismissRequest = onDismissRequest;

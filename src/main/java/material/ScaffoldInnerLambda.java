@@ -4,12 +4,12 @@ package material;
  * Restart lambda for ScaffoldLayout.layout. Every argument, including changed and defaults, is
  * captured, so each invoke repeats the same call.
  */
-public final class ScaffoldInnerLambda implements functions.Function2 {
+public final class ScaffoldInnerLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.ui.Modifier modifier;
     public final slots.ContentSlot topBar;
-    public final functions.Function2 bottomBar;
-    public final functions.Function2 snackbarHost;
-    public final functions.Function2 floatingActionButton;
+    public final kotlin.jvm.functions.Function2 bottomBar;
+    public final kotlin.jvm.functions.Function2 snackbarHost;
+    public final kotlin.jvm.functions.Function2 floatingActionButton;
     public final int fabPosition;
     public final long containerColor;
     public final long contentColor;
@@ -18,7 +18,7 @@ public final class ScaffoldInnerLambda implements functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public ScaffoldInnerLambda(androidx.compose.ui.Modifier modifier, slots.ContentSlot topBar, functions.Function2 bottomBar, functions.Function2 snackbarHost, functions.Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, layoutnodes.Insets contentWindowInsets, slots.ContentSlot content, int changed, int defaults) {
+    public ScaffoldInnerLambda(androidx.compose.ui.Modifier modifier, slots.ContentSlot topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, layoutnodes.Insets contentWindowInsets, slots.ContentSlot content, int changed, int defaults) {
         this.modifier = modifier;
         this.topBar = topBar;
         this.bottomBar = bottomBar;

@@ -2,7 +2,7 @@ package material;
 
 import collections.CollectionsKt;
 import collections.EmptyMap;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.Placement;
 import layoutnodes.Insets;
 import layoutnodes.InsetsPaddingValues;
@@ -20,7 +20,7 @@ import unit.PackedConstraints;
  * content. It then lays out at the full maximum size of the incoming constraints. Only the first
  * measurable of each slot is measured.
  */
-public final class ScaffoldMeasurePolicy implements Function2 {
+public final class ScaffoldMeasurePolicy implements Function2<Object, Object, Object> {
     public final Insets insets;
     public final Function2 topBar;
     public final Function2 snackbar;

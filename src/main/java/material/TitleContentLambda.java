@@ -3,9 +3,8 @@ package material;
 import kotlin.Unit;
 import draw.ClipKt;
 import foundation.FoundationModifiers;
-import functions.Function1;
-import functions.Function1Alt;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import graphics.Color;
 import graphics.GraphicsLayers;
@@ -49,7 +48,7 @@ import ui.layout.UiNode;
  * renders a row holding a card and an optional button, and count/total are the two numbers used
  * for the label.
  */
-public final class TitleContentLambda implements Function2 {
+public final class TitleContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final boolean enabled;
@@ -170,7 +169,7 @@ public final class TitleContentLambda implements Function2 {
                         // The card chain is the layer, then a clip with 28 rounded corners, then
                         // the colour currently held by background.
                         // The card takes the row's width that the button leaves.
-                        Modifier cardModifier = FoundationModifiers.background(ClipKt.clip(GraphicsLayers.layer(new WeightElement(1.0F, true), (Function1Alt) layerBlock), RoundedCorners.of(28)),
+                        Modifier cardModifier = FoundationModifiers.background(ClipKt.clip(GraphicsLayers.layer(new WeightElement(1.0F, true), (Function1) layerBlock), RoundedCorners.of(28)),
                                 ((Color) background.getValue()).value, GraphicsLayers.rectangle);
                         Modifier clickModifier = EmptyModifier.INSTANCE;
                         // When enabled, the card gets a click handler, the label is one fixed

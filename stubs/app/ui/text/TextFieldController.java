@@ -3,8 +3,8 @@ package app.ui.text;
 
 public abstract class TextFieldController {
     public boolean active;
-    public functions.Function1Alt onValueChange;
-    public functions.Function0Alt onAction;
+    public kotlin.jvm.functions.Function1 onValueChange;
+    public kotlin.jvm.functions.Function0 onAction;
     public textcore.TextRange selectionRange;
     public editing.TextValue pendingValue;
 

@@ -1,7 +1,7 @@
 package app.beacon;
 
 import continuations.SuspendFrame;
-import functions.Function1Alt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -11,7 +11,7 @@ public final class ConnectContinuation extends SuspendFrame {
 
     public String deviceName;
     public String address;
-    public Function1Alt scanState;
+    public Function1 scanState;
     public Flow flow;
     public int index;
     public int count;

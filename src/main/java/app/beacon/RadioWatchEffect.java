@@ -12,7 +12,7 @@ import runtime.MutableState;
  * The effect that watches a radio for the pairing screen: registers a {@link ConnectionReceiver}
  * (kind 0 Bluetooth, kind 1 location) and unregisters it when the effect leaves.
  */
-public final class RadioWatchEffect implements functions.Function1 {
+public final class RadioWatchEffect implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final Context context;
     public final MutableState state;

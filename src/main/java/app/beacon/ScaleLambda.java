@@ -4,7 +4,7 @@ import graphics.LayerScope;
 import kotlin.Unit;
 
 /** A graphics layer block scaling its content by the same factor on both axes. */
-public final class ScaleLambda implements functions.Function1 {
+public final class ScaleLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int kind;
     public final float scale;

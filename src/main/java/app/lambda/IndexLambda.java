@@ -1,7 +1,7 @@
 package app.lambda;
 
 /** Activity result callbacks the collection ignores (20: Bluetooth enable request, 21: location settings); the radio listeners track the outcome. */
-public final class IndexLambda implements functions.Function1 {
+public final class IndexLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public IndexLambda(int kind) {

@@ -21,7 +21,7 @@ import runtime.RecomposeScope;
 import runtime.Slot;
 
 /** Single-argument callbacks; {@code kind} selects the behaviour and the meaning of both captured arguments. */
-public final class MultiLambda implements functions.Function1Alt {
+public final class MultiLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
    public final int kind;
 
@@ -288,7 +288,7 @@ public final class MultiLambda implements functions.Function1Alt {
                // the callback carries to the next frame.
                float delta = drag.pendingDelta;
                drag.pendingDelta = 0.0f;
-               ((functions.Function1Alt) this.arg2).invoke(Float.valueOf(delta));
+               ((kotlin.jvm.functions.Function1) this.arg2).invoke(Float.valueOf(delta));
             }
             return unit;
          }

@@ -1,7 +1,7 @@
 package app.lambda;
 
 /** Border draw blocks: kind 13 fills a border path, kind 14 the path of a rounded outline, both with the border's brush. */
-public final class PairCaptureLambda implements functions.Function1Alt {
+public final class PairCaptureLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object shape;
     public final m1.J_2 brush;

@@ -8,7 +8,7 @@ import screens.SelectionComposables;
  * Recomposition callback that calls SelectionComposables.example again with the captured
  * arguments.
  */
-public final class PipelineStep implements functions.Function2 {
+public final class PipelineStep implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public final selection.Selector selector;
 
@@ -16,19 +16,19 @@ public final class PipelineStep implements functions.Function2 {
 
    public final dragging.DragConfig dragConfig;
 
-   public final functions.Function1Alt onSelect;
+   public final kotlin.jvm.functions.Function1 onSelect;
 
-   public final functions.Function1Alt onDrag;
+   public final kotlin.jvm.functions.Function1 onDrag;
 
-   public final functions.Function1Alt onRelease;
+   public final kotlin.jvm.functions.Function1 onRelease;
 
-   public final functions.Function1Alt step;
+   public final kotlin.jvm.functions.Function1 step;
 
-   public final functions.Function1Alt onSettle;
+   public final kotlin.jvm.functions.Function1 onSettle;
 
    public final int changed;
 
-   public PipelineStep(selection.Selector selector, dragging.DragState dragState, dragging.DragConfig dragConfig, functions.Function1Alt onSelect, functions.Function1Alt onDrag, functions.Function1Alt onRelease, functions.Function1Alt step, functions.Function1Alt onSettle, int changed) {
+   public PipelineStep(selection.Selector selector, dragging.DragState dragState, dragging.DragConfig dragConfig, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDrag, kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function1 step, kotlin.jvm.functions.Function1 onSettle, int changed) {
       this.selector = selector;
       this.dragState = dragState;
       this.dragConfig = dragConfig;

@@ -8,7 +8,7 @@ import screens.SelectionComposables;
  * Recomposition callback that calls SelectionComposables.container again; all three kinds make the
  * same call.
  */
-public final class PipelineSwitch implements functions.Function2 {
+public final class PipelineSwitch implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public final int kind;
 
@@ -22,15 +22,15 @@ public final class PipelineSwitch implements functions.Function2 {
 
    public final dragging.DragConfig dragConfig;
 
-   public final functions.Function1Alt onSelect;
+   public final kotlin.jvm.functions.Function1 onSelect;
 
-   public final functions.Function1Alt onDrag;
+   public final kotlin.jvm.functions.Function1 onDrag;
 
-   public final functions.Function1Alt onRelease;
+   public final kotlin.jvm.functions.Function1 onRelease;
 
-   public final functions.Function1Alt onSettle;
+   public final kotlin.jvm.functions.Function1 onSettle;
 
-   public PipelineSwitch(selection.Selector selector, selection.Container container, dragging.DragState dragState, dragging.DragConfig dragConfig, functions.Function1Alt onSelect, functions.Function1Alt onDrag, functions.Function1Alt onRelease, functions.Function1Alt onSettle, int changed, int kind) {
+   public PipelineSwitch(selection.Selector selector, selection.Container container, dragging.DragState dragState, dragging.DragConfig dragConfig, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDrag, kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function1 onSettle, int changed, int kind) {
       this.kind = kind;
       this.selector = selector;
       this.container = container;

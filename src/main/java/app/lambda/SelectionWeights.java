@@ -13,7 +13,7 @@ import java.util.List;
  * Builds a content transition for a selection change and records a weight for each item key in
  * weights.
  */
-public final class SelectionWeights implements functions.Function1Alt {
+public final class SelectionWeights implements kotlin.jvm.functions.Function1<Object, Object> {
 
    public final Slot selectedItems;
 
@@ -21,15 +21,15 @@ public final class SelectionWeights implements functions.Function1Alt {
 
    public final collections.FloatMap weights;
 
-   public final functions.Function1Alt enterFactory;
+   public final kotlin.jvm.functions.Function1 enterFactory;
 
-   public final functions.Function1Alt exitFactory;
+   public final kotlin.jvm.functions.Function1 exitFactory;
 
-   public final functions.Function1Alt sizeFactory;
+   public final kotlin.jvm.functions.Function1 sizeFactory;
 
    public final ClipHelper clipHelper;
 
-   public SelectionWeights(collections.FloatMap weights, ClipHelper clipHelper, functions.Function1Alt enterFactory, functions.Function1Alt exitFactory, functions.Function1Alt sizeFactory, Slot selectedItems, MutableSlot reversed) {
+   public SelectionWeights(collections.FloatMap weights, ClipHelper clipHelper, kotlin.jvm.functions.Function1 enterFactory, kotlin.jvm.functions.Function1 exitFactory, kotlin.jvm.functions.Function1 sizeFactory, Slot selectedItems, MutableSlot reversed) {
       this.weights = weights;
       this.clipHelper = clipHelper;
       this.enterFactory = enterFactory;

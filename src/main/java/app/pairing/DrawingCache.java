@@ -4,7 +4,7 @@ import graphics.LayerScope;
 import kotlin.Unit;
 
 /** A graphics layer scaled and faded by two animated values (kind 0 the collected glow, 1 a radar ring). */
-public final class DrawingCache implements functions.Function1 {
+public final class DrawingCache implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object scale;
     private final Object alpha;
     private final int kind;

@@ -131,7 +131,7 @@ import app.ui.consent.DialogContentLambda;
 import app.shipment.CountLabelLambda;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import strings.StringChecks;

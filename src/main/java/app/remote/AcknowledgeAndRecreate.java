@@ -9,10 +9,10 @@ import android.content.Context;
  */
 public final class AcknowledgeAndRecreate implements w6.a_2 {
     public final Context context;
-    public final functions.Action onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int kind;
 
-    public AcknowledgeAndRecreate(Context context, functions.Action onDismiss, int kind) {
+    public AcknowledgeAndRecreate(Context context, kotlin.jvm.functions.Function0 onDismiss, int kind) {
         this.context = context;
         this.onDismiss = onDismiss;
         this.kind = kind;

@@ -17,9 +17,8 @@ import app.compose.lambda.StateSetterLambda;
 
 import kotlin.Function;
 import kotlin.Unit;
-import functions.Function1;
-import functions.Function1Alt;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import hosts.ContentHolder;
 import W3.ShipmentDto;
 import nodes.ComposeNodeKt;
@@ -30,7 +29,7 @@ import ui.Alignment;
 import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 
-public final class ComposeBlockHost implements Function2 {
+public final class ComposeBlockHost implements Function2<Object, Object, Object> {
 
     public final int caseIndex;
     public final Object arg0;
@@ -98,7 +97,7 @@ public final class ComposeBlockHost implements Function2 {
                         stateSetter = new StateSetterLambda(composition, 2);
                         hostComposer.updateRememberedValue(stateSetter);
                     }
-                    Modifier composedModifier = ComposeHelpers.composed(modifier2, (Function1Alt) stateSetter);
+                    Modifier composedModifier = ComposeHelpers.composed(modifier2, (Function1) stateSetter);
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, true);
                     // The compound key hash is taken before the node is started so the node gets
                     // the key of this call site.

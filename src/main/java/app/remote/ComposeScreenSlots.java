@@ -47,7 +47,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import coroutines.ContextKey;
 import coroutines.CoroutineContext;
 import coroutines.EmptyContext;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;
 import modules.ModuleDefaults;
@@ -61,7 +61,7 @@ import ui.Dimension;
  * One Function2 shared by many call sites; caseIndex picks the body, so each index is a fixed
  * contract with whoever constructed it and renumbering breaks those sites.
  */
-public final class ComposeScreenSlots implements Function2 {
+public final class ComposeScreenSlots implements Function2<Object, Object, Object> {
 
     public final int caseIndex;
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.pairing.PairingComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ import graphics.ColorUtils;
  * Renders a label derived from an int count. Kind 0 is a zero-padded number, kind 1 a plural or
  * "no" string, kind 2 a partial or expected status, and any other kind a pairing hint card.
  */
-public final class CountLabelLambda implements Function2 {
+public final class CountLabelLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final int count;
 

@@ -57,9 +57,9 @@ import keyboard.KeyboardOptions;
 
 import reflect.ClassReflection;
 
-import functions.Action;
-import functions.Function1Alt;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
@@ -94,11 +94,11 @@ public abstract class ShipmentScreenKt {
 
     public static final void DigitInputField(
             String value,
-            Function1Alt onValueChange,
+            Function1 onValueChange,
             int maxLength,
             int imeAction,
             Modifier modifier,
-            Action onDone,
+            Function0 onDone,
             ColorValue borderColor,
             Function2 trailingIcon,
             Composer composer,
@@ -151,14 +151,14 @@ public abstract class ShipmentScreenKt {
                 rememberedAction = new DigitInputFieldLambda(6, onDone);
                 composer.updateRememberedValue(rememberedAction);
             }
-            Function1Alt keyboardAction = (Function1Alt) rememberedAction;
+            Function1 keyboardAction = (Function1) rememberedAction;
             Object rememberedSecondary = composer.rememberedValue();
             // The secondary action captures nothing, so it is created once and kept.
             if (rememberedSecondary == empty) {
                 rememberedSecondary = new KeyboardActionLambda(19);
                 composer.updateRememberedValue(rememberedSecondary);
             }
-            Function1Alt secondaryAction = (Function1Alt) rememberedSecondary;
+            Function1 secondaryAction = (Function1) rememberedSecondary;
             KeyboardActions keyboardActions = new KeyboardActions(keyboardAction, secondaryAction, 58);
 
             ConcurrentSequencer concurrentSequencer = ComposeDefaults.colors(((ColorValue) focusedBorder.getValue()).value, ((ColorValue) unfocusedBorder.getValue()).value, composer);
@@ -174,7 +174,7 @@ public abstract class ShipmentScreenKt {
         }
     }
 
-    public static final void ShipmentScreen(Action onBack, Function1Alt onShipmentReady, ShipmentViewModel viewModel, Composer composer, int changed) {
+    public static final void ShipmentScreen(Function0 onBack, Function1 onShipmentReady, ShipmentViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1823580334);
         // The view model always counts as changed (128), so this group never skips on that
         // parameter alone.

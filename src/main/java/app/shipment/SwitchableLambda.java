@@ -9,7 +9,7 @@ import app.remote.ShipmentUiKt;
 import app.remote.ShipmentViewModel;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Builds a dialog TextButton whose click handler and label depend on kind. Kind 0 uses the fifth
  * default spec, kind 1 the shipment-details lambda, and any other kind the cached lambda.
  */
-public final class SwitchableLambda implements Function2 {
+public final class SwitchableLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ShipmentViewModel viewModel;
 

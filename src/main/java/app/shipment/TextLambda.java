@@ -11,7 +11,7 @@ import text.TextStyle;
 
 import app.remote.ShipmentUiKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ import ui.Dimension;
  * Renders a string in one of several ways chosen by kind. The first constructor ignores its
  * leading int.
  */
-public final class TextLambda implements Function2 {
+public final class TextLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Submit action for the code field and the lookup button. The kind value selects which of the two
  * it is, and both kinds currently behave alike.
  */
-public final class FeedbackAction implements functions.Function0Alt {
+public final class FeedbackAction implements kotlin.jvm.functions.Function0<Object> {
   public final int kind;
 
   public final boolean enabled;

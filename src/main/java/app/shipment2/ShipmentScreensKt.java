@@ -120,7 +120,7 @@ public abstract class ShipmentScreensKt {
       boolean submitChanged = (dirty & 0x380) == 256;
       Object remembered = composer.rememberedValue();
       if (submitChanged || remembered == ComposerConstants.Empty) {
-        remembered = new ValueLambda(7, (functions.Function0Alt) onSubmit);
+        remembered = new ValueLambda(7, (kotlin.jvm.functions.Function0) onSubmit);
         composer.updateRememberedValue(remembered);
       }
       Function1 onImeAction = (Function1) remembered;

@@ -73,8 +73,7 @@ import runner.DispatchRunnable;
 import metadata.CaptureMetadata;
 import texture.TextureViewSurface;
 import registry.Registry;
-import functions.Function1Alt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import config.Config;
 import db.DatabaseOpener;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -336,7 +335,7 @@ public final class TaskDispatcher implements ImageCallback, ImageFlusher, Consum
     * the next value.
     */
    public void deliver(Object value) {
-      ((Function1Alt) ((Composition) this.target).getValue()).invoke(value);
+      ((Function1) ((Composition) this.target).getValue()).invoke(value);
    }
 
    @Override

@@ -17,7 +17,6 @@ import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
-import functions.Function1Alt;
 
 import gestures.DecayFunction;
 import gestures.FlingDecay;
@@ -58,7 +57,7 @@ import vectors.ObjectList;
  * first to fourth are cast, so the fields must hold the types that kind expects, or a
  * ClassCastException follows.
  */
-public final class LambdaDispatcher implements Function1Alt {
+public final class LambdaDispatcher implements Function1<Object, Object> {
     public final int kind;
 
     public final Object first;
@@ -76,7 +75,7 @@ public final class LambdaDispatcher implements Function1Alt {
 
     // kind 1: settles a transition to its clamped target value
     public LambdaDispatcher(TransitionState targetState, AnimationHolder animationValue,
-                            Function1Alt onEnd, BooleanRef finished) {
+                            Function1 onEnd, BooleanRef finished) {
         // Arguments are reordered so that first holds finished, which is the layout invoke1 reads.
         this(finished, targetState, animationValue, onEnd, 1);
     }
@@ -131,7 +130,7 @@ public final class LambdaDispatcher implements Function1Alt {
         BooleanRef finished = (BooleanRef) this.first;
         TransitionState targetState = (TransitionState) this.second;
         AnimationHolder animationValue = (AnimationHolder) this.third;
-        Function1Alt onEnd = (Function1Alt) this.fourth;
+        Function1 onEnd = (Function1) this.fourth;
 
         AnimationUtils.syncState(scope, targetState.animationState);
         MutableState endState = scope.endState;

@@ -40,7 +40,6 @@ import content.UnitHeaderContent;
 
 import kotlin.Unit;
 
-import functions.Function1Alt;
 
 import geometry.PointerEvent;
 
@@ -73,7 +72,7 @@ import kotlin.jvm.internal.Intrinsics;
  * event. showHeaders means something different for each kind: the popUpTo flag, grouping under
  * headers, or enabling tap handling.
  */
-public final class ListContentBuilder implements Function1Alt {
+public final class ListContentBuilder implements Function1<Object, Object> {
     public final int kind;
 
     public final Object first;

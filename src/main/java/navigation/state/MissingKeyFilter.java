@@ -1,6 +1,6 @@
 package navigation.state;
 
-import functions.Function1Alt;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Returns true for keys absent from the registry's key set. Both kinds behave the same, and a null
  * key throws.
  */
-public final class MissingKeyFilter implements Function1Alt {
+public final class MissingKeyFilter implements Function1<Object, Object> {
     public final int kind;
     public final LinkedHashMap keys;
 

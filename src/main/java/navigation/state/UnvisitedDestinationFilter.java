@@ -1,6 +1,6 @@
 package navigation.state;
 
-import functions.Function1Alt;
+import kotlin.jvm.functions.Function1;
 
 import routing.NavDestination;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Returns true when the destination's navigator route is absent from visitedDestinations. Both
  * kinds behave the same, and a null destination throws.
  */
-public final class UnvisitedDestinationFilter implements Function1Alt {
+public final class UnvisitedDestinationFilter implements Function1<Object, Object> {
     public final int kind;
     public final NavigationController graph;
 

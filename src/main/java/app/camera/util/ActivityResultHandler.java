@@ -99,7 +99,7 @@ public abstract class ActivityResultHandler {
 
 
     /** rememberLauncherForActivityResult under the name the collection screen calls, giving its launcher type. */
-    public static activity.ActivityLauncher rememberLauncher(contracts.ActivityContract contract, functions.Function1 onResult, runtime.Composer composer, int changed) {
+    public static activity.ActivityLauncher rememberLauncher(contracts.ActivityContract contract, kotlin.jvm.functions.Function1 onResult, runtime.Composer composer, int changed) {
         return new activity.ActivityLauncher(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) onResult, P0.H_2.unwrap(composer), 0));
     }
 }

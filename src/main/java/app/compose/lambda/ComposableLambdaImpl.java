@@ -47,9 +47,9 @@ import jvm.FloatRef;
 
 import kotlin.Unit;
 
-import functions.Action;
-import functions.Function1Alt;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import node.NodeFactory;
 import node.NodeKt;
@@ -81,7 +81,7 @@ import locale.LocaleSource;
  * captured slots are cast to whatever that body expects, so a slot's meaning depends entirely on
  * the case.
  */
-public class ComposableLambdaImpl implements Function2 {
+public class ComposableLambdaImpl implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object captured2;
     public final Object captured1;
@@ -104,7 +104,7 @@ public class ComposableLambdaImpl implements Function2 {
         this.captured3 = captured3Arg;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         switch (this.caseIndex) {
             case 0:
@@ -126,7 +126,7 @@ public class ComposableLambdaImpl implements Function2 {
                     }
                     // Placement results flow into $border through the remembered setter, so
                     // reading it in a later frame sees the last placement.
-                    Modifier $modifier2 = ModifierHelpers.onPlaced($modifier, (Function1Alt) it);
+                    Modifier $modifier2 = ModifierHelpers.onPlaced($modifier, (Function1) it);
                     LayoutPolicy measurePolicy = BoxKt.alignedBox(Alignment.center, true);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     LocalsMap locals = $composer.currentLocals();
@@ -188,7 +188,7 @@ public class ComposableLambdaImpl implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 ScanViewModel $viewModel = (ScanViewModel) this.captured2;
-                Action $onConfirm = (Action) this.captured3;
+                Function0 $onConfirm = (Function0) this.captured3;
                 MutableState $finalText = (MutableState) this.captured1;
                 Composer $composer4 = (Composer) p1;
                 int $changed15 = ((Integer) p2).intValue();
@@ -205,7 +205,7 @@ public class ComposableLambdaImpl implements Function2 {
                     }
                     // 805306368 and 510 are the flag and default masks passed through unchanged;
                     // only the first and seventh arguments are supplied.
-                    MaterialDialogButtons.dialog((Action) sizeState2, null, false, null, null, null, PairingComposables.confirmButtonContent, $composer4, 805306368, 510);
+                    MaterialDialogButtons.dialog((Function0) sizeState2, null, false, null, null, null, PairingComposables.confirmButtonContent, $composer4, 805306368, 510);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -220,9 +220,9 @@ public class ComposableLambdaImpl implements Function2 {
                 PairingComposables.BluetoothPairingScreen($shipmentId, $onConnected, $viewModel2, $composer5, $changed16);
                 return Unit.INSTANCE;
             case 6:
-                Action $onScanQr = (Action) this.captured2;
-                Action $onEnterAwb = (Action) this.captured1;
-                Action $onEnterContainer = (Action) this.captured3;
+                Function0 $onScanQr = (Function0) this.captured2;
+                Function0 $onEnterAwb = (Function0) this.captured1;
+                Function0 $onEnterContainer = (Function0) this.captured3;
                 Composer $composer6 = (Composer) p1;
                 ((Integer) p2).intValue();
                 Integer $changed17 = ComposerSupport.updateChangedFlags(1);
@@ -243,7 +243,7 @@ public class ComposableLambdaImpl implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 Context $context2 = (Context) this.captured2;
-                Action $onDismiss = (Action) this.captured1;
+                Function0 $onDismiss = (Function0) this.captured1;
                 LocaleSource $localeSource2 = (LocaleSource) this.captured3;
                 Composer $composer8 = (Composer) p1;
                 int $changed19 = ((Integer) p2).intValue();
@@ -259,7 +259,7 @@ public class ComposableLambdaImpl implements Function2 {
                     }
                     // The content lambda is keyed by the fixed int so its group stays stable
                     // across recompositions.
-                    MaterialDialogButtons.dialog((Action) sizeState4, null, false, null, null, null, ComposableLambdas.composableLambda(-1042092549, new LocaleContent($context2, $localeSource2, 1), $composer8), $composer8, 805306368, 510);
+                    MaterialDialogButtons.dialog((Function0) sizeState4, null, false, null, null, null, ComposableLambdas.composableLambda(-1042092549, new LocaleContent($context2, $localeSource2, 1), $composer8), $composer8, 805306368, 510);
                 } else {
                     $composer8.skipToGroupEnd();
                 }
@@ -279,7 +279,7 @@ public class ComposableLambdaImpl implements Function2 {
                         $composer9.updateRememberedValue(sizeState7);
                         sizeState6 = sizeState7;
                     }
-                    MaterialDialogButtons.dialog((Action) sizeState6, null, false, null, null, null, ComposableLambdas.composableLambda(-1476598147, new LocaleContent($context3, $localeSource3, 0), $composer9), $composer9, 805306374, 510);
+                    MaterialDialogButtons.dialog((Function0) sizeState6, null, false, null, null, null, ComposableLambdas.composableLambda(-1476598147, new LocaleContent($context3, $localeSource3, 0), $composer9), $composer9, 805306374, 510);
                 } else {
                     $composer9.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public class ComposableLambdaImpl implements Function2 {
                         $composer10.updateRememberedValue(sizeState9);
                         sizeState8 = sizeState9;
                     }
-                    MaterialDialogButtons.dialog((Action) sizeState8, null, false, null, null, null, UpdateScreenHost.buttonContent, $composer10, 805306368, 510);
+                    MaterialDialogButtons.dialog((Function0) sizeState8, null, false, null, null, null, UpdateScreenHost.buttonContent, $composer10, 805306368, 510);
                 } else {
                     $composer10.skipToGroupEnd();
                 }
@@ -346,7 +346,7 @@ public class ComposableLambdaImpl implements Function2 {
      * Fixed to case 4; the action goes into captured3 and the text state into captured1, matching
      * that case's casts.
      */
-    public ComposableLambdaImpl(ScanViewModel scanViewModel, Action action, MutableState textState) {
+    public ComposableLambdaImpl(ScanViewModel scanViewModel, Function0 action, MutableState textState) {
         this.caseIndex = 4;
         this.captured2 = scanViewModel;
         this.captured3 = action;

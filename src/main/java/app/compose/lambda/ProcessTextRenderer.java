@@ -8,7 +8,7 @@ import actions.ActionItem;
 
 import content.ActionContent;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class ProcessTextRenderer implements Function5<Object, Object, Obje
             case 0:
                 ActionItem $cmdContent = (ActionItem) p1;
                 ActionContent $this$CmdContent = (ActionContent) p2;
-                Action $onAction = (Action) p3;
+                Function0 $onAction = (Function0) p3;
                 Composer $composer = (Composer) p4;
                 int $changed = ((Integer) p5).intValue();
                 int $dirty = $changed;
@@ -63,7 +63,7 @@ public final class ProcessTextRenderer implements Function5<Object, Object, Obje
             case 1:
                 ActionItem $cmdContent2 = (ActionItem) p1;
                 ActionContent $this$CmdContent2 = (ActionContent) p2;
-                Action $onAction2 = (Action) p3;
+                Function0 $onAction2 = (Function0) p3;
                 Composer $composer2 = (Composer) p4;
                 int $changed2 = ((Integer) p5).intValue();
                 int $dirty2 = $changed2;

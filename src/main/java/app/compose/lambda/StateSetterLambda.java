@@ -10,7 +10,7 @@ import strings.TextTransformer;
 
 import sanitize.Sanitizer;
 
-import functions.Function1Alt;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import input.DragEvent;
 /**
  * Single-argument callback keyed by caseIndex; every case reads or writes the one captured state.
  */
-public final class StateSetterLambda implements Function1Alt {
+public final class StateSetterLambda implements Function1<Object, Object> {
     public final int caseIndex;
     public final MutableState state;
 
@@ -28,7 +28,7 @@ public final class StateSetterLambda implements Function1Alt {
         this.state = state;
     }
 
-    @Override // functions.Function1Alt
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         switch (this.caseIndex) {
             case 0:
@@ -66,13 +66,13 @@ public final class StateSetterLambda implements Function1Alt {
                 valueFloat.floatValue();
                 // The listener is read from state on each call, so replacing the state value swaps
                 // the listener without recreating this object.
-                Function1Alt listener = (Function1Alt) this.state.getValue();
+                Function1 listener = (Function1) this.state.getValue();
                 // Returns the listener's result as a float, the one case that does not return
                 // Unit.
                 return ((Number) listener.invoke(valueFloat)).floatValue();
             default:
                 DragEvent dragEvent = (DragEvent) p1;
-                Function1Alt listener2 = (Function1Alt) this.state.getValue();
+                Function1 listener2 = (Function1) this.state.getValue();
                 listener2.invoke(dragEvent);
                 return Unit.INSTANCE;
         }

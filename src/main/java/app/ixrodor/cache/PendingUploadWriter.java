@@ -5,7 +5,7 @@ import support.StatementUtil;
 
 import kotlin.Unit;
 
-import functions.Function1Alt;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Index 0 updates an existing pending upload; any other index inserts it and returns the new row
  * id.
  */
-public final class PendingUploadWriter implements Function1Alt {
+public final class PendingUploadWriter implements Function1<Object, Object> {
 
     public final PendingUploadDao pendingUploadDao;
     public final PendingUpload pendingUpload;

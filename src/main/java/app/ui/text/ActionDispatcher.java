@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException;
  * captured values, cast per kind, and p0 is the call argument. An unknown kind falls through to
  * the navigation branch.
  */
-public final class ActionDispatcher implements functions.Function1Alt {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +31,7 @@ public final class ActionDispatcher implements functions.Function1Alt {
         this(7, animatedState, composition);
     }
 
-    public ActionDispatcher(String description, functions.Function0Alt onClick) {
+    public ActionDispatcher(String description, kotlin.jvm.functions.Function0 onClick) {
         // Kind 4 keeps onClick in first and the description in second, the reverse of the
         // parameter order.
         this(4, onClick, description);
@@ -45,8 +45,8 @@ public final class ActionDispatcher implements functions.Function1Alt {
             float f3;
             switch (this.kind) {
                 case 0:
-                    functions.Function0Alt cancelAction = (functions.Function0Alt) this.first;
-                    functions.Function0Alt closeGuard = (functions.Function0Alt) this.second;
+                    kotlin.jvm.functions.Function0 cancelAction = (kotlin.jvm.functions.Function0) this.first;
+                    kotlin.jvm.functions.Function0 closeGuard = (kotlin.jvm.functions.Function0) this.second;
                     resources.CloseableHandle handle = (resources.CloseableHandle) p0;
                     // The cancel action always runs; the handle closes only when there is no guard
                     // or the guard returns true.
@@ -94,7 +94,7 @@ public final class ActionDispatcher implements functions.Function1Alt {
                     return kotlin.Unit.INSTANCE;
                 case 4:
                     String description = (String) this.second;
-                    functions.Function0Alt onClick = (functions.Function0Alt) this.first;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.first;
                     semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) p0;
                     reflect.PropertyRef[] properties = semantics.SemanticsProperties.properties;
                     reflect.PropertyRef property = properties[11];

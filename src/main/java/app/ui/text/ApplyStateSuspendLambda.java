@@ -4,7 +4,7 @@ package app.ui.text;
  * Suspend lambda that applies the controller's state using its active flag.
  */
 public final class ApplyStateSuspendLambda extends continuations.SuspendLambda
-        implements functions.Function1Alt {
+        implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final TextFieldController owner;
 

@@ -4,7 +4,7 @@ package app.ui.text;
  * Suspend lambda that flushes the controller when the coroutine runs.
  */
 public final class FlushSuspendLambda extends continuations.SuspendLambda
-        implements functions.Function1Alt {
+        implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final TextFieldController owner;
 

@@ -4,7 +4,7 @@ package app.ui.text;
  * Kind 0 builds a magnifier element whose size callback is a kind 1 copy of this lambda; other
  * kinds store the DpSize as pixels.
  */
-public final class PairedLambda implements functions.Function1Alt {
+public final class PairedLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final units.Density density;
     public final runtime.Composition state;
@@ -19,7 +19,7 @@ public final class PairedLambda implements functions.Function1Alt {
     public Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                functions.Function0Alt block = (functions.Function0Alt) arg;
+                kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) arg;
                 ValueLambda valueLambda = new ValueLambda(0, block);
                 return new magnifier.MagnifierElement(valueLambda, new PairedLambda(this.density, this.state, 1), magnifier.MagnifierFactories.defaultFactory);
             }

@@ -4,7 +4,7 @@ package app.ui.text;
  * Zero-argument actions on a TextFieldController, picked by kind; kinds other than 0 and 1 run the
  * optional action.
  */
-public final class StateThunk implements functions.Function0Alt {
+public final class StateThunk implements kotlin.jvm.functions.Function0<Object> {
 
     public final TextFieldController controller;
     public final int kind;
@@ -34,7 +34,7 @@ public final class StateThunk implements functions.Function0Alt {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                functions.Function0Alt onAction = this.controller.onAction;
+                kotlin.jvm.functions.Function0 onAction = this.controller.onAction;
                 if (onAction != null) {
                     onAction.invoke();
                 }

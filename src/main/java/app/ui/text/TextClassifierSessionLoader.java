@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassificationManager;
  * returning it.
  */
 public final class TextClassifierSessionLoader extends continuations.SuspendLambda
-        implements functions.Function2Alt {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ViewModelHolder owner;
 

@@ -4,19 +4,19 @@ package app.ui.text;
  * Adapts a zero-argument block to one-argument uses by kind; unmatched kinds treat the argument as
  * a connection and return the block's result.
  */
-public final class ValueLambda implements functions.Function1Alt {
+public final class ValueLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
-    public final functions.Function0Alt block;
+    public final kotlin.jvm.functions.Function0 block;
     public final int kind;
 
-    public ValueLambda(int kind, functions.Function0Alt block) {
+    public ValueLambda(int kind, kotlin.jvm.functions.Function0 block) {
         this.kind = kind;
         this.block = block;
     }
 
     @Override
     public Object invoke(Object arg1) {
-        functions.Function0Alt block = this.block;
+        kotlin.jvm.functions.Function0 block = this.block;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
