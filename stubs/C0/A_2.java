@@ -3,7 +3,7 @@ package C0;
 
 import P0.H_2;
 
-public class A_2 implements w6.e_2 {
+public class A_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String path;
     private final String title;
     private final w6.a_2 onBack;
@@ -21,7 +21,7 @@ public class A_2 implements w6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         web.WebScreenKt.WebScreen(path, title, onBack, onEvent, viewModel, (H_2) composer, P0.q_2.D(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

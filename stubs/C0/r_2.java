@@ -3,7 +3,7 @@ package C0;
 
 import P0.H_2;
 
-public class r_2 implements w6.e_2 {
+public class r_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -15,7 +15,7 @@ public class r_2 implements w6.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         if (kind != 16) {
             throw new UnsupportedOperationException("kind " + kind + " is not written yet");
         }
@@ -27,11 +27,11 @@ public class r_2 implements w6.e_2 {
             composer.R();
             return kotlin.Unit.INSTANCE;
         }
-        w6.e_2 titleText = (c, ch) -> {
+        kotlin.jvm.functions.Function2 titleText = (c, ch) -> {
             M0.Z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (H_2) c, 0, 262142);
             return kotlin.Unit.INSTANCE;
         };
-        w6.e_2 backButton = (c, ch) -> {
+        kotlin.jvm.functions.Function2 backButton = (c, ch) -> {
             M0.v1_2.e(1572864, null, (H_2) c, web.WebScreenKt.screenContent, null, null, onBack, false);
             return kotlin.Unit.INSTANCE;
         };

@@ -2,5 +2,5 @@
 package D0;
 
 public class c_2 {
-    public w6.e_2 i0;
+    public kotlin.jvm.functions.Function2 i0;
 }

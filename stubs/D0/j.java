@@ -5,7 +5,7 @@ public final class j {
     public static z0.a_2 b(m_2 node) {
         z0.a_2 scope = new z0.a_2();
         for (c_2 data : node.dataNodes) {
-            data.i0.f(scope, null);
+            data.i0.invoke(scope, null);
         }
         return scope;
     }

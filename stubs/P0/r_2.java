@@ -1,7 +1,7 @@
 // Stand-in for restart blocks of the app's composables, merged under an obfuscated name; kind 3 reruns LocalePicker.showLocalePicker.
 package P0;
 
-public class r_2 implements w6.e_2 {
+public class r_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
     private final Object first;
@@ -15,7 +15,7 @@ public class r_2 implements w6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.camera.util.LocalePicker.showLocalePicker((w6.c_2) first, (w6.a_2) second, (H_2) composer, q_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the app's lambdas merged under an obfuscated name: AppRoot's restart block, the nav controller saver's save (kind 18) and three empty content slots (kinds 23-25).
 package P1;
 
-public class y_2 implements w6.e_2 {
+public class y_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
     private final int changed;
 
@@ -17,7 +17,7 @@ public class y_2 implements w6.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case -1:
                 app.nav.AppRoot.AppContent(P0.q_2.D(changed | 1), (P0.H_2) p1);

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Compose calls it as Function2 (composer, changed), Function3 (p1, composer, changed) or
- * Function4 (p1, p2, composer, changed); Java also calls the first under the name f. Each call goes
+ * Function4 (p1, p2, composer, changed); Java calls it as invoke too. Each call goes
  * through a real ComposableLambdaImpl (restart group, tracking), which calls the Java block with
  * the wrapped composer and the scope arguments in their alias types (see {@link #arg}).
  */
-public class e_2 implements w6.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
+public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambdaImpl lambda;
     private Object block;
 
@@ -51,11 +51,6 @@ public class e_2 implements w6.e_2, kotlin.jvm.functions.Function3<Object, Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         return lambda.invoke(H_2.unwrap((Composer) composer), flags(changed));
-    }
-
-    @Override
-    public Object f(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the coroutine body that runs an action on the scope's dispatcher (a suspend lambda) under an invented readable name.
 package nodes;
 
-public class ProbeAction extends o6.i_2 implements w6.e_2 {
+public class ProbeAction extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final kotlin.jvm.functions.Function0 action;
 
     public ProbeAction(kotlin.jvm.functions.Function0 action, m6.c_2 continuation) {
@@ -15,7 +15,7 @@ public class ProbeAction extends o6.i_2 implements w6.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((ProbeAction) create(scope, (m6.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's collectIsPressedAsState effect: collects the source's interactions and keeps the state true while a press is held.
 package p0;
 
-public class f_2 implements w6.e_2 {
+public class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final j source;
     public final P0.Z_2<Boolean> state;
     public final Object continuation;
@@ -13,7 +13,7 @@ public class f_2 implements w6.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         java.util.List<androidx.compose.foundation.interaction.PressInteraction.Press> presses = new java.util.ArrayList<>();
         return source.getInteractions().collect((interaction, emitContinuation) -> {
             if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Press) {

@@ -3,7 +3,7 @@ package app.remote;
 
 import P0.H_2;
 
-public class w_2 implements w6.e_2 {
+public class w_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
 
     public w_2(int kind) {
@@ -11,7 +11,7 @@ public class w_2 implements w6.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         if (kind != 17) {
             throw new UnsupportedOperationException("kind " + kind + " is not written yet");
         }

@@ -12,6 +12,6 @@ public final class LocaleContent extends LocaleDialogText implements kotlin.jvm.
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        return f(composer, changed);
+        return invoke(composer, changed);
     }
 }

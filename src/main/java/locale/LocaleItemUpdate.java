@@ -8,7 +8,7 @@ import app.camera.util.LocalePicker;
 import kotlin.Unit;
 
 /** Restart block of LocalePicker.showLocaleItem: reruns it with the same row. */
-public final class LocaleItemUpdate implements w6.e_2 {
+public final class LocaleItemUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final boolean selected;
     public final w6.a_2 onClick;
@@ -22,7 +22,7 @@ public final class LocaleItemUpdate implements w6.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         LocalePicker.showLocaleItem(this.label, this.selected, this.onClick, (H_2) composer, q_2.D(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -87,7 +87,7 @@ public abstract class WebScreenKt {
                 composer.g0(newEffect);
                 effect = newEffect;
             }
-            q_2.e(composer, bridge, (w6.e_2) effect);
+            q_2.e(composer, bridge, (kotlin.jvm.functions.Function2) effect);
             E1_2.a(null, j.d(1243833160, new r_2(16, subtitle, onBack2), composer), null, null, null, 0, 0L, 0L, null, j.d(2109753629, new L6.b_2(bridge, title, viewModel2, 2), composer), composer, 805306416, 509);
         } else {
             composer.R();

@@ -8,11 +8,11 @@ public class ContentKt {
     }
 
     /** Composes content with the packed color as LocalContentColor. */
-    public static void renderContent(long color, w6.e_2 content, P0.H_2 composer, int changed) {
+    public static void renderContent(long color, kotlin.jvm.functions.Function2 content, P0.H_2 composer, int changed) {
         androidx.compose.runtime.ProvidedValue<?> provided = androidx.compose.material3.ContentColorKt.getLocalContentColor()
                 .provides((androidx.compose.ui.graphics.Color) interop.Kt.s(androidx.compose.ui.graphics.Color.class, "box-impl", color));
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = (c, flags) -> {
-            content.f(P0.H_2.wrap(c), flags);
+            content.invoke(P0.H_2.wrap(c), flags);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, body, P0.H_2.unwrap(composer), 0);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The web page's effect: hands every command the bridge receives to onEvent, on the composition's
  * main thread, for as long as the page is shown.
  */
-public final class CaptureEffect extends o6.i_2 implements w6.e_2 {
+public final class CaptureEffect extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final CaptureBridge bridge;
     public final w6.c_2 onEvent;
@@ -25,7 +25,7 @@ public final class CaptureEffect extends o6.i_2 implements w6.e_2 {
     }
 
     @Override
-    public final Object f(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         return ((CaptureEffect) create(value, (m6.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

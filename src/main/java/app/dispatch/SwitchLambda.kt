@@ -83,7 +83,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (Any
         7 -> {
             val node = captured as D0.c_2
             val scope = p1 as z0.a_2
-            node.i0.f(scope, E1.l_2.h(node, AndroidCompositionLocals_androidKt.b))
+            node.i0.invoke(scope, E1.l_2.h(node, AndroidCompositionLocals_androidKt.b))
             Unit
         }
         8 -> {

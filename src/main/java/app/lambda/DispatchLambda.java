@@ -277,10 +277,10 @@ public final class DispatchLambda implements w6.c_2 {
                 }
             case 8:
                 {
-                    w6.e_2 fn = (w6.e_2) receiver;
+                    kotlin.jvm.functions.Function2 fn = (kotlin.jvm.functions.Function2) receiver;
                     F0_2 lens = k0.d_2.k;
                     k0.j event = (k0.j) input;
-                    fn.f(event.e.getValue(), lens.b.invoke(event.f));
+                    fn.invoke(event.e.getValue(), lens.b.invoke(event.f));
                     return kotlin.Unit.INSTANCE;
                 }
             case 9:

@@ -5,7 +5,7 @@ import P0.Z_2;
 /**
  * Coroutine body that asks for the camera permission once when the granted flag is false.
  */
-public final class CameraPermissionRequest extends o6.i_2 implements w6.e_2 {
+public final class CameraPermissionRequest extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final c.i_2 launcher;
 
@@ -23,7 +23,7 @@ public final class CameraPermissionRequest extends o6.i_2 implements w6.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // The scope argument is ignored apart from the cast; a fresh copy is built so each run has
         // its own continuation.
         CameraPermissionRequest cameraPermissionRequest = (CameraPermissionRequest) create((kotlinx.coroutines.CoroutineScope) scope, (m6.c_2) continuation);

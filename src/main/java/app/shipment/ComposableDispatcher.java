@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Restarts one of three screens according to id: 0 is ShipmentScreen, 1 is ShowCancelFlow, and any
  * other value is ShipmentFormScreen.
  */
-public final class ComposableDispatcher implements w6.e_2 {
+public final class ComposableDispatcher implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
     public final w6.a_2 action;
     public final w6.c_2 onValue;
@@ -28,7 +28,7 @@ public final class ComposableDispatcher implements w6.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int which = id;
         H_2 composer = (H_2) o;
         ((Integer) o1).getClass();

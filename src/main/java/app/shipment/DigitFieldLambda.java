@@ -10,7 +10,7 @@ import m1.q_2;
  * Recomposition callback for DigitInputField. It replays the captured arguments, with the changed
  * flags forced to 3457 by q_2.D.
  */
-public final class DigitFieldLambda implements w6.e_2 {
+public final class DigitFieldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String value;
     public final w6.c_2 onValueChange;
     public final int maxLength;
@@ -18,11 +18,11 @@ public final class DigitFieldLambda implements w6.e_2 {
     public final f1.o_2 modifier;
     public final w6.a_2 onDone;
     public final q_2 color;
-    public final w6.e_2 trailing;
+    public final kotlin.jvm.functions.Function2 trailing;
     public final int defaults;
 
     public DigitFieldLambda(String value, w6.c_2 onValueChange, int maxLength, int imeAction, f1.o_2 modifier,
-            w6.a_2 onDone, q_2 color, w6.e_2 trailing, int changed, int defaults) {
+            w6.a_2 onDone, q_2 color, kotlin.jvm.functions.Function2 trailing, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.maxLength = maxLength;
@@ -35,7 +35,7 @@ public final class DigitFieldLambda implements w6.e_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         H_2 composer = (H_2) o1;
         ((Integer) o2).getClass();
         // The original changed value is not kept; a constant of 3457 is used instead of it.

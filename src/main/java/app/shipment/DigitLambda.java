@@ -1,7 +1,7 @@
 package app.shipment;
 
 /** Placeholder content of DigitInputField: shows maxLength zeros. */
-public final class DigitLambda implements w6.e_2 {
+public final class DigitLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int maxLength;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class DigitLambda implements w6.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ShipmentBarsKt.DigitPlaceholder(maxLength, P0.H_2.unwrap((androidx.compose.runtime.Composer) composer), 0);
         return kotlin.Unit.INSTANCE;
     }

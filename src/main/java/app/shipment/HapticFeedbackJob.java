@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine that optionally plays a predefined vibration and then optionally requests focus.
  */
-public final class HapticFeedbackJob extends o6.SuspendLambda implements w6.e_2 {
+public final class HapticFeedbackJob extends o6.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean vibrate;
     public final Context context;
     public final boolean requestFocus;
@@ -40,7 +40,7 @@ public final class HapticFeedbackJob extends o6.SuspendLambda implements w6.e_2 
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         HapticFeedbackJob job = (HapticFeedbackJob) create((CoroutineScope) o, (Continuation) o1);
         kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body once; it never suspends.

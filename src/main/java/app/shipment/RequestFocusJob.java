@@ -11,7 +11,7 @@ import m6.Continuation;
 /**
  * Coroutine that requests focus through the given requester once it is launched.
  */
-public final class RequestFocusJob extends o6.SuspendLambda implements w6.e_2 {
+public final class RequestFocusJob extends o6.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final u_2 focusRequester;
 
     public RequestFocusJob(u_2 focusRequester, Continuation completion) {
@@ -25,7 +25,7 @@ public final class RequestFocusJob extends o6.SuspendLambda implements w6.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         RequestFocusJob job = (RequestFocusJob) create((CoroutineScope) o, (Continuation) o1);
         kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);

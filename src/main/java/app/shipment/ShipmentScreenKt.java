@@ -170,7 +170,7 @@ public abstract class ShipmentScreenKt {
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition of this scope replays the call with the original arguments and flags.
-            scope.block = new DigitFieldLambda(value, (w6.c_2) onValueChange, maxLength, imeAction, (f1.o_2) modifier, (w6.a_2) onDone, (m1.q_2) borderColor, (w6.e_2) trailingIcon, changed, defaults);
+            scope.block = new DigitFieldLambda(value, (w6.c_2) onValueChange, maxLength, imeAction, (f1.o_2) modifier, (w6.a_2) onDone, (m1.q_2) borderColor, (kotlin.jvm.functions.Function2) trailingIcon, changed, defaults);
         }
     }
 

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * {@link UpdateAvailable} for a newer version, {@link UpToDate} otherwise, and
  * {@link CheckFailed} when the request fails or gives no body.
  */
-public final class FetchLatestVersionJob extends o6.i_2 implements w6.e_2 {
+public final class FetchLatestVersionJob extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Receiver scope of the coroutine.
@@ -52,7 +52,7 @@ public final class FetchLatestVersionJob extends o6.i_2 implements w6.e_2 {
     }
 
     @Override
-    public final Object f(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         return ((FetchLatestVersionJob) create((CoroutineScope) value, (m6.c_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

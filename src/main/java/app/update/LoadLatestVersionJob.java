@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
  * Coroutine body started by {@link UpdateViewModel}: runs {@link FetchLatestVersionJob} on the IO
  * dispatcher and publishes its result in the view model's latest-version state.
  */
-public final class LoadLatestVersionJob extends o6.i_2 implements w6.e_2 {
+public final class LoadLatestVersionJob extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final UpdateViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class LoadLatestVersionJob extends o6.i_2 implements w6.e_2 {
     }
 
     @Override
-    public final Object f(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         return ((LoadLatestVersionJob) create(value, (m6.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

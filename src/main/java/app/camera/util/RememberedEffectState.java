@@ -22,7 +22,7 @@ public abstract class RememberedEffectState {
             composer.g0(rememberedEffect);
         }
         // The effect is keyed on the source, so a new source restarts it.
-        P0.q_2.e(composer, source, (w6.e_2) rememberedEffect);
+        P0.q_2.e(composer, source, (kotlin.jvm.functions.Function2) rememberedEffect);
         return state;
     }
 }

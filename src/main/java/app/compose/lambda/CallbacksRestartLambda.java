@@ -8,7 +8,7 @@ import app.home.ui.HomeScreensKt;
 import kotlin.Unit;
 
 /** Restart block of homeContent (kind 6): reruns it with the same callbacks. */
-public final class CallbacksRestartLambda implements w6.e_2 {
+public final class CallbacksRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final w6.a_2 onScanQr;
     public final w6.a_2 onEnterAwb;
     public final w6.a_2 onEnterContainer;
@@ -24,7 +24,7 @@ public final class CallbacksRestartLambda implements w6.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         HomeScreensKt.homeContent(this.onScanQr, this.onEnterAwb, this.onEnterContainer, (H_2) composer, q_2.D(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Kind 13 is the home scaffold's top bar: the language button at its end, opening the picker
  * through the dialog flag. Kind 14 reruns languageCard for its restart scope.
  */
-public final class LanguageContentLambda implements w6.e_2 {
+public final class LanguageContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final AppLanguage language;
@@ -38,7 +38,7 @@ public final class LanguageContentLambda implements w6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H_2 composer = (H_2) composerArg;
         if (this.kind == 14) {
             HomeScreensKt.languageCard(this.language, this.onClick, composer, q_2.D(this.changed | 1));

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Content slots of the update dialog; the kind picks the slot. Kind 21 is the "later" button,
  * which hides the dialog; kind 22 is the message naming the newer version.
  */
-public final class SlotContentLambda implements w6.e_2 {
+public final class SlotContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -29,7 +29,7 @@ public final class SlotContentLambda implements w6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H_2 composer = (H_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (!composer.O(changed & 1, (changed & 3) != 2)) {

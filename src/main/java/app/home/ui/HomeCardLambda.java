@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Reruns homeCard with its stored arguments when its restart scope is invalidated.
  */
-public final class HomeCardLambda implements w6.e_2 {
+public final class HomeCardLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final r1.f_2 icon;
     public final String title;
     public final String subtitle;
@@ -26,7 +26,7 @@ public final class HomeCardLambda implements w6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H_2 composer = (H_2) composerArg;
         // Setting bit 1 forces the rerun so the card is not skipped.
         HomeScreensKt.homeCard(this.icon, this.title, this.subtitle, this.onClick, this.accented, composer, q_2.D(this.changed | 1));

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Restarts homeHeader for its scope; both variants rerun it with the same arguments.
  */
-public final class HomeHeroLambda implements w6.e_2 {
+public final class HomeHeroLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final boolean showHeader;
     public final String title;
@@ -20,7 +20,7 @@ public final class HomeHeroLambda implements w6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H_2 composer = (H_2) composerArg;
         switch (this.variant) {
             case 0: {

@@ -153,7 +153,7 @@ public abstract class HomeScreensKt {
                 effect = new ShowHeroEffect(heroShown, null);
                 composer.g0(effect);
             }
-            w6.e_2 showHero = (w6.e_2) effect;
+            kotlin.jvm.functions.Function2 showHero = (kotlin.jvm.functions.Function2) effect;
             // The effect is keyed on a constant, so it runs once per entry into composition and is
             // the only place the flag becomes true.
             P0.q_2.e(composer, Unit.INSTANCE, showHero);

@@ -3,7 +3,7 @@ package app.home.ui;
 import kotlin.Unit;
 
 /** The home header's effect: shows the hero once the header has entered the composition. */
-public final class ShowHeroEffect extends o6.i_2 implements w6.e_2 {
+public final class ShowHeroEffect extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final P0.Z_2 heroShown;
 
     public ShowHeroEffect(P0.Z_2 heroShown, m6.c_2 continuation) {
@@ -17,7 +17,7 @@ public final class ShowHeroEffect extends o6.i_2 implements w6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ShowHeroEffect) create(obj, (m6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -9,7 +9,7 @@ import P0.n0_2;
  * Lays out content inside a container tagged "Container", placed according to anchorState and
  * insets.
  */
-public final class AnchoredContainer implements w6.e_2 {
+public final class AnchoredContainer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final P0.Z_2 valueState;
     public final X1_2 anchorState;
     public final layoutnodes.W_2 insets;
@@ -23,7 +23,7 @@ public final class AnchoredContainer implements w6.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         P0.H_2 composer = (P0.H_2) o;
         int changed = ((Number) o1).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -57,7 +57,7 @@ public final class AnchoredContainer implements w6.e_2 {
             P0.q_2.B(composer, materialized, E1.g_2.c);
             Integer zero = 0;
             // Zero flags force the content to compose without any skip information.
-            content.f(composer, zero);
+            content.invoke(composer, zero);
             // Closes the node group opened by Z() above.
             composer.p(true);
         } else {

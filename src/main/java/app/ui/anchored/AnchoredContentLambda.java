@@ -6,7 +6,7 @@ import P0.n0_2;
  * One class serves two lambdas chosen by kind: 0 renders content at a packed value, 1 draws a
  * modifier optionally sized by a packed size.
  */
-public final class AnchoredContentLambda implements w6.e_2 {
+public final class AnchoredContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final long value;
     public final Object target;
@@ -20,18 +20,18 @@ public final class AnchoredContentLambda implements w6.e_2 {
     /**
      * The changedFlags argument is not stored; case 0 always recomputes its own flags instead.
      */
-    public AnchoredContentLambda(long value, w6.e_2 content, int changedFlags) {
+    public AnchoredContentLambda(long value, kotlin.jvm.functions.Function2 content, int changedFlags) {
         kind = 0;
         this.value = value;
         target = content;
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0:
                 {
-                    w6.e_2 content = (w6.e_2) target;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) target;
                     P0.H_2 composer = (P0.H_2) o;
                     ((Integer) o1).getClass();
                     // The incoming flags are ignored and fresh ones are forced, so renderContent

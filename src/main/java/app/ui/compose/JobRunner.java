@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Coroutine body started by JobStarter: cancels the holder's previous job and waits for it to end.
  */
-public final class JobRunner extends o6.i_2 implements w6.e_2 {
+public final class JobRunner extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final Job previous;
     public final JobHolder holder;
@@ -24,7 +24,7 @@ public final class JobRunner extends o6.i_2 implements w6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((JobRunner) create(obj, (m6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Coroutine body that replaces the holder's job with a newly started one. value holds the scope
  * passed to create.
  */
-public final class JobStarter extends o6.i_2 implements w6.e_2 {
+public final class JobStarter extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final JobHolder holder;
 
@@ -28,7 +28,7 @@ public final class JobStarter extends o6.i_2 implements w6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((JobStarter) create((kotlinx.coroutines.CoroutineScope) obj, (m6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

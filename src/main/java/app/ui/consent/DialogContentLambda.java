@@ -30,7 +30,7 @@ import w6.a_2;
  * caseIndex selects which of the content bodies below f renders; action is passed on to that
  * content or wrapped around it.
  */
-public final class DialogContentLambda implements w6.e_2 {
+public final class DialogContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final int caseIndex;
 	public final a_2 action;
 
@@ -46,7 +46,7 @@ public final class DialogContentLambda implements w6.e_2 {
 	}
 
 	@Override
-	public final Object f(Object p1, Object p2) {
+	public final Object invoke(Object p1, Object p2) {
 		// Any caseIndex above 16, or below 0, falls through to the default help content.
 		switch (this.caseIndex) {
 			case 0: {
