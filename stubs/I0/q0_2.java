@@ -1,7 +1,7 @@
 // Stand-in for the text magnifier's size callback (kind 0: the DpSize in pixels into the size state) under an obfuscated name.
 package I0;
 
-public class q0_2 implements w6.c_2 {
+public class q0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final b2.c_2 density;
     private final P0.Z_2 sizeState;
 

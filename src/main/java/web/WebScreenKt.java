@@ -36,7 +36,7 @@ public abstract class WebScreenKt {
         screenContent = new Z0.e_2(1949392556, block, false);
     }
 
-    public static final void WebScreen(String title, String subtitle, w6.a_2 onBack, w6.c_2 onEvent, CaptureViewModel viewModel, H_2 composer, int changedBits) {
+    public static final void WebScreen(String title, String subtitle, w6.a_2 onBack, kotlin.jvm.functions.Function1 onEvent, CaptureViewModel viewModel, H_2 composer, int changedBits) {
         CaptureViewModel viewModel2;
         w6.a_2 onBack2 = onBack;
         Intrinsics.checkNotNullParameter(onBack2, "onBack");

@@ -33,7 +33,7 @@ class WebScreenTest {
         val commands = mutableListOf<Any?>()
         rule.activity.setContent {
             WebScreenKt.WebScreen("/pages/help", "Help", object : w6.a_2 { override fun a(): Any = Unit },
-                object : w6.c_2 { override fun invoke(p1: Any?): Any { commands += p1; return Unit } }, null, P0.H_2.wrap(currentComposer), 0)
+                object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any { commands += p1; return Unit } }, null, P0.H_2.wrap(currentComposer), 0)
         }
         rule.onNodeWithText("Help").assertIsDisplayed()
         val page = shadowOf(find(rule.activity.window.decorView)!!)

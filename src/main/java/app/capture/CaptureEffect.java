@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class CaptureEffect extends o6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final CaptureBridge bridge;
-    public final w6.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public CaptureEffect(CaptureBridge bridge, w6.c_2 onEvent, m6.c_2 completion) {
+    public CaptureEffect(CaptureBridge bridge, kotlin.jvm.functions.Function1 onEvent, m6.c_2 completion) {
         super(2, completion);
         this.bridge = bridge;
         this.onEvent = onEvent;

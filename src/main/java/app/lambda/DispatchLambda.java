@@ -59,7 +59,7 @@ import app.remote.ShipmentUiKt;
 import app.remote.ShipmentViewModel;
 
 // Several one-argument lambdas merged into one class; caseId selects the body.
-public final class DispatchLambda implements w6.c_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseId;
     public final Object receiver;
 

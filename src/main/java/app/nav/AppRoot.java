@@ -74,7 +74,7 @@ public abstract class AppRoot {
                 graphBuilder = new NavLambda(navController, 0);
                 composer.g0(graphBuilder);
             }
-            W6_2.b(navController, null, null, null, null, null, null, (w6.c_2) graphBuilder, composer, 48);
+            W6_2.b(navController, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) graphBuilder, composer, 48);
         } else {
             composer.R();
         }

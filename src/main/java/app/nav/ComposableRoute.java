@@ -120,7 +120,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4<Obj
                     cached2 = new NavLambda(controller, 4);
                     composer.g0(cached2);
                 }
-                ShipmentScreenKt.ShipmentScreen(navigateAction, (w6.c_2) cached2, null, composer, 0);
+                ShipmentScreenKt.ShipmentScreen(navigateAction, (kotlin.jvm.functions.Function1) cached2, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -145,7 +145,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4<Obj
                     cached2 = new NavLambda(controller, 3);
                     composer.g0(cached2);
                 }
-                ShipmentScreensKt.ShipmentScreen(navigateAction, (w6.c_2) cached2, null, composer, 0);
+                ShipmentScreensKt.ShipmentScreen(navigateAction, (kotlin.jvm.functions.Function1) cached2, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -227,7 +227,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4<Obj
                     cached2 = new NavLambda(controller, 1);
                     composer.g0(cached2);
                 }
-                WebScreenKt.WebScreen(path, title, navigateAction, (w6.c_2) cached2, null, composer, 0);
+                WebScreenKt.WebScreen(path, title, navigateAction, (kotlin.jvm.functions.Function1) cached2, null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

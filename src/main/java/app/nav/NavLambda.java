@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class for several callbacks; the kind chosen at construction decides what invoke does with
  * its argument.
  */
-public final class NavLambda implements w6.c_2 {
+public final class NavLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final u_2 navController;
 

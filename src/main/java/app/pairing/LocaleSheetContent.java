@@ -19,10 +19,10 @@ public final class LocaleSheetContent implements kotlin.jvm.functions.Function3<
     public final Context context;
     public final Map names;
     public final AppLocale selected;
-    public final w6.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int kind;
 
-    public LocaleSheetContent(Context context, Map names, AppLocale selected, w6.c_2 onSelect, int kind) {
+    public LocaleSheetContent(Context context, Map names, AppLocale selected, kotlin.jvm.functions.Function1 onSelect, int kind) {
         this.context = context;
         this.names = names;
         this.selected = selected;

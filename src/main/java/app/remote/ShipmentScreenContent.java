@@ -35,9 +35,9 @@ public final class ShipmentScreenContent implements kotlin.jvm.functions.Functio
 
     public final X0_2 uiState;
 
-    public final w6.c_2 onShipmentTap;
+    public final kotlin.jvm.functions.Function1 onShipmentTap;
 
-    public ShipmentScreenContent(c.i_2 launcher, ShipmentViewModel viewModel, Z_2 cameraGranted, Z_2 uiState, w6.c_2 onShipmentTap) {
+    public ShipmentScreenContent(c.i_2 launcher, ShipmentViewModel viewModel, Z_2 cameraGranted, Z_2 uiState, kotlin.jvm.functions.Function1 onShipmentTap) {
         this.launcher = launcher;
         this.viewModel = viewModel;
         this.cameraGranted = cameraGranted;
@@ -55,7 +55,7 @@ public final class ShipmentScreenContent implements kotlin.jvm.functions.Functio
         final ShipmentViewModel viewModelLocal = this.viewModel;
         Z_2 cameraGranted = this.cameraGranted;
         final X0_2 uiStateLocal = this.uiState;
-        final w6.c_2 onShipmentTapLocal = this.onShipmentTap;
+        final kotlin.jvm.functions.Function1 onShipmentTapLocal = this.onShipmentTap;
         // Bits 1 and 2 of changed record whether padding differs from the last call; they are set
         // here only when the caller left them unset.
         if ((changed & 6) == 0) {

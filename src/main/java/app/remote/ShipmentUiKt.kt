@@ -94,7 +94,7 @@ fun ShowCancelFlow(
             TopAppBar(title = { Text("Add Shipment") }, actions = { TextButton(onClick = onCancel) { Text("Close") } })
         }
     ) { padding ->
-        ShipmentScreenContent(activity.ActivityLauncher(permLauncher), viewModel, P0.X0_2.wrap(hasPermission), P0.X0_2.wrap(uiState), onShipmentReady as w6.c_2).invoke(layoutnodes.PaddingValues(padding), P0.H_2.wrap(currentComposer), 0)
+        ShipmentScreenContent(activity.ActivityLauncher(permLauncher), viewModel, P0.X0_2.wrap(hasPermission), P0.X0_2.wrap(uiState), onShipmentReady as Function1<Any?, Any?>).invoke(layoutnodes.PaddingValues(padding), P0.H_2.wrap(currentComposer), 0)
     }
 }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 11 or more digits fills both fields and then moves focus; shorter input is cut to the length of
  * this field.
  */
-public final class AwbDigitsFilter implements w6.c_2 {
+public final class AwbDigitsFilter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int id;
     public final l_2 focusManager;
     public final Z_2 prefix;

@@ -73,11 +73,11 @@ public final class AwbInputScreen implements kotlin.jvm.functions.Function3<Obje
     public final Z_2 serial;
     public final String carrier;
     public final X0_2 uiState;
-    public final w6.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
     public AwbInputScreen(boolean knownPrefix, boolean showHint, boolean showCheckDigit, String number,
             ShipmentViewModel viewModel, Context context, k1.u_2 prefixFocus, k1.l_2 focusManager, boolean checkDigitValid,
-            k1.u_2 serialFocus, Z_2 prefix, Z_2 serial, String carrier, Z_2 uiState, w6.c_2 onResult) {
+            k1.u_2 serialFocus, Z_2 prefix, Z_2 serial, String carrier, Z_2 uiState, kotlin.jvm.functions.Function1 onResult) {
         this.knownPrefix = knownPrefix;
         this.showHint = showHint;
         this.showCheckDigit = showCheckDigit;
@@ -198,7 +198,7 @@ public final class AwbInputScreen implements kotlin.jvm.functions.Function3<Obje
             }
             // The prefix takes up 35% of the row width and the serial takes 65%; the numbers 3 and
             // 8 are the maximum digit counts of the fields.
-            ShipmentScreenKt.DigitInputField(prefixValue, (w6.c_2) prefixFilter, 3, 6, prefixModifier, null,
+            ShipmentScreenKt.DigitInputField(prefixValue, (kotlin.jvm.functions.Function1) prefixFilter, 3, 6, prefixModifier, null,
                     prefixColor, null, (runtime.Composer) composer, 3456, 160);
             N dashStyle = ((q2_2) composer.j(textStyles)).e;
             Z1_2.b("\u2014", null, ((I_2) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, dashStyle,
@@ -219,7 +219,7 @@ public final class AwbInputScreen implements kotlin.jvm.functions.Function3<Obje
                 serialFilter = new AwbDigitsFilter(focusManager, prefixState, serialRef = serialState, 1);
                 composer.g0(serialFilter);
             }
-            w6.c_2 serialChange = (w6.c_2) serialFilter;
+            kotlin.jvm.functions.Function1 serialChange = (kotlin.jvm.functions.Function1) serialFilter;
             String number = this.number;
             boolean numberChanged = composer.f(number);
             ShipmentViewModel viewModel = this.viewModel;
@@ -317,7 +317,7 @@ public final class AwbInputScreen implements kotlin.jvm.functions.Function3<Obje
             } else {
                 composer.W(1558400715);
                 String message = ((LookupState) uiState.getValue()).confidence;
-                w6.c_2 onResult = this.onResult;
+                kotlin.jvm.functions.Function1 onResult = this.onResult;
                 boolean confirmInputsChanged = composer.f(onResult) | composer.h(result) | composer.h(viewModel);
                 Object confirmAction = composer.L();
                 if (confirmInputsChanged || confirmAction == empty) {

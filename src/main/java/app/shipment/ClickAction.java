@@ -12,11 +12,11 @@ import W3.ShipmentDto;
  */
 public final class ClickAction implements w6.a_2 {
     public final int id;
-    public final w6.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final ShipmentDto result;
     public final ShipmentViewModel viewModel;
 
-    public ClickAction(w6.c_2 onResult, ShipmentDto result, ShipmentViewModel viewModel, int id) {
+    public ClickAction(kotlin.jvm.functions.Function1 onResult, ShipmentDto result, ShipmentViewModel viewModel, int id) {
         this.id = id;
         this.onResult = onResult;
         this.result = result;

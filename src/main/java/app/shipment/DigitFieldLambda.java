@@ -12,7 +12,7 @@ import m1.q_2;
  */
 public final class DigitFieldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String value;
-    public final w6.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int maxLength;
     public final int imeAction;
     public final f1.o_2 modifier;
@@ -21,7 +21,7 @@ public final class DigitFieldLambda implements kotlin.jvm.functions.Function2<Ob
     public final kotlin.jvm.functions.Function2 trailing;
     public final int defaults;
 
-    public DigitFieldLambda(String value, w6.c_2 onValueChange, int maxLength, int imeAction, f1.o_2 modifier,
+    public DigitFieldLambda(String value, kotlin.jvm.functions.Function1 onValueChange, int maxLength, int imeAction, f1.o_2 modifier,
             w6.a_2 onDone, q_2 color, kotlin.jvm.functions.Function2 trailing, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;

@@ -170,7 +170,7 @@ public abstract class ShipmentScreenKt {
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition of this scope replays the call with the original arguments and flags.
-            scope.block = new DigitFieldLambda(value, (w6.c_2) onValueChange, maxLength, imeAction, (f1.o_2) modifier, (w6.a_2) onDone, (m1.q_2) borderColor, (kotlin.jvm.functions.Function2) trailingIcon, changed, defaults);
+            scope.block = new DigitFieldLambda(value, (kotlin.jvm.functions.Function1) onValueChange, maxLength, imeAction, (f1.o_2) modifier, (w6.a_2) onDone, (m1.q_2) borderColor, (kotlin.jvm.functions.Function2) trailingIcon, changed, defaults);
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class ShipmentScreenKt {
             ScaffoldLayout.scaffold(null, ComposableLambdaHolder.rememberLambda(1038670954, new BackLambda(2, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaHolder.rememberLambda(-35413761,
                             new AwbInputScreen(knownPrefix, unknownPrefix, invalidAwb, validAwbNumber, currentViewModel = resolvedViewModel, context, prefixField, featureFlags, checkDigitValid, numberField, prefixState, numberState, carrier, uiState,
-                                    (w6.c_2) onShipmentReady), composer), composer, 805306416, 509);
+                                    (kotlin.jvm.functions.Function1) onShipmentReady), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the caller's view model is kept so the restart lambda re-invokes with
@@ -320,7 +320,7 @@ public abstract class ShipmentScreenKt {
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart that calls this screen again with the same arguments and flags.
-            scope.block = new ComposableDispatcher((w6.a_2) onBack, (w6.c_2) onShipmentReady, currentViewModel, changed, 0);
+            scope.block = new ComposableDispatcher((w6.a_2) onBack, (kotlin.jvm.functions.Function1) onShipmentReady, currentViewModel, changed, 0);
         }
     }
 

@@ -292,7 +292,7 @@ public final class ShipmentFormContent implements Function3 {
             | composer.changedInstance(viewModel);
         Object confirm = composer.rememberedValue();
         if (submitChanged || confirm == empty) {
-          confirm = new ClickAction((w6.c_2) onSubmit, shipment, viewModel, 2);
+          confirm = new ClickAction((kotlin.jvm.functions.Function1) onSubmit, shipment, viewModel, 2);
           composer.updateRememberedValue(confirm);
         }
         Function0 onConfirm = (Function0) confirm;

@@ -240,7 +240,7 @@ public abstract class ShipmentScreensKt {
     }
     ScopeUpdater scopeUpdater = composer.endRestartGroup();
     if (scopeUpdater != null) {
-      scopeUpdater.block = new ComposableDispatcher((w6.a_2) onBack, (w6.c_2) onShipmentReady, resolvedViewModel, changed, 2);
+      scopeUpdater.block = new ComposableDispatcher((w6.a_2) onBack, (kotlin.jvm.functions.Function1) onShipmentReady, resolvedViewModel, changed, 2);
     }
   }
 

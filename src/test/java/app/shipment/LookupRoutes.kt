@@ -36,7 +36,7 @@ class LookupRoutes {
         }
     }
 
-    private val onShipmentReady = object : w6.c_2 {
+    private val onShipmentReady = object : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any {
             navigatedTo = "collection/$p1"
             return Unit

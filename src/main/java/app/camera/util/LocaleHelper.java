@@ -78,7 +78,7 @@ public abstract class LocaleHelper {
                         composer.g0(handler);
                         selectHandler = handler;
                     }
-                    w6.c_2 onSelect = (w6.c_2) selectHandler;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectHandler;
                     boolean contextChanged = composer.h(context);
                     Object dismissHandler = composer.L();
                     if (contextChanged || dismissHandler == empty) {
@@ -131,7 +131,7 @@ public abstract class LocaleHelper {
                     composer.g0(handler);
                     selectHandler = handler;
                 }
-                w6.c_2 onSelect = (w6.c_2) selectHandler;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectHandler;
                 Object dismissHandler = composer.L();
                 // This dismiss handler only captures the picker state, so unlike the select
                 // handler it is never rebuilt.

@@ -20,7 +20,7 @@ public abstract class LocalePicker {
     /**
      * Bottom sheet listing every supported locale, with the current app locale marked.
      */
-    public static final void showLocalePicker(w6.c_2 onSelect, w6.a_2 onDismiss, P0.H_2 composer, int changed) {
+    public static final void showLocalePicker(kotlin.jvm.functions.Function1 onSelect, w6.a_2 onDismiss, P0.H_2 composer, int changed) {
         composer.X(-738410880);
         int dirty = changed | (composer.h(onSelect) ? 4 : 2);
         int flags = (changed & 0x30) == 0 ? dirty | (composer.h(onDismiss) ? 32 : 16) : dirty;

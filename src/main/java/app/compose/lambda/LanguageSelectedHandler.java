@@ -12,7 +12,7 @@ import kotlin.Unit;
  * application's locales, the picker closed, and the activity recreated so its texts load in the
  * new language.
  */
-public class LanguageSelectedHandler implements w6.c_2 {
+public class LanguageSelectedHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Context applicationContext;
     public final Context context;
     public final P0.Z_2 dialogState;

@@ -262,7 +262,7 @@ public abstract class HomeScreensKt {
                     onSelect = new LanguageSelectedHandler(applicationContext, context, showLanguageDialog);
                     composer.g0(onSelect);
                 }
-                w6.c_2 onLanguageSelected = (w6.c_2) onSelect;
+                kotlin.jvm.functions.Function1 onLanguageSelected = (kotlin.jvm.functions.Function1) onSelect;
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
                     onDismiss = new ClickHandler(showLanguageDialog, 10);

@@ -7,7 +7,7 @@ import java.util.List;
  * Kinds 0 and 1 place a child shifted up or left by offset; kind 2 inserts collection into a list
  * at index offset.
  */
-public final class ScrollAdjustLambda implements w6.c_2 {
+public final class ScrollAdjustLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final int offset;

@@ -157,7 +157,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     cachedLambda2 = new q0_2(density, sizeState, 0);
                     composer.g0(cachedLambda2);
                 }
-                w6.c_2 layout = (w6.c_2) cachedLambda2;
+                kotlin.jvm.functions.Function1 layout = (kotlin.jvm.functions.Function1) cachedLambda2;
                 k0.n_2 defaults = V_2.a;
                 Q_2 ml = new Q_2(0, (Object) onBoundsChanged, (Object) layout);
                 f1.o_2 result = f1.a_2.a(modifier, ml);
