@@ -1,7 +1,7 @@
 // Stand-in for the text magnifier's center callback (kind 9) under an obfuscated name: the dragged handle's position.
 package A;
 
-public class a_2 implements w6.a_2 {
+public class a_2 implements kotlin.jvm.functions.Function0<Object> {
     private final I0.m0_2 manager;
 
     public a_2(int kind, Object manager, Object sizeState) {
@@ -9,7 +9,7 @@ public class a_2 implements w6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return manager.i();
     }
 }

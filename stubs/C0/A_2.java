@@ -6,12 +6,12 @@ import P0.H_2;
 public class A_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String path;
     private final String title;
-    private final w6.a_2 onBack;
+    private final kotlin.jvm.functions.Function0 onBack;
     private final kotlin.jvm.functions.Function1 onEvent;
     private final app.capture.CaptureViewModel viewModel;
     private final int changed;
 
-    public A_2(String path, String title, w6.a_2 onBack, kotlin.jvm.functions.Function1 onEvent, app.capture.CaptureViewModel viewModel, int changed) {
+    public A_2(String path, String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEvent, app.capture.CaptureViewModel viewModel, int changed) {
         this.path = path;
         this.title = title;
         this.onBack = onBack;

@@ -20,7 +20,7 @@ public class r_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
             throw new UnsupportedOperationException("kind " + kind + " is not written yet");
         }
         String title = (String) first;
-        w6.a_2 onBack = (w6.a_2) second;
+        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) second;
         H_2 composer = (H_2) p1;
         int changed = (Integer) p2;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {

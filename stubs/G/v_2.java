@@ -1,7 +1,7 @@
 // Stand-in for the nav-controller factory lambda of rememberNavController under an obfuscated name (kind 1: createNavController(context)).
 package G;
 
-public class v_2 implements w6.a_2 {
+public class v_2 implements kotlin.jvm.functions.Function0<Object> {
     private final android.content.Context context;
 
     public v_2(android.content.Context context, int kind) {
@@ -9,7 +9,7 @@ public class v_2 implements w6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return T4.V6_2.a(context);
     }
 }

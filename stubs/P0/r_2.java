@@ -16,7 +16,7 @@ public class r_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.camera.util.LocalePicker.showLocalePicker((kotlin.jvm.functions.Function1) first, (w6.a_2) second, (H_2) composer, q_2.D(changed | 1));
+        app.camera.util.LocalePicker.showLocalePicker((kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function0) second, (H_2) composer, q_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

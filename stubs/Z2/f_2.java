@@ -1,7 +1,7 @@
 // Stand-in for the app's navigation callbacks compiled into the navigation package: kinds 4-6 open the home cards' routes, the others go back.
 package Z2;
 
-public class f_2 implements functions.Function0 {
+public class f_2 implements kotlin.jvm.functions.Function0<Object> {
     private final u_2 controller;
     private final int kind;
 
@@ -12,11 +12,6 @@ public class f_2 implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        return a();
-    }
-
-    @Override
-    public Object a() {
         switch (kind) {
             case 4:
                 u_2.b(controller, "capture");

@@ -5,7 +5,7 @@ package material3;
 public class BottomBarContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final material.TitleContentLambda content;
 
-    public BottomBarContent(animation.Animatable pulse, boolean ready, functions.Function0 onFinish, functions.Function0 onFinishEarly,
+    public BottomBarContent(animation.Animatable pulse, boolean ready, kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function0 onFinishEarly,
             runtime.State background, int done, int expected, String caption, runtime.State textColor) {
         this.content = new material.TitleContentLambda(pulse, ready, new Click(onFinish), new Click(onFinishEarly), background, done, expected,
                 caption, textColor);
@@ -17,10 +17,10 @@ public class BottomBarContent implements kotlin.jvm.functions.Function3<Object, 
     }
 
     /** A click in both forms: the decompiled fields type it Function1, the real clickable and Button call it as Function0. */
-    private static final class Click implements functions.Function0, kotlin.jvm.functions.Function1<Object, Object> {
-        private final functions.Function0 action;
+    private static final class Click implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
+        private final kotlin.jvm.functions.Function0 action;
 
-        Click(functions.Function0 action) {
+        Click(kotlin.jvm.functions.Function0 action) {
             this.action = action;
         }
 

@@ -3,9 +3,9 @@ package scope;
 
 public class ScopeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
-    private final w6.a_2 onAccept, onDecline;
+    private final kotlin.jvm.functions.Function0 onAccept, onDecline;
 
-    public ScopeLambda(int changed, int kind, w6.a_2 onAccept, w6.a_2 onDecline) {
+    public ScopeLambda(int changed, int kind, kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onDecline) {
         this.changed = changed;
         this.onAccept = onAccept;
         this.onDecline = onDecline;

@@ -11,10 +11,10 @@ import kotlin.Unit;
 public final class LocaleItemUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final boolean selected;
-    public final w6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public LocaleItemUpdate(String label, boolean selected, w6.a_2 onClick, int changed) {
+    public LocaleItemUpdate(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

@@ -9,10 +9,10 @@ import app.compose.lambda.LanguageSelectedHandler;
  * kind 1: the user chose to change it): applied as on the home screen, then the notice is done.
  */
 public final class LocaleSelectionHandler extends LanguageSelectedHandler {
-    public final w6.a_2 onAcknowledged;
+    public final kotlin.jvm.functions.Function0 onAcknowledged;
     public final int kind;
 
-    public LocaleSelectionHandler(Context applicationContext, Context context, w6.a_2 onAcknowledged, P0.Z_2 showPicker, int kind) {
+    public LocaleSelectionHandler(Context applicationContext, Context context, kotlin.jvm.functions.Function0 onAcknowledged, P0.Z_2 showPicker, int kind) {
         super(applicationContext, context, showPicker);
         this.onAcknowledged = onAcknowledged;
         this.kind = kind;
@@ -21,6 +21,6 @@ public final class LocaleSelectionHandler extends LanguageSelectedHandler {
     @Override
     public Object invoke(Object picked) {
         super.invoke(picked);
-        return this.onAcknowledged.a();
+        return this.onAcknowledged.invoke();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Click handlers of the dialog buttons; the kind picks the handler. Kind 8 opens the download of
  * the newer version and hides the update dialog.
  */
-public final class ScreenLambda implements w6.a_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -27,7 +27,7 @@ public final class ScreenLambda implements w6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 8: {
                 UpdateViewModel viewModel = (UpdateViewModel) this.first;

@@ -26,7 +26,7 @@ object ServiceComposables {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun showServiceLabel(onBack: w6.a_2) {
-        TopAppBar(title = serviceLabelLambda, navigationIcon = { IconButton(onClick = { onBack.a() }, content = serviceLabelContent) })
+    fun showServiceLabel(onBack: Function0<Any?>) {
+        TopAppBar(title = serviceLabelLambda, navigationIcon = { IconButton(onClick = { onBack.invoke() }, content = serviceLabelContent) })
     }
 }

@@ -36,9 +36,9 @@ public abstract class WebScreenKt {
         screenContent = new Z0.e_2(1949392556, block, false);
     }
 
-    public static final void WebScreen(String title, String subtitle, w6.a_2 onBack, kotlin.jvm.functions.Function1 onEvent, CaptureViewModel viewModel, H_2 composer, int changedBits) {
+    public static final void WebScreen(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEvent, CaptureViewModel viewModel, H_2 composer, int changedBits) {
         CaptureViewModel viewModel2;
-        w6.a_2 onBack2 = onBack;
+        kotlin.jvm.functions.Function0 onBack2 = onBack;
         Intrinsics.checkNotNullParameter(onBack2, "onBack");
         composer.X(-1575458676);
         // Each parameter has a three-bit slot: a changed value sets the higher bit (4, 32, 256,

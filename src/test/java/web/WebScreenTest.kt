@@ -32,7 +32,7 @@ class WebScreenTest {
         ApiSettings.baseUrl = server.baseUrl
         val commands = mutableListOf<Any?>()
         rule.activity.setContent {
-            WebScreenKt.WebScreen("/pages/help", "Help", object : w6.a_2 { override fun a(): Any = Unit },
+            WebScreenKt.WebScreen("/pages/help", "Help", object : Function0<Any?> { override fun invoke(): Any = Unit },
                 object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any { commands += p1; return Unit } }, null, P0.H_2.wrap(currentComposer), 0)
         }
         rule.onNodeWithText("Help").assertIsDisplayed()

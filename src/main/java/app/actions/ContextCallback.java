@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Click handlers that need only a context; kind 2 (the settings screen's button) opens the
  * system page of this app, where its permissions are granted or revoked.
  */
-public final class ContextCallback implements w6.a_2 {
+public final class ContextCallback implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class ContextCallback implements w6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind != 2) {
             throw new UnsupportedOperationException("context callback (kind " + this.kind + ") is not written yet");
         }

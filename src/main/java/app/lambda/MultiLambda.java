@@ -172,7 +172,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1<Object,
          }
          case 10: {
             coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.arg2;
-            functions.Function0 action = (functions.Function0) p0;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) p0;
             // Runs directly on the capturing thread, otherwise hands the action to the scope.
             if (this.arg1 == Thread.currentThread()) {
                action.invoke();

@@ -65,7 +65,7 @@ public abstract class AppRoot {
             }
             // The empty inputs array means the saved controller is never reset by an input key,
             // only restored through the saver.
-            u_2 navController = (u_2) c1.k_2.c(inputs, saver, (w6.a_2) factory, composer, 0, 4);
+            u_2 navController = (u_2) c1.k_2.c(inputs, saver, (kotlin.jvm.functions.Function0) factory, composer, 0, 4);
             boolean controllerChanged = composer.h(navController);
             Object graphBuilder = composer.L();
             // The graph builder is tied to the controller, so a new controller forces a new

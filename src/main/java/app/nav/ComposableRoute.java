@@ -56,21 +56,21 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4<Obj
                     cached = new f_2(controller, 4);
                     composer.g0(cached);
                 }
-                w6.a_2 firstAction = (w6.a_2) cached;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) cached;
                 boolean changed2 = composer.h(controller);
                 Object cached2 = composer.L();
                 if (changed2 || cached2 == empty) {
                     cached2 = new f_2(controller, 5);
                     composer.g0(cached2);
                 }
-                w6.a_2 secondAction = (w6.a_2) cached2;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) cached2;
                 boolean changed3 = composer.h(controller);
                 Object cached3 = composer.L();
                 if (changed3 || cached3 == empty) {
                     cached3 = new f_2(controller, 6);
                     composer.g0(cached3);
                 }
-                HomeScreensKt.homeContent(firstAction, secondAction, (w6.a_2) cached3, composer, 0);
+                HomeScreensKt.homeContent(firstAction, secondAction, (kotlin.jvm.functions.Function0) cached3, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -88,7 +88,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4<Obj
                     cached = new f_2(controller, 2);
                     composer.g0(cached);
                 }
-                w6.a_2 navigateAction = (w6.a_2) cached;
+                kotlin.jvm.functions.Function0 navigateAction = (kotlin.jvm.functions.Function0) cached;
                 boolean changed2 = composer.h(controller);
                 Object cached2 = composer.L();
                 if (changed2 || cached2 == empty) {
@@ -113,7 +113,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4<Obj
                     cached = new f_2(controller, 9);
                     composer.g0(cached);
                 }
-                w6.a_2 navigateAction = (w6.a_2) cached;
+                kotlin.jvm.functions.Function0 navigateAction = (kotlin.jvm.functions.Function0) cached;
                 boolean changed2 = composer.h(controller);
                 Object cached2 = composer.L();
                 if (changed2 || cached2 == empty) {
@@ -138,7 +138,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4<Obj
                     cached = new f_2(controller, 8);
                     composer.g0(cached);
                 }
-                w6.a_2 navigateAction = (w6.a_2) cached;
+                kotlin.jvm.functions.Function0 navigateAction = (kotlin.jvm.functions.Function0) cached;
                 boolean changed2 = composer.h(controller);
                 Object cached2 = composer.L();
                 if (changed2 || cached2 == empty) {
@@ -168,7 +168,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4<Obj
                             cached = new f_2(controller, 3);
                             composer.g0(cached);
                         }
-                        PairingComposables.BluetoothPairingScreen(shipmentId, (functions.Function0) cached, null, composer, 0);
+                        PairingComposables.BluetoothPairingScreen(shipmentId, (kotlin.jvm.functions.Function0) cached, null, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -218,7 +218,7 @@ public final class ComposableRoute implements kotlin.jvm.functions.Function4<Obj
                     cached = new f_2(controller, 10);
                     composer.g0(cached);
                 }
-                w6.a_2 navigateAction = (w6.a_2) cached;
+                kotlin.jvm.functions.Function0 navigateAction = (kotlin.jvm.functions.Function0) cached;
                 boolean changed2 = composer.h(controller);
                 Object cached2 = composer.L();
                 if (changed2 || cached2 == empty) {

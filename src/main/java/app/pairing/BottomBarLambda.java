@@ -1,6 +1,5 @@
 package app.pairing;
 
-import functions.Function0;
 import kotlin.Unit;
 
 /** Restarts BottomBar with the same arguments. */
@@ -8,9 +7,9 @@ public final class BottomBarLambda implements kotlin.jvm.functions.Function2<Obj
     private final int selected, count, changed;
     private final boolean isLoading;
     private final String label;
-    private final Function0 leading, trailing;
+    private final kotlin.jvm.functions.Function0 leading, trailing;
 
-    public BottomBarLambda(int selected, int count, boolean isLoading, String label, Function0 leading, Function0 trailing, int changed) {
+    public BottomBarLambda(int selected, int count, boolean isLoading, String label, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, int changed) {
         this.selected = selected;
         this.count = count;
         this.isLoading = isLoading;

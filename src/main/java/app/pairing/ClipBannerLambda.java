@@ -12,7 +12,7 @@ public final class ClipBannerLambda implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        functions.Function0 onClick = () -> {
+        kotlin.jvm.functions.Function0 onClick = () -> {
             shown.setValue(false);
             return Unit.INSTANCE;
         };

@@ -15,7 +15,7 @@ public final class DialogConfirmLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        functions.Function0 onClick = () -> {
+        kotlin.jvm.functions.Function0 onClick = () -> {
             launcher.launch(new Intent(kind == 0 ? android.bluetooth.BluetoothAdapter.ACTION_REQUEST_ENABLE : android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS), null);
             return Unit.INSTANCE;
         };

@@ -14,7 +14,7 @@ import app.beacon.DeviceState;
  * Multi-purpose task. Modes 0 to 2 connect the device to the view model, and mode 3 runs the
  * HTTP/2 frame read loop.
  */
-public final class FrameReaderTask implements functions.Function0 {
+public final class FrameReaderTask implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final Object target;
     public final Object payload;

@@ -39,7 +39,7 @@ public final class LocaleSheetContent implements kotlin.jvm.functions.Function3<
             M0.Z1_2.b(T4.L4_2.b(R.string.language_picker_title, composer), r0.b_2.p(f1.l_2.a, 20, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 131068);
             for (Object entry : this.names.entrySet()) {
                 AppLocale option = (AppLocale) ((Map.Entry) entry).getKey();
-                w6.a_2 onClick = () -> this.onSelect.invoke(option);
+                kotlin.jvm.functions.Function0 onClick = () -> this.onSelect.invoke(option);
                 LocalePicker.showLocaleItem((String) ((Map.Entry) entry).getValue(), option == this.selected, onClick, composer, 0);
             }
         } else {

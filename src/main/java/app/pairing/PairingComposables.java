@@ -130,7 +130,6 @@ import app.ui.consent.DialogContentLambda;
 
 import app.shipment.CountLabelLambda;
 
-import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -210,7 +209,7 @@ public abstract class PairingComposables {
      * Bottom bar whose background and text colours fade over 200 ms between the primary pair while
      * loading and the surface-variant pair otherwise.
      */
-    public static final void BottomBar(int selected, int count, boolean isLoading, String label, Function0 leadingIcon, Function0 trailingIcon, Composer composer, int changed) {
+    public static final void BottomBar(int selected, int count, boolean isLoading, String label, kotlin.jvm.functions.Function0 leadingIcon, kotlin.jvm.functions.Function0 trailingIcon, Composer composer, int changed) {
         composer.startRestartGroup(-1920908460);
         // Each parameter adds a two-bit field to the flag word: the higher bit when the composer
         // reports a change, the lower bit when it does not. The shouldExecute test below reads
@@ -297,7 +296,7 @@ public abstract class PairingComposables {
      * Top-level pairing screen. It gathers the permissions, watches the Bluetooth and location
      * switches, and shows at most one radio dialog, plus the consent dialog and the sync banner.
      */
-    public static final void BluetoothPairingScreen(String shipmentId, Function0 onClose, ScanViewModel viewModel, Composer composer, int changed) {
+    public static final void BluetoothPairingScreen(String shipmentId, kotlin.jvm.functions.Function0 onClose, ScanViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(1288724998);
         // 0x80 marks the viewModel field as changed in every call. Its default is resolved inside
@@ -498,14 +497,14 @@ public abstract class PairingComposables {
                     objG12 = new ToggleLambda(screenViewModel, showConsent, 0);
                     composer.updateRememberedValue(objG12);
                 }
-                Function0 function0 = (Function0) objG12;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objG12;
                 boolean declineChanged = composer.changedInstance(screenViewModel);
                 Object objG13 = composer.rememberedValue();
                 if (declineChanged || objG13 == empty) {
                     objG13 = new ToggleLambda(screenViewModel, showConsent, 1);
                     composer.updateRememberedValue(objG13);
                 }
-                ConsentDialog.showConsentDialog(function0, (Function0) objG13, composer, 0);
+                ConsentDialog.showConsentDialog(function0, (kotlin.jvm.functions.Function0) objG13, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-292340644);
@@ -523,7 +522,7 @@ public abstract class PairingComposables {
                     objG14 = new ClipHelper(showSyncBanner, 5);
                     composer.updateRememberedValue(objG14);
                 }
-                MaterialDialogButtons.alertDialog((Function0) objG14, ComposableLambdas.remember(-889084527, new ScreenLambda(screenViewModel, onClose, showSyncBanner), composer), null,
+                MaterialDialogButtons.alertDialog((kotlin.jvm.functions.Function0) objG14, ComposableLambdas.remember(-889084527, new ScreenLambda(screenViewModel, onClose, showSyncBanner), composer), null,
                         ComposableLambdas.remember(-1500353585, new ClipBannerLambda(showSyncBanner, 0), composer), ComposableLambdas.remember(-2111622643, new CountLabelLambda(size, 1, (byte) 0), composer),
                         ComposableLambdas.remember(1877710124, new CountLabelLambda(size, 2, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
@@ -547,7 +546,7 @@ public abstract class PairingComposables {
      * Card for one device. It animates the progress value and runs effects for status changes and
      * the search backoff.
      */
-    public static final void DeviceProgress(DeviceState device, Function0 onViewDetail, Composer composer, int changed) {
+    public static final void DeviceProgress(DeviceState device, kotlin.jvm.functions.Function0 onViewDetail, Composer composer, int changed) {
         composer.startRestartGroup(-140997901);
         int iChanged = (composer.changed(device) ? 4 : 2) | changed | (composer.changedInstance(onViewDetail) ? 32 : 16);
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {

@@ -3,7 +3,7 @@ package app.pairing;
 import kotlin.Unit;
 
 /** The consent dialog's answers: kind 0 accepts, 1 declines; the choice is kept and the dialog hidden. */
-public final class ToggleLambda implements functions.Function0 {
+public final class ToggleLambda implements kotlin.jvm.functions.Function0<Object> {
     private final ScanViewModel viewModel;
     private final androidx.compose.runtime.MutableState shown;
     private final int kind;

@@ -7,7 +7,7 @@ import android.content.Context;
  * The locale notice's keep button (kind 1): the notice is acknowledged and the activity recreated,
  * so its texts load in the device language the notice applied.
  */
-public final class AcknowledgeAndRecreate implements w6.a_2 {
+public final class AcknowledgeAndRecreate implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final int kind;
@@ -19,7 +19,7 @@ public final class AcknowledgeAndRecreate implements w6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.onDismiss.invoke();
         if (this.context instanceof Activity) {
             ((Activity) this.context).recreate();

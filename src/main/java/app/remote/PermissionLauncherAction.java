@@ -5,7 +5,7 @@ import android.content.Intent;
 /**
  * One class backs three launcher actions, chosen by kind.
  */
-public final class PermissionLauncherAction implements w6.a_2 {
+public final class PermissionLauncherAction implements kotlin.jvm.functions.Function0<Object> {
 
     public final c.i_2 launcher;
 
@@ -18,7 +18,7 @@ public final class PermissionLauncherAction implements w6.a_2 {
 
     // 0 asks for the camera permission, 1 asks to enable Bluetooth, anything else opens the location settings
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.launcher.a("android.permission.CAMERA");

@@ -187,7 +187,7 @@ public final class ShipmentScreenContent implements kotlin.jvm.functions.Functio
                         errorDismissAction = new ActionLambda(viewModelLocal, 5);
                         composer.g0(errorDismissAction);
                     }
-                    w6.a_2 onDismissError = (w6.a_2) errorDismissAction;
+                    kotlin.jvm.functions.Function0 onDismissError = (kotlin.jvm.functions.Function0) errorDismissAction;
                     v1_2.a(onDismissError, Z0.j.d(802889175, new SwitchableLambda(viewModelLocal, 1), composer), null, null,
                             Z0.j.d(-1477938605, new TextLambda(title, 2), composer), Z0.j.d(1173079922, new TextLambda(message, 3), composer), null,
                             0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);

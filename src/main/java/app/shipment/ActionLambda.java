@@ -2,14 +2,13 @@ package app.shipment;
 
 import app.remote.ShipmentViewModel;
 
-import functions.Function0;
 
 import kotlin.Unit;
 
 /**
  * A no-argument click callback that is bound to a ShipmentViewModel.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final ShipmentViewModel viewModel;
 

@@ -233,7 +233,7 @@ public final class AwbInputScreen implements kotlin.jvm.functions.Function3<Obje
                 submitAction = new SubmitAction(number, viewModel, context, 0);
                 composer.g0(submitAction);
             }
-            ShipmentScreenKt.DigitInputField(serialValue, serialChange, 8, 7, serialModifier, (w6.a_2) submitAction,
+            ShipmentScreenKt.DigitInputField(serialValue, serialChange, 8, 7, serialModifier, (kotlin.jvm.functions.Function0) submitAction,
                     serialColor, serialTrailing, (runtime.Composer) composer, 3456, 0);
             // This closes the row; the close on the later p(true) call ends the column.
             composer.p(true);
@@ -284,7 +284,7 @@ public final class AwbInputScreen implements kotlin.jvm.functions.Function3<Obje
                 buttonAction = new SubmitAction(number, viewModel, context, 1);
                 composer.g0(buttonAction);
             }
-            v1_2.b((w6.a_2) buttonAction, buttonModifier, submitEnabled, null, null, null, null, null,
+            v1_2.b((kotlin.jvm.functions.Function0) buttonAction, buttonModifier, submitEnabled, null, null, null, null, null,
                     Z0.j.d(-1816338843, new ButtonContentLambda((runtime.State) uiState, 0), composer), composer, 805306416, 504);
             composer.p(true);
             // The alert and result dialogs are read from the same LookupState and are therefore
@@ -304,7 +304,7 @@ public final class AwbInputScreen implements kotlin.jvm.functions.Function3<Obje
                     dismissAction = new ActionLambda(viewModel, 0);
                     composer.g0(dismissAction);
                 }
-                v1_2.a((w6.a_2) dismissAction, Z0.j.d(-543276132, new SwitchableLambda(viewModel, 0), composer), null, null,
+                v1_2.a((kotlin.jvm.functions.Function0) dismissAction, Z0.j.d(-543276132, new SwitchableLambda(viewModel, 0), composer), null, null,
                         Z0.j.d(457128984, new TextLambda(alertTitle, 0), composer),
                         Z0.j.d(707230263, new TextLambda(alertText, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769520, 16284);
@@ -326,7 +326,7 @@ public final class AwbInputScreen implements kotlin.jvm.functions.Function3<Obje
                     confirmAction = new ClickAction(onResult, result, viewModel, 0);
                     composer.g0(confirmAction);
                 }
-                w6.a_2 confirm = (w6.a_2) confirmAction;
+                kotlin.jvm.functions.Function0 confirm = (kotlin.jvm.functions.Function0) confirmAction;
                 boolean cancelInputsChanged = composer.h(viewModel);
                 Object cancelAction = composer.L();
                 if (cancelInputsChanged || cancelAction == empty) {

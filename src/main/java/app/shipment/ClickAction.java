@@ -10,7 +10,7 @@ import W3.ShipmentDto;
  * Confirm action for the result dialog. Every id runs the same steps: the label is delivered first
  * and the view model is reset afterwards.
  */
-public final class ClickAction implements w6.a_2 {
+public final class ClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final int id;
     public final kotlin.jvm.functions.Function1 onResult;
     public final ShipmentDto result;
@@ -24,7 +24,7 @@ public final class ClickAction implements w6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (id) {
             case 0:
                 {

@@ -16,11 +16,11 @@ import kotlin.Unit;
  */
 public final class ComposableDispatcher implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
-    public final w6.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final kotlin.jvm.functions.Function1 onValue;
     public final ShipmentViewModel viewModel;
 
-    public ComposableDispatcher(w6.a_2 action, kotlin.jvm.functions.Function1 onValue, ShipmentViewModel viewModel, int changed, int id) {
+    public ComposableDispatcher(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 onValue, ShipmentViewModel viewModel, int changed, int id) {
         this.id = id;
         this.action = action;
         this.onValue = onValue;

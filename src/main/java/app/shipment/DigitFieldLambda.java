@@ -16,13 +16,13 @@ public final class DigitFieldLambda implements kotlin.jvm.functions.Function2<Ob
     public final int maxLength;
     public final int imeAction;
     public final f1.o_2 modifier;
-    public final w6.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final q_2 color;
     public final kotlin.jvm.functions.Function2 trailing;
     public final int defaults;
 
     public DigitFieldLambda(String value, kotlin.jvm.functions.Function1 onValueChange, int maxLength, int imeAction, f1.o_2 modifier,
-            w6.a_2 onDone, q_2 color, kotlin.jvm.functions.Function2 trailing, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onDone, q_2 color, kotlin.jvm.functions.Function2 trailing, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.maxLength = maxLength;

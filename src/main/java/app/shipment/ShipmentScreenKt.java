@@ -170,7 +170,7 @@ public abstract class ShipmentScreenKt {
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition of this scope replays the call with the original arguments and flags.
-            scope.block = new DigitFieldLambda(value, (kotlin.jvm.functions.Function1) onValueChange, maxLength, imeAction, (f1.o_2) modifier, (w6.a_2) onDone, (m1.q_2) borderColor, (kotlin.jvm.functions.Function2) trailingIcon, changed, defaults);
+            scope.block = new DigitFieldLambda(value, (kotlin.jvm.functions.Function1) onValueChange, maxLength, imeAction, (f1.o_2) modifier, (kotlin.jvm.functions.Function0) onDone, (m1.q_2) borderColor, (kotlin.jvm.functions.Function2) trailingIcon, changed, defaults);
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class ShipmentScreenKt {
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart that calls this screen again with the same arguments and flags.
-            scope.block = new ComposableDispatcher((w6.a_2) onBack, (kotlin.jvm.functions.Function1) onShipmentReady, currentViewModel, changed, 0);
+            scope.block = new ComposableDispatcher((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) onShipmentReady, currentViewModel, changed, 0);
         }
     }
 

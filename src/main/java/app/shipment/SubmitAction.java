@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Submit action. Ids 0 and 1 come from the keyboard done action and the button, and both act
  * identically.
  */
-public final class SubmitAction implements w6.a_2 {
+public final class SubmitAction implements kotlin.jvm.functions.Function0<Object> {
     public final int id;
     public final String number;
     public final ShipmentViewModel viewModel;
@@ -26,7 +26,7 @@ public final class SubmitAction implements w6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (id) {
             case 0:
                 {

@@ -8,7 +8,6 @@ import runtime.EmptyMarker;
 import app.remote.ShipmentUiKt;
 import app.remote.ShipmentViewModel;
 
-import functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -45,7 +44,7 @@ public final class SwitchableLambda implements Function2<Object, Object, Object>
                         rememberedValue = new ActionLambda(viewModel, 1);
                         composer1.updateRememberedValue(rememberedValue);
                     }
-                    Function0 onClick = (Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     // The flag 805306368 and mask 510 are passed through to TextButton unchanged.
                     // The content slot is the only argument that differs between kinds.
                     MaterialDialogButtons.TextButton(onClick, null, false, null, null, null, DefaultSpecs.fifthSpec, composer1, 805306368, 510);
@@ -65,7 +64,7 @@ public final class SwitchableLambda implements Function2<Object, Object, Object>
                         rememberedValue = new ActionLambda(viewModel, 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Function0 onClick = (Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     MaterialDialogButtons.TextButton(onClick, null, false, null, null, null, ShipmentUiKt.ErrorDialogOkLabel, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
@@ -83,7 +82,7 @@ public final class SwitchableLambda implements Function2<Object, Object, Object>
                         rememberedValue = new ActionLambda(viewModel, 7);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    Function0 onClick = (Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     MaterialDialogButtons.TextButton(onClick, null, false, null, null, null, app.shipment2.ComposableCache.cachedLambda5, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();

@@ -227,7 +227,7 @@ public abstract class ShipmentScreensKt {
       Function2 focusEffect = (Function2) rememberedEffect;
       ComposerKt.LaunchedEffect(composer, Unit.INSTANCE, focusEffect);
       ScaffoldLayout.scaffold(null,
-          ContentSlots.remember(-1049361707, new DialogContentLambda(9, (w6.a_2) onBack), composer), null, null, null, 0, 0L,
+          ContentSlots.remember(-1049361707, new DialogContentLambda(9, (kotlin.jvm.functions.Function0) onBack), composer), null, null, null, 0, 0L,
           0L, null,
           ContentSlots.remember(1576053802,
               new ShipmentFormContent(checksumValid, focusRequester, code, resolvedViewModel, appContext,
@@ -240,7 +240,7 @@ public abstract class ShipmentScreensKt {
     }
     ScopeUpdater scopeUpdater = composer.endRestartGroup();
     if (scopeUpdater != null) {
-      scopeUpdater.block = new ComposableDispatcher((w6.a_2) onBack, (kotlin.jvm.functions.Function1) onShipmentReady, resolvedViewModel, changed, 2);
+      scopeUpdater.block = new ComposableDispatcher((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) onShipmentReady, resolvedViewModel, changed, 2);
     }
   }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Callback for the update dialog; variant selects the behaviour.
  */
-public final class ResetCheckAction implements w6.a_2 {
+public final class ResetCheckAction implements kotlin.jvm.functions.Function0<Object> {
 
     public final int variant;
     public final UpdateViewModel viewModel;
@@ -18,7 +18,7 @@ public final class ResetCheckAction implements w6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int variant = this.variant;
         UpdateViewModel viewModel = this.viewModel;
 

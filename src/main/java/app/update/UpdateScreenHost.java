@@ -120,7 +120,7 @@ public abstract class UpdateScreenHost {
                     dismissCallback = new ResetCheckAction(viewModel, 0);
                     composer.g0(dismissCallback);
                 }
-                w6.a_2 onDismiss = (w6.a_2) dismissCallback;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCallback;
 
                 // Create content slots for the dialog
                 Z0.e_2 iconSlot = Z0.j.d(

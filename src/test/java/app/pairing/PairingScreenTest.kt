@@ -52,7 +52,7 @@ class PairingScreenTest {
     @Test
     fun consentIsKeptAndEachSensorGetsACard() {
         // The screen takes its ScanViewModel from the activity's Hilt map, as on the route.
-        rule.runOnUiThread { rule.activity.setContent { PairingComposables.BluetoothPairingScreen("shp-1001", functions.Function0 { Unit }, null, P0.H_2.wrap(currentComposer), 0) } }
+        rule.runOnUiThread { rule.activity.setContent { PairingComposables.BluetoothPairingScreen("shp-1001", { Unit }, null, P0.H_2.wrap(currentComposer), 0) } }
         rule.onNodeWithText("Allow").performClick()
         assertEquals("accepted", app.graph.locationHelper.prefs.getString("consent", null))
         rule.waitUntil(5_000) { rule.onAllNodesWithText("Sensor dev-11").fetchSemanticsNodes().isNotEmpty() }

@@ -29,8 +29,8 @@ class LookupRoutes {
         override fun after() = server.close()
     }).around(compose)
 
-    private val onBack = object : w6.a_2 {
-        override fun a(): Any {
+    private val onBack = object : Function0<Any?> {
+        override fun invoke(): Any {
             navigatedTo = "back"
             return Unit
         }

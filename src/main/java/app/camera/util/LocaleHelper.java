@@ -24,7 +24,7 @@ public abstract class LocaleHelper {
      * fallback tag is stored and the picker opens at once. Otherwise the device tag is stored and
      * a dialog offers to keep it or change it.
      */
-    public static final void showLocaleNotice(w6.a_2 onAcknowledged, P0.H_2 composer, int changed) {
+    public static final void showLocaleNotice(kotlin.jvm.functions.Function0 onAcknowledged, P0.H_2 composer, int changed) {
         composer.X(952291062);
         // Composition is skipped when the bits of changed show the inputs are unchanged; the else
         // branch then only skips the group.
@@ -85,7 +85,7 @@ public abstract class LocaleHelper {
                         dismissHandler = new M0.M0_2(context, onAcknowledged, showPicker, 7);
                         composer.g0(dismissHandler);
                     }
-                    LocalePicker.showLocalePicker(onSelect, (w6.a_2) dismissHandler, composer, 0);
+                    LocalePicker.showLocalePicker(onSelect, (kotlin.jvm.functions.Function0) dismissHandler, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(1445207532);
@@ -139,7 +139,7 @@ public abstract class LocaleHelper {
                     dismissHandler = new ClickHandler(showPicker, 12);
                     composer.g0(dismissHandler);
                 }
-                LocalePicker.showLocalePicker(onSelect, (w6.a_2) dismissHandler, composer, 48);
+                LocalePicker.showLocalePicker(onSelect, (kotlin.jvm.functions.Function0) dismissHandler, composer, 48);
                 composer.p(false);
                 P0.t0_2 scope = composer.r();
                 if (scope != null) {
@@ -167,7 +167,7 @@ public abstract class LocaleHelper {
                 dismissAction = new SimpleAction(9);
                 composer.g0(dismissAction);
             }
-            M0.v1_2.a((w6.a_2) dismissAction, Z0.j.d(-1022726338, new LocaleDialogSlot(context, onAcknowledged, deviceLocale, 8), composer), null,
+            M0.v1_2.a((kotlin.jvm.functions.Function0) dismissAction, Z0.j.d(-1022726338, new LocaleDialogSlot(context, onAcknowledged, deviceLocale, 8), composer), null,
                     Z0.j.d(-1457231936, new LocaleDialogSlot(showPicker, context, deviceLocale), composer),
                     Z0.j.d(-1891737534, new LocaleDialogText(15, context, deviceLocale), composer),
                     Z0.j.d(38493315, new LocaleDialogSlot(context, deviceLocale, localeName, 7), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,

@@ -20,7 +20,7 @@ public abstract class LocalePicker {
     /**
      * Bottom sheet listing every supported locale, with the current app locale marked.
      */
-    public static final void showLocalePicker(kotlin.jvm.functions.Function1 onSelect, w6.a_2 onDismiss, P0.H_2 composer, int changed) {
+    public static final void showLocalePicker(kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, P0.H_2 composer, int changed) {
         composer.X(-738410880);
         int dirty = changed | (composer.h(onSelect) ? 4 : 2);
         int flags = (changed & 0x30) == 0 ? dirty | (composer.h(onDismiss) ? 32 : 16) : dirty;
@@ -104,7 +104,7 @@ public abstract class LocalePicker {
      * One row with a label, shown bold when selected, plus a check icon or an equal-size spacer so
      * labels stay aligned.
      */
-    public static final void showLocaleItem(String label, boolean selected, w6.a_2 onClick, P0.H_2 composer, int changed) {
+    public static final void showLocaleItem(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, P0.H_2 composer, int changed) {
         composer.X(-435394565);
         int flags = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.O(flags & 1, (flags & 0x93) != 146)) {

@@ -9,13 +9,13 @@ import kotlin.Unit;
 
 /** Restart block of homeContent (kind 6): reruns it with the same callbacks. */
 public final class CallbacksRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final w6.a_2 onScanQr;
-    public final w6.a_2 onEnterAwb;
-    public final w6.a_2 onEnterContainer;
+    public final kotlin.jvm.functions.Function0 onScanQr;
+    public final kotlin.jvm.functions.Function0 onEnterAwb;
+    public final kotlin.jvm.functions.Function0 onEnterContainer;
     public final int changed;
     public final int kind;
 
-    public CallbacksRestartLambda(w6.a_2 onScanQr, w6.a_2 onEnterAwb, w6.a_2 onEnterContainer, int changed, int kind) {
+    public CallbacksRestartLambda(kotlin.jvm.functions.Function0 onScanQr, kotlin.jvm.functions.Function0 onEnterAwb, kotlin.jvm.functions.Function0 onEnterContainer, int changed, int kind) {
         this.onScanQr = onScanQr;
         this.onEnterAwb = onEnterAwb;
         this.onEnterContainer = onEnterContainer;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Click callbacks that set a language picker's visibility flag: kind 11 (the locale notice's change
  * button, the home's language button) shows it, kinds 10 and 12 (the pickers' dismiss) hide it.
  */
-public final class ClickHandler implements w6.a_2 {
+public final class ClickHandler implements kotlin.jvm.functions.Function0<Object> {
     public final P0.Z_2 state;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class ClickHandler implements w6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.kind == 11);
         return Unit.INSTANCE;
     }

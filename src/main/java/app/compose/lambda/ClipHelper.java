@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 /** A text field's selection helper: its selection state and the floating toolbar's action mode. */
-public class ClipHelper implements functions.Function0 {
+public class ClipHelper implements kotlin.jvm.functions.Function0<Object> {
     public selection.SelectionState selection;
     public android.view.ActionMode actionMode;
     /** The object the action works on and which action (5: hide the collection's sync banner, a MutableState). */

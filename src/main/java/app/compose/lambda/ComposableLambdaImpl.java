@@ -212,7 +212,7 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 5:
                 String $shipmentId = (String) this.captured2;
-                functions.Function0 $onConnected = (functions.Function0) this.captured1;
+                kotlin.jvm.functions.Function0 $onConnected = (kotlin.jvm.functions.Function0) this.captured1;
                 ScanViewModel $viewModel2 = (ScanViewModel) this.captured3;
                 Composer $composer5 = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -226,7 +226,7 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object> {
                 Composer $composer6 = (Composer) p1;
                 ((Integer) p2).intValue();
                 Integer $changed17 = ComposerSupport.updateChangedFlags(1);
-                HomeScreensKt.homeContent((w6.a_2) $onScanQr, (w6.a_2) $onEnterAwb, (w6.a_2) $onEnterContainer, $composer6, $changed17);
+                HomeScreensKt.homeContent((kotlin.jvm.functions.Function0) $onScanQr, (kotlin.jvm.functions.Function0) $onEnterAwb, (kotlin.jvm.functions.Function0) $onEnterContainer, $composer6, $changed17);
                 return Unit.INSTANCE;
             case 7:
                 Context $context = (Context) this.captured2;

@@ -19,7 +19,7 @@ public final class LanguageContentLambda implements kotlin.jvm.functions.Functio
     public final int kind;
     public final AppLanguage language;
     public final P0.Z_2 dialogState;
-    public final w6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public LanguageContentLambda(int kind, AppLanguage language, P0.Z_2 dialogState) {
         this.changed = 0;
@@ -29,7 +29,7 @@ public final class LanguageContentLambda implements kotlin.jvm.functions.Functio
         this.onClick = null;
     }
 
-    public LanguageContentLambda(int changed, int kind, AppLanguage language, w6.a_2 onClick) {
+    public LanguageContentLambda(int changed, int kind, AppLanguage language, kotlin.jvm.functions.Function0 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.language = language;
@@ -67,7 +67,7 @@ public final class LanguageContentLambda implements kotlin.jvm.functions.Functio
             q_2.B(composer, keyHash, g_2.f);
             q_2.x(composer, g_2.g);
             q_2.B(composer, modifier, g_2.c);
-            HomeScreensKt.languageCard(this.language, (w6.a_2) onClick, composer, 0);
+            HomeScreensKt.languageCard(this.language, (kotlin.jvm.functions.Function0) onClick, composer, 0);
             composer.p(true);
         } else {
             composer.R();

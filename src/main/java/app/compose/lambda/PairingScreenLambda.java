@@ -11,12 +11,12 @@ import kotlin.Unit;
  */
 public final class PairingScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ScanViewModel viewModel;
-    private final functions.Function0 onClose;
+    private final kotlin.jvm.functions.Function0 onClose;
     private final androidx.compose.runtime.State snapshot;
     private final androidx.compose.runtime.State devices;
     private final androidx.compose.runtime.MutableState showSyncBanner;
 
-    public PairingScreenLambda(ScanViewModel viewModel, functions.Function0 onClose, androidx.compose.runtime.State snapshot, androidx.compose.runtime.State devices,
+    public PairingScreenLambda(ScanViewModel viewModel, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.State snapshot, androidx.compose.runtime.State devices,
             androidx.compose.runtime.MutableState showSyncBanner) {
         this.viewModel = viewModel;
         this.onClose = onClose;
@@ -30,11 +30,11 @@ public final class PairingScreenLambda implements kotlin.jvm.functions.Function2
         SensorSnapshot s = (SensorSnapshot) snapshot.getValue();
         int done = s == null ? 0 : s.finishedCount();
         int expected = Math.max(s == null ? 0 : s.entries.size(), ((java.util.List) devices.getValue()).size());
-        functions.Function0 onFinish = () -> {
+        kotlin.jvm.functions.Function0 onFinish = () -> {
             viewModel.finalizeCollection();
             return onClose.invoke();
         };
-        functions.Function0 onFinishEarly = () -> {
+        kotlin.jvm.functions.Function0 onFinishEarly = () -> {
             showSyncBanner.setValue(true);
             return Unit.INSTANCE;
         };

@@ -28,7 +28,7 @@ public final class ScreenHeaderLambda implements kotlin.jvm.functions.Function2<
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 12) {
-            PairingComposables.DeviceProgress((DeviceState) first, (functions.Function0) second, P0.H_2.wrap((P0.H_2) composer), P0.q_2.D(changed | 1));
+            PairingComposables.DeviceProgress((DeviceState) first, (kotlin.jvm.functions.Function0) second, P0.H_2.wrap((P0.H_2) composer), P0.q_2.D(changed | 1));
         } else {
             app.pairing.PairingPartsKt.PairingTopBar((app.ixrodor.cache.CachedShipment) ((androidx.compose.runtime.State) first).getValue(),
                     (androidx.compose.runtime.MutableState) second, P0.H_2.unwrap((P0.H_2) composer), 0);

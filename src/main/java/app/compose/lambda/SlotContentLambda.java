@@ -45,7 +45,7 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function2<O
                     onClick = new ResetCheckAction(viewModel, 1);
                     composer.g0(onClick);
                 }
-                v1_2.i((w6.a_2) onClick, null, false, null, null, null, UpdateScreenHost.titleContent, composer, 805306368, 510);
+                v1_2.i((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, UpdateScreenHost.titleContent, composer, 805306368, 510);
                 break;
             }
             case 22: {

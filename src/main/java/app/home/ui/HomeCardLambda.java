@@ -12,11 +12,11 @@ public final class HomeCardLambda implements kotlin.jvm.functions.Function2<Obje
     public final r1.f_2 icon;
     public final String title;
     public final String subtitle;
-    public final w6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean accented;
     public final int changed;
 
-    public HomeCardLambda(r1.f_2 icon, String title, String subtitle, w6.a_2 onClick, boolean accented, int changed) {
+    public HomeCardLambda(r1.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, boolean accented, int changed) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

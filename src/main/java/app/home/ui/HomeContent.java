@@ -48,11 +48,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HomeContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean showHeader;
-    public final w6.a_2 onEnterAwb;
-    public final w6.a_2 onEnterContainer;
-    public final w6.a_2 onScanQr;
+    public final kotlin.jvm.functions.Function0 onEnterAwb;
+    public final kotlin.jvm.functions.Function0 onEnterContainer;
+    public final kotlin.jvm.functions.Function0 onScanQr;
 
-    public HomeContent(boolean showHeader, w6.a_2 onEnterAwb, w6.a_2 onEnterContainer, w6.a_2 onScanQr) {
+    public HomeContent(boolean showHeader, kotlin.jvm.functions.Function0 onEnterAwb, kotlin.jvm.functions.Function0 onEnterContainer, kotlin.jvm.functions.Function0 onScanQr) {
         this.showHeader = showHeader;
         this.onEnterAwb = onEnterAwb;
         this.onEnterContainer = onEnterContainer;

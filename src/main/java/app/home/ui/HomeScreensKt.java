@@ -59,7 +59,7 @@ public abstract class HomeScreensKt {
      * Draws one tappable home card; accented switches both container and content colours to the
      * accent pair of the colour scheme.
      */
-    public static final void homeCard(r1.f_2 icon, String title, String subtitle, w6.a_2 onClick, boolean accented, H_2 composer, int changed) {
+    public static final void homeCard(r1.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, boolean accented, H_2 composer, int changed) {
         composer.X(-157833777);
         int changed1 = (composer.f(icon) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16);
         int dirty = ((changed & 0x180) == 0 ? changed1 | (composer.f(subtitle) ? 256 : 128) : changed1) | (composer.h(onClick) ? 2048 : 1024);
@@ -174,7 +174,7 @@ public abstract class HomeScreensKt {
      * Builds the home scaffold with the language card in the top slot and the operation cards in
      * the body, plus the language picker while the dialog flag is set.
      */
-    public static final void homeContent(w6.a_2 onScanQr, w6.a_2 onEnterAwb, w6.a_2 onEnterContainer, H_2 composer, int changed) {
+    public static final void homeContent(kotlin.jvm.functions.Function0 onScanQr, kotlin.jvm.functions.Function0 onEnterAwb, kotlin.jvm.functions.Function0 onEnterContainer, H_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onScanQr, "onScanQr");
         Intrinsics.checkNotNullParameter(onEnterAwb, "onEnterAwb");
         Intrinsics.checkNotNullParameter(onEnterContainer, "onEnterContainer");
@@ -268,7 +268,7 @@ public abstract class HomeScreensKt {
                     onDismiss = new ClickHandler(showLanguageDialog, 10);
                     composer.g0(onDismiss);
                 }
-                LocalePicker.showLocalePicker(onLanguageSelected, (w6.a_2) onDismiss, composer, 48);
+                LocalePicker.showLocalePicker(onLanguageSelected, (kotlin.jvm.functions.Function0) onDismiss, composer, 48);
                 composer.p(false);
             } else {
                 composer.W(-973829788);
@@ -287,7 +287,7 @@ public abstract class HomeScreensKt {
      * Shows the current language as a text button; the restart scope reruns it with the same
      * language and handler.
      */
-    public static final void languageCard(AppLanguage language, w6.a_2 onClick, H_2 composer, int changed) {
+    public static final void languageCard(AppLanguage language, kotlin.jvm.functions.Function0 onClick, H_2 composer, int changed) {
         composer.X(974795598);
         if (composer.O(changed & 1, ((changed & 19) ^ 18) != 0)) {
             v1_2.i(onClick, r0.b_2.r(f1.l_2.a, 0.0F, 0.0F, 4, 0.0F, 11), false, null, null, null,

@@ -2,12 +2,11 @@ package app.ixrodor.cache;
 
 import app.suply.ixrodor.data.db.IxroDorDatabase_Impl;
 
-import functions.Producer;
 
 /**
  * Builds one DAO per call, chosen by index: 0 shipment, 1 unit, 2 device, 3 temperature.
  */
-public final class DaoFactory implements Producer {
+public final class DaoFactory implements kotlin.jvm.functions.Function0<Object> {
 
     public final IxroDorDatabase_Impl database;
     public final int index;

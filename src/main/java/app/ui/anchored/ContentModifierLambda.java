@@ -6,9 +6,9 @@ package app.ui.anchored;
  */
 public final class ContentModifierLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final w6.a_2 block;
+    public final kotlin.jvm.functions.Function0 block;
 
-    public ContentModifierLambda(int kind, w6.a_2 block) {
+    public ContentModifierLambda(int kind, kotlin.jvm.functions.Function0 block) {
         this.kind = kind;
         this.block = block;
     }
@@ -21,7 +21,7 @@ public final class ContentModifierLambda implements kotlin.jvm.functions.Functio
                     C1.T_2 measureScope = (C1.T_2) o;
                     C1.P_2 measurable = (C1.P_2) o1;
                     b2.a_2 constraints = (b2.a_2) o2;
-                    float minHeightDp = ((b2.f_2) block.a()).S;
+                    float minHeightDp = ((b2.f_2) block.invoke()).S;
                     long packed = constraints.a;
                     // An unspecified (NaN) value falls back to zero
                     int minHeight = b2.b_2.f(!b2.f_2.b(minHeightDp, Float.NaN) ? measureScope.S(minHeightDp) : 0, packed);

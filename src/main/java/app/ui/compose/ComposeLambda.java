@@ -149,7 +149,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     cachedBlock = new A.a_2(9, manager, sizeState);
                     composer.g0(cachedBlock);
                 }
-                w6.a_2 onBoundsChanged = (w6.a_2) cachedBlock;
+                kotlin.jvm.functions.Function0 onBoundsChanged = (kotlin.jvm.functions.Function0) cachedBlock;
                 // The layout lambda is rebuilt only when f(density) is true or the slot is empty.
                 boolean densityChanged = composer.f(density);
                 Object cachedLambda2 = composer.L();
@@ -401,7 +401,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     stored = new ContextCallback(ctx, 2);
                     composer.g0(stored);
                 }
-                v1_2.h((w6.a_2) stored, g0_2.a, false, null, null, null, null, composer, 805306416);
+                v1_2.h((kotlin.jvm.functions.Function0) stored, g0_2.a, false, null, null, null, null, composer, 805306416);
                 // This empty group is opened and closed at once, and p(true) then closes the node
                 // opened by Z().
                 composer.W(898839513);

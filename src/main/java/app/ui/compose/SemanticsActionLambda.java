@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** A text field node's semantics action chosen by kind: 7 click and 1 long click focus the field (long click also enters selection mode); other kinds are not handled here. */
-public final class SemanticsActionLambda implements functions.Function0 {
+public final class SemanticsActionLambda implements kotlin.jvm.functions.Function0<Object> {
     public final TextFieldModifierNode node;
     public final int kind;
 

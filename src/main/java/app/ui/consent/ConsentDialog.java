@@ -17,7 +17,6 @@ import app.ui.anchored.ButtonLabelLambda;
 
 import scope.ScopeLambda;
 
-import w6.a_2;
 
 /**
  * Each field pairs a fixed integer key with the content lambda, so the same key must stay with the
@@ -33,7 +32,7 @@ public abstract class ConsentDialog {
     * onAccept and onDecline are each compared with the values from the last composition, and the
     * result is recorded in $dirty.
     */
-   public static final void showConsentDialog(a_2 onAccept, a_2 onDecline, H_2 $composer, int $changed) {
+   public static final void showConsentDialog(kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onDecline, H_2 $composer, int $changed) {
       $composer.X(638914248);
       int $dirty = $changed;
       // Bit value 4 means onAccept changed and 2 means it did not; 32 and 16 mean the same for
@@ -52,7 +51,7 @@ public abstract class ConsentDialog {
             $composer.g0(remembered);
          }
 
-         v1_2.a((a_2)remembered, j.d(-1051849344, new DialogContentLambda(0, onAccept), $composer), null, j.d(1625677502, new DialogContentLambda(1, onDecline), $composer), titleContent, textContent, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
+         v1_2.a((kotlin.jvm.functions.Function0)remembered, j.d(-1051849344, new DialogContentLambda(0, onAccept), $composer), null, j.d(1625677502, new DialogContentLambda(1, onDecline), $composer), titleContent, textContent, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
       } else {
          $composer.R();
       }

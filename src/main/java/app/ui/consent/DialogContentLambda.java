@@ -24,7 +24,6 @@ import app.remote.ShipmentUiKt;
 
 import app.shipment.DefaultSpecs;
 
-import w6.a_2;
 
 /**
  * caseIndex selects which of the content bodies below f renders; action is passed on to that
@@ -32,15 +31,15 @@ import w6.a_2;
  */
 public final class DialogContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final int caseIndex;
-	public final a_2 action;
+	public final kotlin.jvm.functions.Function0 action;
 
-	public DialogContentLambda(int caseIndex, a_2 action) {
+	public DialogContentLambda(int caseIndex, kotlin.jvm.functions.Function0 action) {
 		this.caseIndex = caseIndex;
 		this.action = action;
 	}
 
 	// the middle argument only distinguishes this constructor and is not stored
-	public DialogContentLambda(a_2 action, int tag, int caseIndex) {
+	public DialogContentLambda(kotlin.jvm.functions.Function0 action, int tag, int caseIndex) {
 		this.caseIndex = caseIndex;
 		this.action = action;
 	}
