@@ -11,8 +11,8 @@ public class l_2 implements interop.Real {
     }
 
     /** A real focus manager under these names. */
-    public static focus.FeatureFlags wrap(Object real) {
-        return real == null || real instanceof focus.FeatureFlags ? (focus.FeatureFlags) real : new focus.FeatureFlags((FocusManager) real);
+    public static focus.FocusManager wrap(Object real) {
+        return real == null || real instanceof focus.FocusManager ? (focus.FocusManager) real : new focus.FocusManager((FocusManager) real);
     }
 
     /** manager.clearFocus() */

@@ -1,6 +1,6 @@
 package app.shipment;
 
-import platform.LocalFeatureFlags;
+import platform.LocalFocusManager;
 
 import input.DigitInputFieldLambda;
 
@@ -76,7 +76,7 @@ import scope.ResolverScope;
 import extras.EmptyViewModelExtras;
 import extras.ViewModelExtras;
 
-import focus.FeatureFlags;
+import focus.FocusManager;
 import focus.TextFieldState;
 
 import awb.AwbValidator;
@@ -205,7 +205,7 @@ public abstract class ShipmentScreenKt {
             // Application context rather than the activity context, so the effect lambdas that
             // capture it cannot hold on to an activity across recompositions.
             final Context context = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext();
-            final FeatureFlags featureFlags = (FeatureFlags) composer.consume(LocalFeatureFlags.local);
+            final FocusManager focusManager = (FocusManager) composer.consume(LocalFocusManager.local);
             Object prefixValue = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
             if (prefixValue == empty) {
@@ -309,7 +309,7 @@ public abstract class ShipmentScreenKt {
             ComposerKt.launchedEffect(composer, unit, (Function2) focusEffect);
             ScaffoldLayout.scaffold(null, ComposableLambdaHolder.rememberLambda(1038670954, new BackLambda(2, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaHolder.rememberLambda(-35413761,
-                            new AwbInputScreen(knownPrefix, unknownPrefix, invalidAwb, validAwbNumber, currentViewModel = resolvedViewModel, context, prefixField, featureFlags, checkDigitValid, numberField, prefixState, numberState, carrier, uiState,
+                            new AwbInputScreen(knownPrefix, unknownPrefix, invalidAwb, validAwbNumber, currentViewModel = resolvedViewModel, context, prefixField, focusManager, checkDigitValid, numberField, prefixState, numberState, carrier, uiState,
                                     (kotlin.jvm.functions.Function1) onShipmentReady), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();

@@ -117,7 +117,7 @@ public abstract class UpdateScreenHost {
                 Object dismissCallback = composer.L();
 
                 if (changed || dismissCallback == P0.k_2.a) {
-                    dismissCallback = new ResetCheckAction(viewModel, 0);
+                    dismissCallback = new DismissUpdateAction(viewModel, 0);
                     composer.g0(dismissCallback);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCallback;

@@ -55,7 +55,7 @@ public final class UpdateViewModel extends V_2 {
         this.checker = checker;
         // Null means no check result yet; UpdateScreenHost shows no dialog for it.
         this.latestVersionState = K_2.c(null);
-        // Consumers get read-only views, so only this class and ResetCheckAction write the mutable
+        // Consumers get read-only views, so only this class and DismissUpdateAction write the mutable
         // flows.
         this.latestVersion = K_2.f(latestVersionState);
         this.dismissedState = K_2.c(false);

@@ -9,7 +9,7 @@ import T4.L4_2;
 
 import app.suply.ixrodor.R;
 import app.update.LatestVersionDto;
-import app.update.ResetCheckAction;
+import app.update.DismissUpdateAction;
 import app.update.UpdateScreenHost;
 import app.update.UpdateViewModel;
 
@@ -42,7 +42,7 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function2<O
                 boolean invalid = composer.h(viewModel);
                 Object onClick = composer.L();
                 if (invalid || onClick == P0.k_2.a) {
-                    onClick = new ResetCheckAction(viewModel, 1);
+                    onClick = new DismissUpdateAction(viewModel, 1);
                     composer.g0(onClick);
                 }
                 v1_2.i((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, UpdateScreenHost.titleContent, composer, 805306368, 510);

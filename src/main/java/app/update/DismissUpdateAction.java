@@ -7,12 +7,12 @@ import kotlin.Unit;
 /**
  * Callback for the update dialog; variant selects the behaviour.
  */
-public final class ResetCheckAction implements kotlin.jvm.functions.Function0<Object> {
+public final class DismissUpdateAction implements kotlin.jvm.functions.Function0<Object> {
 
     public final int variant;
     public final UpdateViewModel viewModel;
 
-    public ResetCheckAction(UpdateViewModel viewModel, int variant) {
+    public DismissUpdateAction(UpdateViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
