@@ -2,5 +2,5 @@
 package anchored;
 
 public class AnchorStateHolder {
-    public snapshot.MutableState state;
+    public runtime.MutableState state;
 }

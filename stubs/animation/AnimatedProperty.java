@@ -6,7 +6,7 @@ public class AnimatedProperty {
     public boolean finished;
     public long startOffset;
     public Spec spec;
-    public snapshot.MutableState state;
+    public runtime.MutableState state;
     public Status status;
 
     /** The part of the target-based animation the loop reads. */
@@ -20,6 +20,6 @@ public class AnimatedProperty {
 
     /** The running flag. */
     public static class Status {
-        public snapshot.MutableState isRunning;
+        public runtime.MutableState isRunning;
     }
 }

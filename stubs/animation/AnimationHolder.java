@@ -2,5 +2,5 @@
 package animation;
 
 public class AnimationHolder {
-    public snapshot.MutableState valueState;
+    public runtime.MutableState valueState;
 }

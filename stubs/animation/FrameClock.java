@@ -4,5 +4,5 @@ package animation;
 public class FrameClock {
     public long startTime = Long.MIN_VALUE;
     public vectors.ObjectList animations;
-    public snapshot.MutableState running;
+    public runtime.MutableState running;
 }

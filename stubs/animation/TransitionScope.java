@@ -2,8 +2,8 @@
 package animation;
 
 public class TransitionScope {
-    public snapshot.MutableState endState;
-    public snapshot.MutableState running;
+    public runtime.MutableState endState;
+    public runtime.MutableState running;
     public kotlin.jvm.functions.Function0<?> onFinish;
     public Converter source;
     public Object initialValue;

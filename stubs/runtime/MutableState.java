@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState/State under an invented readable name (implemented by runtime.MutableStateHolder).
+// Stand-in for androidx.compose.runtime.MutableState under its own name (implemented by runtime.MutableStateHolder).
 package runtime;
 
 public interface MutableState<T> extends runtime.State<T> {

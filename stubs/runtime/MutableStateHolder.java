@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class MutableStateHolder<T> implements snapshot.Composition<T> {
+public class MutableStateHolder<T> implements runtime.MutableState<T> {
     public final androidx.compose.runtime.State<T> real;
 
     public MutableStateHolder(androidx.compose.runtime.State<T> real) {

@@ -10,7 +10,7 @@ public class SelectionState {
     public textinput.ObserverCallback activeCallback;
     public keyboard.FocusHandle focusHandle;
     public FieldState fieldState;
-    public snapshot.MutableState handleState;
+    public runtime.MutableState handleState;
     public toolbar.TextToolbarHandle toolbar;
     private boolean attached;
     private LayoutResult layoutResult;

@@ -3,7 +3,7 @@ package t0;
 
 public class r_2 {
     /** the latest measure result of the lazy list */
-    public snapshot.MutableState f;
+    public runtime.MutableState f;
     /** the approach layout's result */
     public m_2 c;
     /** hasLookaheadOccurred */
@@ -13,7 +13,7 @@ public class r_2 {
     /** scrollToBeConsumed */
     public float h;
     /** measurement trigger */
-    public snapshot.MutableState v;
+    public runtime.MutableState v;
     /** remeasurement */
     public E1.K_2 k;
     private boolean canScrollForward;

@@ -24,10 +24,9 @@ import lifecycle.Registry;
 import maps.MapHolder;
 import observers.Collector;
 import androidx.lifecycle.LifecycleObserver;
-import runtime.Composition;
+import runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
 import runtime.EffectScope;
-import runtime.ValueSource;
 import scope.Holder;
 import sessions.Entry;
 import sessions.Host;
@@ -90,7 +89,7 @@ public final class ResourceReleaser implements DisposableEffectResult {
             // Removes from the collector's store every item in the list the source currently
             // holds.
             case 3: {
-                Iterator iterator = ((List) ((ValueSource) first).getValue()).iterator();
+                Iterator iterator = ((List) ((MutableState) first).getValue()).iterator();
                 while (iterator.hasNext()) {
                     ((Collector) second).getStore().remove((Item) iterator.next());
                 }
@@ -240,7 +239,7 @@ public final class ResourceReleaser implements DisposableEffectResult {
             // Any other kind notifies the callback, if one is present, with a wrapped owner value
             // and then clears the state. An already-null state is left as it is.
             default: {
-                Composition state = (Composition) first;
+                MutableState state = (MutableState) first;
                 Value ownerValue = (Value) state.getValue();
                 if (ownerValue != null) {
                     ValueWrapper cancel = new ValueWrapper(ownerValue);

@@ -18,7 +18,7 @@ import drawing.DrawScope;
 import holders.MapHolder;
 import placement.Painter;
 import runtime.RecomposeScope;
-import runtime.Slot;
+import runtime.MutableState;
 
 /** Single-argument callbacks; {@code kind} selects the behaviour and the meaning of both captured arguments. */
 public final class MultiLambda implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -48,7 +48,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function1<Object,
       // a MapHolder.
       switch (kind) {
          case 0: {
-            Slot slot = (Slot) this.arg1;
+            MutableState slot = (MutableState) this.arg1;
             ClipHelper clipHelper = (ClipHelper) this.arg2;
             RecomposeScope scope = (RecomposeScope) p0;
             return new ResourceReleaser(3, slot, clipHelper);

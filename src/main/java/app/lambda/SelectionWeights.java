@@ -1,7 +1,6 @@
 package app.lambda;
 
-import runtime.MutableSlot;
-import runtime.Slot;
+import runtime.MutableState;
 
 import transitions.Enter;
 import transitions.Exit;
@@ -15,9 +14,9 @@ import java.util.List;
  */
 public final class SelectionWeights implements kotlin.jvm.functions.Function1<Object, Object> {
 
-   public final Slot selectedItems;
+   public final MutableState selectedItems;
 
-   public final MutableSlot reversed;
+   public final MutableState reversed;
 
    public final collections.FloatMap weights;
 
@@ -29,7 +28,7 @@ public final class SelectionWeights implements kotlin.jvm.functions.Function1<Ob
 
    public final ClipHelper clipHelper;
 
-   public SelectionWeights(collections.FloatMap weights, ClipHelper clipHelper, kotlin.jvm.functions.Function1 enterFactory, kotlin.jvm.functions.Function1 exitFactory, kotlin.jvm.functions.Function1 sizeFactory, Slot selectedItems, MutableSlot reversed) {
+   public SelectionWeights(collections.FloatMap weights, ClipHelper clipHelper, kotlin.jvm.functions.Function1 enterFactory, kotlin.jvm.functions.Function1 exitFactory, kotlin.jvm.functions.Function1 sizeFactory, MutableState selectedItems, MutableState reversed) {
       this.weights = weights;
       this.clipHelper = clipHelper;
       this.enterFactory = enterFactory;

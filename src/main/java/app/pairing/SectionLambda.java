@@ -33,7 +33,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3<Objec
         };
         // Grouped under unit headers only when units are loaded (ShipmentRepository.loadDevicesForShipment gives the shipment's devices for now): otherwise one flat list.
         java.util.List loaded = (java.util.List) units.getValue();
-        ListContentBuilder list = new ListContentBuilder(!loaded.isEmpty() && loaded.get(0) instanceof app.ixrodor.cache.CachedUnit, (snapshot.ComposeValue) snapshotState, (snapshot.ComposeValue) units,
+        ListContentBuilder list = new ListContentBuilder(!loaded.isEmpty() && loaded.get(0) instanceof app.ixrodor.cache.CachedUnit, (runtime.MutableState) snapshotState, (runtime.MutableState) units,
                 s == null ? null : s.id, viewModel);
         PairingPartsKt.PairingDeviceList(padding, header, list, H_2.unwrap((H_2) composer), 0);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import layout.MeasurePolicy;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerState;
-import runtime.Composition;
+import runtime.MutableState;
 import runtime.EmptyMarker;
 import runtime.EmptySlot;
 
@@ -52,7 +52,7 @@ public final class ComposeBlockHost implements Function2<Object, Object, Object>
     /**
      * Fixed to case 2: the box host that wraps the composition's content.
      */
-    public ComposeBlockHost(Modifier modifier, Composition content, ContentSlot keyInterceptor, ContentHolder onPreviewKeyEvent) {
+    public ComposeBlockHost(Modifier modifier, MutableState content, ContentSlot keyInterceptor, ContentHolder onPreviewKeyEvent) {
         this.caseIndex = 2;
         this.arg0 = modifier;
         this.arg1 = content;
@@ -83,7 +83,7 @@ public final class ComposeBlockHost implements Function2<Object, Object, Object>
                 return Unit.INSTANCE;
             default:
                 Modifier modifier2 = (Modifier) this.arg0;
-                Composition composition = (Composition) this.arg1;
+                MutableState composition = (MutableState) this.arg1;
                 ContentSlot contentSlot = (ContentSlot) this.arg2;
                 ContentHolder contentHolder = (ContentHolder) this.arg3;
                 Composer hostComposer = (Composer) composer;

@@ -14,7 +14,7 @@ import material.ScaffoldLayout;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerMarkers;
-import runtime.Composition;
+import runtime.MutableState;
 import runtime.CompositionKeyHolder;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdater;
@@ -201,7 +201,7 @@ public abstract class ShipmentScreenKt {
                 resolvedViewModel = (ShipmentViewModel) ViewModelFactory.resolve(ClassReflection.kotlinClass(ShipmentViewModel.class), owner, resolverScope, extras, composer);
             }
             composer.endDefaults();
-            Composition uiState = ComposerKt.collectAsState(resolvedViewModel.uiState, composer);
+            MutableState uiState = ComposerKt.collectAsState(resolvedViewModel.uiState, composer);
             // Application context rather than the activity context, so the effect lambdas that
             // capture it cannot hold on to an activity across recompositions.
             final Context context = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext();
@@ -212,13 +212,13 @@ public abstract class ShipmentScreenKt {
                 prefixValue = ComposerKt.mutableStateOf("");
                 composer.updateRememberedValue(prefixValue);
             }
-            final Composition prefixState = (Composition) prefixValue;
+            final MutableState prefixState = (MutableState) prefixValue;
             Object numberValue = composer.rememberedValue();
             if (numberValue == empty) {
                 numberValue = ComposerKt.mutableStateOf("");
                 composer.updateRememberedValue(numberValue);
             }
-            final Composition numberState = (Composition) numberValue;
+            final MutableState numberState = (MutableState) numberValue;
             Object prefixFieldValue = composer.rememberedValue();
             if (prefixFieldValue == empty) {
                 prefixFieldValue = new TextFieldState();

@@ -70,7 +70,7 @@ import runtime.ComposerState;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import runtime.MutableStateHolder;
-import runtime.StateHolder;
+import runtime.MutableState;
 
 import slots.ContentSlot;
 import slots.ContentSlots;
@@ -106,7 +106,7 @@ public final class ShipmentFormContent implements Function3 {
 
   public final Integer expectedDigit;
 
-  public final StateHolder lookupState;
+  public final MutableState lookupState;
 
   public final Function1 onSubmit;
 
@@ -233,7 +233,7 @@ public final class ShipmentFormContent implements Function3 {
       }
       // The weighted spacer takes the remaining height and pushes the button to the bottom.
       LayoutModifiers.spacer(composer, new WeightElement(1.0F, true));
-      StateHolder lookupState = this.lookupState;
+      MutableState lookupState = this.lookupState;
       // The button is disabled while a lookup is loading, as well as when the code is not valid.
       boolean buttonEnabled = enabled && !((LookupState) lookupState.getValue()).loading;
       Modifier buttonModifier = SizeModifiers.height(fillWidth, 56);

@@ -62,7 +62,7 @@ import runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import runtime.MutableStateHolder;
 import runtime.ScopeUpdater;
-import runtime.StateHolder;
+import runtime.MutableState;
 
 import slots.ContentSlots;
 
@@ -106,9 +106,9 @@ public abstract class ShipmentScreensKt {
       // back to the outline and primary colours.
       long unfocusedColor = tint != null ? tint.value : unfocusedDefault;
       Easing easing = EasingKt.defaultEasing;
-      StateHolder unfocusedBorder = ColorAnimationKt.animateColorAsState(unfocusedColor,
+      MutableState unfocusedBorder = ColorAnimationKt.animateColorAsState(unfocusedColor,
           AnimationSpecKt.tween(200, 2, easing), "containerFieldUnfocusedBorder", composer, 384, 8);
-      StateHolder focusedBorder = ColorAnimationKt.animateColorAsState(tint != null ? tint.value : focusedDefault,
+      MutableState focusedBorder = ColorAnimationKt.animateColorAsState(tint != null ? tint.value : focusedDefault,
           AnimationSpecKt.tween(200, 2, easing), "containerFieldFocusedBorder", composer, 384, 8);
       FontWeight weight = FontWeight.emphasis;
       long fontSize = TextUnitKt.getSp(24);

@@ -25,7 +25,7 @@ import capture.AwbState;
 import capture.CaptureResult;
 import capture.ListenerRegistry;
 
-import state.Composition;
+import runtime.MutableState;
 
 import futures.Futures;
 import futures.ImmediateFuture;
@@ -335,7 +335,7 @@ public final class TaskDispatcher implements ImageCallback, ImageFlusher, Consum
     * the next value.
     */
    public void deliver(Object value) {
-      ((Function1) ((Composition) this.target).getValue()).invoke(value);
+      ((Function1) ((MutableState) this.target).getValue()).invoke(value);
    }
 
    @Override

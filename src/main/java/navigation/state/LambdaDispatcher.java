@@ -40,9 +40,7 @@ import selection.SelectionHandle;
 import selection.SelectionState;
 
 import snapshot.ComposeScope;
-import snapshot.ComposeValue;
-import snapshot.Composition;
-import snapshot.MutableState;
+import runtime.MutableState;
 
 import textinput.ObserverCallback;
 import textinput.ObserverHolder;
@@ -153,12 +151,12 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
      * Runs once per frame. A startTime of Long.MIN_VALUE means the clock has not started yet.
      */
     private void invoke2(long frameTimeNanos) {
-        ComposeValue valueState = (Composition) this.first;
+        MutableState valueState = (MutableState) this.first;
         FrameClock latestClock = (FrameClock) this.second;
         FloatRef updateDurationNanos = (FloatRef) this.third;
         CoroutineScope spec = (CoroutineScope) this.fourth;
 
-        ComposeValue pendingValue = (ComposeValue) valueState.getValue();
+        MutableState pendingValue = (MutableState) valueState.getValue();
         long animationStartTimeNanos = pendingValue != null ? ((Number) pendingValue.getValue()).longValue() : frameTimeNanos;
 
         // The clock restarts when it is unstarted or the duration scale has changed. Every

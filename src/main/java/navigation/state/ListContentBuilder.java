@@ -8,7 +8,7 @@ import keys.LazyItemsBuilder;
 import textui.TextContent;
 import textui.TextSelector;
 
-import snapshot.ComposeValue;
+import runtime.MutableState;
 import snapshot.ItemIndexer;
 
 import text.TextRange;
@@ -82,8 +82,8 @@ public final class ListContentBuilder implements Function1<Object, Object> {
     public final boolean showHeaders;
 
     public ListContentBuilder(boolean showHeaders,
-                              ComposeValue devicesState,
-                              ComposeValue unitsState,
+                              MutableState devicesState,
+                              MutableState unitsState,
                               String shipmentId,
                               ScanViewModel scanViewModel) {
         this.kind = 1;
@@ -150,8 +150,8 @@ public final class ListContentBuilder implements Function1<Object, Object> {
     }
 
     private Unit invoke(LazyScope state) {
-        ComposeValue devicesState = (ComposeValue) this.first;
-        ComposeValue unitsState = (ComposeValue) this.second;
+        MutableState devicesState = (MutableState) this.first;
+        MutableState unitsState = (MutableState) this.second;
         String shipmentId = (String) this.third;
         ScanViewModel scanViewModel = (ScanViewModel) this.fourth;
 

@@ -25,7 +25,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1<Ob
         this.second = second;
     }
 
-    public ActionDispatcher(material.SessionState sessionState, animation.AnimatedState animatedState, runtime.Composition composition) {
+    public ActionDispatcher(material.SessionState sessionState, animation.AnimatedState animatedState, runtime.MutableState composition) {
         // Kind 7 reads first as the scale state and second as the composition holding the last
         // scaled size; the SessionState argument is not stored.
         this(7, animatedState, composition);
@@ -120,8 +120,8 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1<Ob
                     jobs.Delay.launch(coroutineScope, null, null, new anchored.AnchorSyncTask(measuredSize, dragState, null), 3);
                     return kotlin.Unit.INSTANCE;
                 case 7:
-                    runtime.ValueState scaleState = (runtime.ValueState) this.first;
-                    runtime.Composition composition = (runtime.Composition) this.second;
+                    runtime.MutableState scaleState = (runtime.MutableState) this.first;
+                    runtime.MutableState composition = (runtime.MutableState) this.second;
                     long packedSize = ((geometry.PackedSize) p0).packedValue;
                     float scale = ((Number) scaleState.getValue()).floatValue();
                     // Width sits in the high 32 bits and height in the low 32, each as raw float

@@ -7,9 +7,9 @@ package app.ui.text;
 public final class PairedLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final units.Density density;
-    public final runtime.Composition state;
+    public final runtime.MutableState state;
 
-    public PairedLambda(units.Density density, runtime.Composition state, int kind) {
+    public PairedLambda(units.Density density, runtime.MutableState state, int kind) {
         this.kind = kind;
         this.density = density;
         this.state = state;

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState/State under an invented readable name (implemented by runtime.MutableStateHolder).
-package snapshot;
-
-public interface MutableState<T> extends snapshot.ComposeValue<T> {
-}
